@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ArgPairContent implements it1 {
+    public final v53 modifier;
+
+    public final long durationMs;
+    public final long delayMs;
+    public final int repeatCount;
+    public final float initialRotationDegrees;
+
+
+
+    public ArgPairContent(v53 modifier, long durationMs, long delayMs, int repeatCount, float initialRotationDegrees, int i) {
+        this.modifier = modifier;
+        this.durationMs = durationMs;
+        this.delayMs = delayMs;
+        this.repeatCount = repeatCount;
+        this.initialRotationDegrees = initialRotationDegrees;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        tk0 composer = (tk0) obj;
+        ((Integer) obj2).getClass();
+        int changed = yo1.i0(7);
+        lx3.c(modifier, durationMs, delayMs, repeatCount, initialRotationDegrees, composer, changed);
+        return od5.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ClearFlagAction implements ss1 {
+    public final int kind;
+    public final qh owner;
+
+    public ClearFlagAction(int kind, qh owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        od5 unit = od5.a;
+        qh owner = this.owner;
+        // Both branches clear owner.n, so kind has no effect, and the unit value is always
+        // returned.
+        switch (kind) {
+            case 0:
+                owner.n = false;
+                return unit;
+            default:
+                owner.n = false;
+                return unit;
+        }
+    }
+}

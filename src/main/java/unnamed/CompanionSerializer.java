@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CompanionSerializer {
+   /**
+    * Every call returns the same shared SerializerObject instance.
+    */
+   public final KSerializer serializer() {
+      return SerializerObject.INSTANCE;
+   }
+}

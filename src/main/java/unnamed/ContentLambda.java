@@ -1,0 +1,131 @@
+/*
+ * Holds the captured values for one of two content bodies and selects between them with kind. Kind
+ * 0 and every other value run the same steps with different tags. Each step checks the changed
+ * flags, then calls c.S to decide whether to run the body or skip it with c.V. When the body runs,
+ * it reuses or rebuilds a cached ow1 over state and scope. It then passes that ow1 and a qw1
+ * wrapped by wa.T to qp1.b, with fixed m60.N padding values.
+ */
+package unnamed;
+
+public final class ContentLambda implements cu1 {
+
+    public final int kind; // selects which body e() runs
+
+    public final ex scope;
+
+    public final nt1 state;
+
+    public final sk3 handler;
+
+    public final nt1 content;
+
+    public final int index;
+
+    public final u10 theme;
+
+    public final nt1 callback;
+
+    public ContentLambda(
+            ex $scope, nt1 $lookahead,
+            sk3 $progress, nt1 $content, int $index,
+            u10 $theme, nt1 $callback, int kind
+    ) {
+        this.kind = kind;
+        this.scope = $scope;
+        this.state = $lookahead;
+        this.handler = $progress;
+        this.content = $content;
+        this.index = $index;
+        this.theme = $theme;
+        this.callback = $callback;
+    }
+
+    @Override
+    public final Object e(
+            Object receiver, Object param0, Object param1
+    ) {
+        // Locals copy fields and shared singletons once per call. units is what both branches
+        // return.
+        int kind = this.kind;
+        bf5 units = bf5.a;
+        me empty = wk0.a;
+        nt1 state = this.state;
+        switch (kind) {
+            case 0: {
+                rg2 owner = (rg2) receiver;
+                yk0 $composer = (yk0) param0;
+                int $changed$iv = ((Integer) param1).intValue();
+                // Throws NullPointerException if the receiver is null. The receiver is otherwise
+                // unused.
+                owner.getClass();
+                // Example: with $changed$iv as 0x10, the mask gives 16 and bl is false. With 0x11
+                // or 0x01, bl is true. Only bit 0 goes to c.S as i2.
+                boolean bl = ($changed$iv & 0x11) != 16;
+                int i2 = $changed$iv & 1;
+                yu1 c = (yu1) $composer;
+                if (c.S(i2, bl)) {
+                    boolean composed$iv = c.g(state);
+                    ex scope = this.scope;
+                    composed$iv |= c.g(scope);
+                    Object object$iv = c.N();
+                    // A new ow1 is built and stored with c.l0 only when c.g reports that state or
+                    // scope changed, or when the slot read by c.N still holds the wk0.a marker.
+                    // Otherwise the cached instance is reused.
+                    if (composed$iv
+                            || object$iv == empty) {
+                        object$iv = new ow1(
+                                state, scope, 0
+                        );
+                        c.l0(object$iv);
+                    }
+                    qp1.b(
+                            scope, (lt1) object$iv,
+                            m60.N(w63.a, 4.0F, 2.0F, 4.0F, 0.0f, 8),
+                            wa.T(-1765693545, new qw1(
+                                    handler, content, index, this.theme, callback, 0
+                            ), c), c, 3072, 0
+                    );
+                } else {
+                    // Taken when c.S returns false. The body is skipped, and units is still
+                    // returned.
+                    c.V();
+                }
+                return units;
+            }
+            default: {
+                // Same steps as case 0, except that the receiver is cast to hh2, ow1 gets 3, qw1
+                // gets 1, and wa.T gets a different key.
+                hh2 owner = (hh2) receiver;
+                yk0 $composer = (yk0) param0;
+                int $changed$iv = ((Integer) param1).intValue();
+                owner.getClass();
+                boolean deactivateNow = ($changed$iv & 0x11) != 16;
+                int i2 = $changed$iv & 1;
+                yu1 c = (yu1) $composer;
+                if (c.S(i2, deactivateNow)) {
+                    boolean composed$iv = c.g(state);
+                    ex scope = this.scope;
+                    composed$iv |= c.g(scope);
+                    Object object$iv = c.N();
+                    if (composed$iv
+                            || object$iv == empty) {
+                        object$iv = new ow1(
+                                state, scope, 3
+                        );
+                        c.l0(object$iv);
+                    }
+                    qp1.b(
+                            scope, (lt1) object$iv,
+                            m60.N(w63.a, 4.0F, 2.0F, 4.0F, 0.0f, 8),
+                            wa.T(327322624, new qw1(
+                                    handler, content, index, this.theme, callback, 1
+                            ), c), c, 3072, 0
+                    );
+                } else {
+                    c.V();
+                }
+                return units;
+            }
+        }
+    }
+}

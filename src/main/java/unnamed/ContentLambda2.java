@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class ContentLambda2 implements ArgPairFunction {
+    public final int kind;
+    public final ClosableState target;
+
+    public ContentLambda2(ClosableState state, int i) {
+        this.kind = i;
+        this.target = state;
+    }
+
+    @Override // unnamed.ArgPairFunction
+    public final Object invoke(Object first, Object second) {
+        int i = this.kind;
+        UnitResult unit = UnitResult.INSTANCE;
+        SentinelValue empty = ComposerSentinels.EMPTY;
+        boolean z = false;
+        switch (i) {
+            case 0:
+                ComposerHandle composer = (ComposerHandle) first;
+                int intValue = (Integer) second;
+                // z is true unless the low two flag bits equal 2. For example, flags 2 gives false
+                // and flags 3 gives true. When composition is skipped, skipGroup() keeps the
+                // composer in step.
+                if ((intValue & 3) != 2) {
+                    z = true;
+                }
+                ComposerState composerImpl = (ComposerState) composer;
+                if (composerImpl.shouldCompose(intValue & 1, z)) {
+                    ClosableState state = this.target;
+                    boolean changed = composerImpl.hasChanged(state);
+                    Object remembered = composerImpl.getRemembered();
+                    // The click action is rebuilt only when the state changed or nothing was
+                    // remembered yet, so the button gets the same instance across recompositions.
+                    if (changed || remembered == empty) {
+                        remembered = new TaggedAction(21, state);
+                        composerImpl.setRemembered(remembered);
+                    }
+                    ButtonComposables.button((NoArgFunction) remembered, null, false, null, null, null, ComposeHelpers.fadeOutSpec, composerImpl, 805306368, 510);
+                } else {
+                    composerImpl.skipGroup();
+                }
+                return unit;
+            default:
+                ComposerHandle composer2 = (ComposerHandle) first;
+                int intValue2 = (Integer) second;
+                if ((intValue2 & 3) != 2) {
+                    z = true;
+                }
+                ComposerState composerImpl2 = (ComposerState) composer2;
+                if (composerImpl2.shouldCompose(intValue2 & 1, z)) {
+                    ClosableState state2 = this.target;
+                    boolean changed2 = composerImpl2.hasChanged(state2);
+                    Object remembered2 = composerImpl2.getRemembered();
+                    if (changed2 || remembered2 == empty) {
+                        // This is a reference to ClosableState.close(), cached under the same rule
+                        // as the action in case 0.
+                        remembered2 = new TaggedReference(0, state2, ClosableState.class, "close", "close()V", 0, 7);
+                        composerImpl2.setRemembered(remembered2);
+                    }
+                    ActionButtons.actionButton((NoArgFunction) ((CallableReferenceBase) remembered2), null, false, null, null, ComposeHelpers.slideOutSpec, composerImpl2, 1572864, 62);
+                } else {
+                    composerImpl2.skipGroup();
+                }
+                return unit;
+        }
+    }
+}

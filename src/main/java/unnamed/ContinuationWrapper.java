@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContinuationWrapper extends Continuation2 {
+   public Object result;
+   public int label;
+   public final Resumer owner;
+
+   public ContinuationWrapper(Resumer owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   /**
+    * Each resume stores the result and sets the top bit of label, leaving the lower bits for the
+    * owner to read.
+    */
+   @Override
+   public final Object resumeWith(Object result) {
+      this.result = result;
+      label |= Integer.MIN_VALUE;
+      return this.owner.resume(this);
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ContinuationWrapper2 extends Continuation2 {
+    public Object saved0;
+    public Object saved1;
+    public Object saved2;
+    public ValueSource source;
+    public TaskHandle handle;
+    public Object result;
+    public int label;
+    public final SuspendingLoader owner;
+
+    public ContinuationWrapper2(SuspendingLoader loader, Continuation2 completion) {
+        super(completion);
+        this.owner = loader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters load with this continuation. The null first
+        // argument means the call continues from the saved fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(null, this);
+    }
+}

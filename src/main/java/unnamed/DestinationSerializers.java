@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Builds the sealed serializer for ComposeDestination. A new serializer object is built on every
+ * call.
+ */
+public final class DestinationSerializers {
+    public static final DestinationSerializers instance = new DestinationSerializers();
+
+    public final TypeSerializer serializer() {
+        ClassRef rootClass = ClassRefs.of(ComposeDestination.class);
+        // This array and subSerializers are matched by index. A new destination needs an entry at
+        // the same position in both arrays, or values would be encoded with the wrong serializer.
+        ClassRef[] subclasses = {
+                ClassRefs.of(DestinationBeforeBookOverview.class), ClassRefs.of(BookOverviewDestination.class),
+                ClassRefs.of(DestinationAfterBookOverview.class), ClassRefs.of(DestinationBeforeDeveloperSettings.class),
+                ClassRefs.of(DeveloperSettingsDestination.class), ClassRefs.of(DestinationAfterDeveloperSettings.class),
+                ClassRefs.of(FolderPickerDestination.class), ClassRefs.of(OnboardingBatteryOptimizationDestination.class),
+                ClassRefs.of(OnboardingCompletionDestination.class), ClassRefs.of(OnboardingExplanationDestination.class),
+                ClassRefs.of(OnboardingWelcomeDestination.class), ClassRefs.of(DestinationAfterOnboardingWelcome.class),
+                ClassRefs.of(PlayerControlsSettingsDestination.class), ClassRefs.of(DestinationAfterPlayerControlsSettings.class),
+                ClassRefs.of(SettingsDestination.class), ClassRefs.of(StatisticsDestination.class),
+                ClassRefs.of(SupportVoiceDestination.class)
+        };
+
+        TypeSerializer[] subSerializers;
+
+        // Object destinations are encoded by serial name only. Renaming a string here stops values
+        // encoded under the old name from decoding to this instance.
+        SingletonSerializer bookOverviewDescriptor = new SingletonSerializer(
+                "de.clio.navigation.Destination.BookOverview",
+                BookOverviewDestination.INSTANCE,
+                new Annotation[0]
+        );
+
+        SingletonSerializer developerSettingsDescriptor = new SingletonSerializer(
+                "de.clio.navigation.Destination.DeveloperSettings",
+                DeveloperSettingsDestination.INSTANCE,
+                new Annotation[0]
+        );
+
+        SingletonSerializer folderPickerDescriptor = new SingletonSerializer(
+                "de.clio.navigation.Destination.FolderPicker",
+                FolderPickerDestination.INSTANCE,
+                new Annotation[0]
+        );
+
+        SingletonSerializer onboardingBatteryOptimizationDescriptor = new SingletonSerializer(
+                "de.clio.navigation.Destination.OnboardingBatteryOptimization",
+                OnboardingBatteryOptimizationDestination.INSTANCE,
+                new Annotation[0]
+        );
+
+        SingletonSerializer onboardingCompletionDescriptor = new SingletonSerializer(
+                "de.clio.navigation.Destination.OnboardingCompletion",
+                OnboardingCompletionDestination.INSTANCE,
+                new Annotation[0]
+        );
+
+        SingletonSerializer onboardingExplanationDescriptor = new SingletonSerializer(
+                "de.clio.navigation.Destination.OnboardingExplanation",
+                OnboardingExplanationDestination.INSTANCE,
+                new Annotation[0]
+        );
+
+        SingletonSerializer onboardingWelcomeDescriptor = new SingletonSerializer(
+                "de.clio.navigation.Destination.OnboardingWelcome",
+                OnboardingWelcomeDestination.INSTANCE,
+                new Annotation[0]
+        );
+
+        SingletonSerializer playerControlsSettingsDescriptor = new SingletonSerializer(
+                "de.clio.navigation.Destination.PlayerControlsSettings",
+                PlayerControlsSettingsDestination.INSTANCE,
+                new Annotation[0]
+        );
+
+        SingletonSerializer settingsDescriptor = new SingletonSerializer(
+                "de.clio.navigation.Destination.Settings",
+                SettingsDestination.INSTANCE,
+                new Annotation[0]
+        );
+
+        SingletonSerializer statisticsDescriptor = new SingletonSerializer(
+                "de.clio.navigation.Destination.Statistics",
+                StatisticsDestination.INSTANCE,
+                new Annotation[0]
+        );
+
+        SingletonSerializer supportVoiceDescriptor = new SingletonSerializer(
+                "de.clio.navigation.Destination.SupportVoice",
+                SupportVoiceDestination.INSTANCE,
+                new Annotation[0]
+        );
+
+        // same order as the subclasses above
+        subSerializers = new TypeSerializer[]{
+                DestinationBeforeBookOverviewSerializer.INSTANCE,
+                bookOverviewDescriptor,
+                DestinationAfterBookOverviewSerializer.INSTANCE,
+                DestinationBeforeDeveloperSettingsSerializer.INSTANCE,
+                developerSettingsDescriptor,
+                DestinationAfterDeveloperSettingsSerializer.INSTANCE,
+                folderPickerDescriptor,
+                onboardingBatteryOptimizationDescriptor,
+                onboardingCompletionDescriptor,
+                onboardingExplanationDescriptor,
+                onboardingWelcomeDescriptor,
+                DestinationAfterOnboardingWelcomeSerializer.INSTANCE,
+                playerControlsSettingsDescriptor,
+                DestinationAfterPlayerControlsSettingsSerializer.INSTANCE,
+                settingsDescriptor,
+                statisticsDescriptor,
+                supportVoiceDescriptor
+        };
+        Annotation[] subAnnotations = new Annotation[0];
+        // This root serial name identifies the sealed hierarchy as a whole. Each subclass is told
+        // apart by its own name.
+        TypeSerializer serializer = new SealedSerializer("de.clio.navigation.Destination.Compose", rootClass, subclasses, subSerializers, subAnnotations);
+        return serializer;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class IndicatorContent implements it1 {
+    public final int kind;
+    public final g00 config;
+
+    public IndicatorContent(g00 config, int kind) {
+        this.kind = kind;
+        this.config = config;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int kind = this.kind;
+        od5 unit = od5.a;
+        g00 config = this.config;
+        tk0 composer = (tk0) obj;
+        int changed = (Integer) obj2;
+        // S decides from the changed bits whether to emit w30.a; otherwise V skips it. The kinds
+        // differ only in the third argument and the last two flag values.
+        switch (kind) {
+            case 0:
+                boolean active = (changed & 3) != 2;
+                int bit = changed & 1;
+                fu1 composer2 = (fu1) composer;
+                if (composer2.S(bit, active)) {
+                    w30.a(config.d, null, 1, 0L, 0, composer2, 384, 26);
+                } else {
+                    composer2.V();
+                }
+                return unit;
+            default:
+                boolean active2 = (changed & 3) != 2;
+                int bit2 = changed & 1;
+                fu1 composer3 = (fu1) composer;
+                if (composer3.S(bit2, active2)) {
+                    w30.a(config.d, null, 0, 0L, 0, composer3, 0, 30);
+                } else {
+                    composer3.V();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Named {
+    /**
+     * The only member; nothing here limits what name is returned.
+     */
+    String getName();
+}

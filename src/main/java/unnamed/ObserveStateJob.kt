@@ -1,0 +1,46 @@
+package unnamed
+
+class ObserveStateJob(
+    val owner: fi4,
+    val switchIndex: Int
+) : suspend (qq0) -> Unit {
+
+    override suspend fun invoke(scope: qq0) {
+        when (switchIndex) {
+            0 -> observeSwitchZero(owner)
+            1 -> observeSwitchOne(owner)
+            2 -> observeSwitchTwo(owner)
+            else -> observeSwitchThree(owner)
+        }
+    }
+}
+
+private suspend fun observeSwitchZero(owner: fi4) {
+    val art = owner.a
+    if (art.z.i.value || ++owner.i < 13) {
+        return
+    }
+    art.d(true)
+    owner.g.g(bi4.a)
+}
+
+private suspend fun observeSwitchOne(owner: fi4) {
+    val art = owner.a
+    art.a(!art.u.i.value)
+}
+
+private suspend fun observeSwitchTwo(owner: fi4) {
+    val art = owner.a
+    // Chooses the next mode by the ordinal of the current one
+    art.g(when (art.s.i.value.ordinal) {
+        0 -> mw1.GRID
+        1 -> mw1.LIST
+        2 -> if (owner.d.j()) mw1.LIST else mw1.GRID
+        else -> throw NoWhenBranchMatchedException()
+    })
+}
+
+private suspend fun observeSwitchThree(owner: fi4) {
+    val art = owner.a
+    art.h(!art.v.i.value)
+}

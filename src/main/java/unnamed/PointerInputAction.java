@@ -1,0 +1,235 @@
+package unnamed;
+
+/**
+ * One class serves seven variants chosen by mode. Modes 0 to 5 each render one buttonVisibility
+ * flag with a remembered PointerInputCall; any other mode hands off to PointerInputRunner.render.
+ */
+public final class PointerInputAction implements ArgPairFunction {
+    public final int mode;
+    public final PlayerControlsSettingsViewState state;
+    public final ComposeKey key;
+
+    // The mode argument is ignored; this constructor always builds mode 6.
+    public PointerInputAction(PlayerControlsSettingsViewState state, ComposeKey key, int mode) {
+        this.mode = 6;
+        super();
+        this.state = state;
+        this.key = key;
+    }
+
+    /**
+     * The marker byte is never read; it only tells this signature apart from the three-argument
+     * one, and here mode is kept as given.
+     */
+    public PointerInputAction(PlayerControlsSettingsViewState state, ComposeKey key, int mode, byte marker) {
+        this.mode = mode;
+        super();
+        this.state = state;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        EmptyValue empty = ComposerConstants.EMPTY;
+        boolean changed = false;
+        od5 unit = od5.a;
+        ComposeKey key = this.key;
+        PlayerControlsSettingsViewState state = this.state;
+        boolean checked;
+        byte executeFlag = 1;
+        Object remembered;
+        boolean toggled;
+        boolean shouldRun;
+        tk0 composer;
+        // Mode to flag and PointerInputCall code: 0 is optionD/0, 1 is optionA/3, 2 is optionF/5,
+        // 3 is optionE/2, 4 is optionC/4, 5 is optionB/1. The codes do not follow the mode
+        // numbers.
+        switch(mode) {
+            case 0:
+                composer = (tk0)composerArg;
+                // shouldRun is false only when the low two bits of changedArg are exactly binary
+                // 10; the values 0, 1 and 3 all give true.
+                if ((((Integer)changedArg).intValue() & 3) != 2) {
+                    shouldRun = true;
+                } else {
+                    shouldRun = false;
+                }
+
+                // executeFlag copies bit 0 of changedArg: it stays 1 when that bit is set and
+                // becomes 0 otherwise.
+                if ((((Integer)changedArg).intValue() & 1) != 1) {
+                    executeFlag = 0;
+                }
+
+                fu1 pointerinputeventhandler = (fu1)composer;
+                // When S returns false, nothing is read or rendered and V is called in its place.
+                if (pointerinputeventhandler.S(executeFlag, shouldRun)) {
+                    checked = state.buttonVisibility.optionD;
+                    changed = pointerinputeventhandler.i(key);
+                    remembered = pointerinputeventhandler.N();
+                    // A new PointerInputCall is built and stored with l0 only when i reports that
+                    // key changed or nothing is stored yet (N returns EMPTY). Otherwise the stored
+                    // one is reused.
+                    if (changed || remembered == empty) {
+                        remembered = new PointerInputCall(key, 0);
+                        pointerinputeventhandler.l0(remembered);
+                    }
+
+                    // The flag is read before the lookup, so each call renders the current value
+                    // even when the callback is reused.
+                    ComposeRuntime.runComposable(checked, (us1)remembered, null, false, null, pointerinputeventhandler, 0);
+                } else {
+                    pointerinputeventhandler.V();
+                }
+
+                // Every branch returns the same od5.a value; this function yields nothing useful.
+                return unit;
+            case 1:
+                composer = (tk0)composerArg;
+                if ((((Integer)changedArg).intValue() & 3) != 2) {
+                    shouldRun = true;
+                } else {
+                    shouldRun = false;
+                }
+
+                if ((((Integer)changedArg).intValue() & 1) != 1) {
+                    executeFlag = 0;
+                }
+
+                fu1 pointerinputeventhandler1 = (fu1)composer;
+                if (pointerinputeventhandler1.S(executeFlag, shouldRun)) {
+                    boolean optionA = state.buttonVisibility.optionA;
+                    changed = pointerinputeventhandler1.i(key);
+                    remembered = pointerinputeventhandler1.N();
+                    if (changed || remembered == empty) {
+                        remembered = new PointerInputCall(key, 3);
+                        pointerinputeventhandler1.l0(remembered);
+                    }
+
+                    ComposeRuntime.runComposable(optionA, (us1)remembered, null, false, null, pointerinputeventhandler1, 0);
+                } else {
+                    pointerinputeventhandler1.V();
+                }
+
+                return unit;
+            case 2:
+                composer = (tk0)composerArg;
+                if ((((Integer)changedArg).intValue() & 3) != 2) {
+                    shouldRun = true;
+                } else {
+                    shouldRun = false;
+                }
+
+                if ((((Integer)changedArg).intValue() & 1) != 1) {
+                    executeFlag = 0;
+                }
+
+                fu1 pointerinputeventhandler2 = (fu1)composer;
+                if (pointerinputeventhandler2.S(executeFlag, shouldRun)) {
+                    boolean optionF = state.buttonVisibility.optionF;
+                    changed = pointerinputeventhandler2.i(key);
+                    remembered = pointerinputeventhandler2.N();
+                    if (changed || remembered == empty) {
+                        remembered = new PointerInputCall(key, 5);
+                        pointerinputeventhandler2.l0(remembered);
+                    }
+
+                    ComposeRuntime.runComposable(optionF, (us1)remembered, null, false, null, pointerinputeventhandler2, 0);
+                } else {
+                    pointerinputeventhandler2.V();
+                }
+
+                return unit;
+            case 3:
+                composer = (tk0)composerArg;
+                if ((((Integer)changedArg).intValue() & 3) != 2) {
+                    shouldRun = true;
+                } else {
+                    shouldRun = false;
+                }
+
+                if ((((Integer)changedArg).intValue() & 1) != 1) {
+                    executeFlag = 0;
+                }
+
+                fu1 pointerinputeventhandler3 = (fu1)composer;
+                if (pointerinputeventhandler3.S(executeFlag, shouldRun)) {
+                    toggled = state.buttonVisibility.optionE;
+                    boolean keyChangedE = pointerinputeventhandler3.i(key);
+                    remembered = pointerinputeventhandler3.N();
+                    if (keyChangedE || remembered == empty) {
+                        remembered = new PointerInputCall(key, 2);
+                        pointerinputeventhandler3.l0(remembered);
+                    }
+
+                    ComposeRuntime.runComposable(toggled, (us1)remembered, null, false, null, pointerinputeventhandler3, 0);
+                } else {
+                    pointerinputeventhandler3.V();
+                }
+
+                return unit;
+            case 4:
+                composer = (tk0)composerArg;
+                if ((((Integer)changedArg).intValue() & 3) != 2) {
+                    shouldRun = true;
+                } else {
+                    shouldRun = false;
+                }
+
+                if ((((Integer)changedArg).intValue() & 1) != 1) {
+                    executeFlag = 0;
+                }
+
+                fu1 pointerinputeventhandler4 = (fu1)composer;
+                if (pointerinputeventhandler4.S(executeFlag, shouldRun)) {
+                    toggled = state.buttonVisibility.optionC;
+                    boolean keyChangedC = pointerinputeventhandler4.i(key);
+                    remembered = pointerinputeventhandler4.N();
+                    if (keyChangedC || remembered == empty) {
+                        remembered = new PointerInputCall(key, 4);
+                        pointerinputeventhandler4.l0(remembered);
+                    }
+
+                    ComposeRuntime.runComposable(toggled, (us1)remembered, null, false, null, pointerinputeventhandler4, 0);
+                } else {
+                    pointerinputeventhandler4.V();
+                }
+
+                return unit;
+            case 5:
+                composer = (tk0)composerArg;
+                if ((((Integer)changedArg).intValue() & 3) != 2) {
+                    shouldRun = true;
+                } else {
+                    shouldRun = false;
+                }
+
+                if ((((Integer)changedArg).intValue() & 1) != 1) {
+                    executeFlag = 0;
+                }
+
+                fu1 pointerinputeventhandler5 = (fu1)composer;
+                if (pointerinputeventhandler5.S(executeFlag, shouldRun)) {
+                    checked = state.buttonVisibility.optionB;
+                    boolean keyChangedB = pointerinputeventhandler5.i(key);
+                    remembered = pointerinputeventhandler5.N();
+                    if (keyChangedB || remembered == empty) {
+                        remembered = new PointerInputCall(key, 1);
+                        pointerinputeventhandler5.l0(remembered);
+                    }
+
+                    ComposeRuntime.runComposable(checked, (us1)remembered, null, false, null, pointerinputeventhandler5, 0);
+                } else {
+                    pointerinputeventhandler5.V();
+                }
+
+                return unit;
+            default:
+                composer = (tk0)composerArg;
+                // Mode 6, which the first constructor always sets, lands here.
+                PointerInputRunner.render(state, key, composer, ComposeMath.mixKey(65));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResultCallback extends CallbackBase {
+	public TaskSink callback;
+	public us1 scope;
+
+	@Override
+	public final void clear() {
+		this.scope = null;
+		this.callback = null;
+	}
+
+	/**
+	 * Once clear() has run, failures are dropped because callback is null.
+	 */
+	@Override
+	public final void fail(Throwable th) {
+		TaskSink taskSink = this.callback;
+		if (taskSink != null) {
+			taskSink.deliver(wm1.n(th));
+		}
+	}
+}

@@ -1,0 +1,25 @@
+/*
+ * Stores the resumed result, flags the label, hands itself to SuspendSupport.awaitResume, and then
+ * reports suspension to its caller whatever that call did.
+ */
+package unnamed;
+
+public final class SuspendRestartContinuation extends BaseContinuation {
+    public int label;
+    public Object result;
+
+    public SuspendRestartContinuation(ContinuationLink completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object resumeStep(Object result) {
+        this.result = result;
+        // OR-ing in Integer.MIN_VALUE sets only the sign bit and leaves the lower bits of label
+        // unchanged.
+        this.label |= Integer.MIN_VALUE;
+        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        SuspendSupport.awaitResume(this);
+        return suspended;
+    }
+}

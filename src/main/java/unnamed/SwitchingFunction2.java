@@ -1,0 +1,135 @@
+package unnamed;
+
+/**
+ * One class serves three call sites. kind picks both the branch in j and the casts applied to
+ * content and overlay.
+ */
+public final class SwitchingFunction2 implements it1 {
+   public final long size;
+   public final boolean centered;
+   public final Object content;
+   public final Object overlay;
+   public final int kind;
+
+   public SwitchingFunction2(long size, boolean centered, v53 modifier, ActionHandler handler) {
+      this.kind = 0;
+      this.size = size;
+      this.centered = centered;
+      this.content = modifier;
+      this.overlay = handler;
+   }
+
+   public SwitchingFunction2(boolean centered, ss1 action, ss1 onLongPress, long size, int changed) {
+      this.kind = 1;
+      this.centered = centered;
+      this.content = action;
+      this.overlay = onLongPress;
+      this.size = size;
+   }
+
+   public SwitchingFunction2(FloatPair content, long size, boolean centered, ss1 overlay, int changed) {
+      this.kind = 2;
+      this.content = content;
+      this.size = size;
+      this.centered = centered;
+      this.overlay = overlay;
+   }
+
+   @Override
+   public final Object j(Object ctx, Object pos) {
+      int kind = this.kind;
+      od5 unit = od5.a;
+      Object overlayValue = this.overlay;
+      Object contentValue = this.content;
+      switch(kind) {
+         case 0: {
+            v53 content = (v53) contentValue;
+            ActionHandler overlay = (ActionHandler) overlayValue;
+            fu1 composer = (fu1) ctx;
+            int $changed = (Integer) pos;
+            // Work is skipped only when bit 0 is clear and the low two bits equal 2.
+            if (composer.S($changed & 1, ($changed & 3) != 2)) {
+               long size = this.size;
+               boolean centered = this.centered;
+
+               le $this$Size$iv = rk0.a;
+               // 9205357640488583168L is the packed unspecified size
+               if (size != 9205357640488583168L) {
+                  // A known size gives the content an explicit width and height from i51.b and
+                  // i51.a. The two branches use different group keys so their slots never mix.
+                  composer.b0(3458246);
+                  mm alignment = centered ? in5.b : in5.a;
+                  v53 safeModifier = yl4.j(content, i51.b(size), i51.a(size), 0.0F, 0.0F, 12);
+                  l74 bmp = k74.a(alignment, df0.u, composer, 0);
+                  int value$iv = Long.hashCode(composer.T);
+                  np3 stack = composer.m();
+                  v53 mod = in5.L(composer, safeModifier);
+                  lk0.c.getClass();
+                  composer.f0();
+                  if (composer.S) {
+                     composer.l(qe2.b0);
+                  } else {
+                     composer.o0();
+                  }
+
+                  // These setters run after the node is created or reused on the lines above. The
+                  // modifier is set last, after ar1.O.
+                  ar1.S(composer, df0.Q, bmp);
+                  ar1.S(composer, df0.P, stack);
+                  Integer hashKey = value$iv;
+                  ar1.S(composer, df0.R, hashKey);
+                  ar1.O(composer);
+                  ar1.S(composer, df0.O, mod);
+                  boolean invalid$iv$iv = composer.i(overlay);
+                  Object remembered = composer.N();
+                  // ActionLambda is rebuilt only when overlay changed or the slot is empty. Tags 0
+                  // and 1 keep the two branches' lambdas distinct.
+                  if (invalid$iv$iv || remembered == $this$Size$iv) {
+                     remembered = new ActionLambda(overlay, 0);
+                     composer.l0(remembered);
+                  }
+
+                  h03.k(6, composer, (ss1) remembered, s53.a, centered);
+                  // r(true) closes the node and r(false) closes the group. The else branch opened
+                  // no node, so it closes only the group.
+                  composer.r(true);
+                  composer.r(false);
+               } else {
+                  composer.b0(4389176);
+                  boolean invalid$iv = composer.i(overlay);
+                  Object it = composer.N();
+                  if (invalid$iv || it == $this$Size$iv) {
+                     it = new ActionLambda(overlay, 1);
+                     composer.l0(it);
+                  }
+
+                  h03.k(0, composer, (ss1) it, content, centered);
+                  composer.r(false);
+               }
+            } else {
+               composer.V();
+            }
+            break;
+         }
+         case 1: {
+            ss1 action = (ss1) contentValue;
+            ss1 onLongPress = (ss1) overlayValue;
+            tk0 composer = (tk0) ctx;
+            // Always passes yo1.i0(1), whatever value pos holds.
+            ThemeDrawer.DrawerContent(this.centered, action, onLongPress, this.size, composer, yo1.i0(1));
+            break;
+         }
+         default: {
+            FloatPair widget = (FloatPair) contentValue;
+            ss1 onSelect = (ss1) overlayValue;
+            tk0 composer = (tk0) ctx;
+            ThemeSelector.SelectorRow(widget, this.size, this.centered, onSelect, composer, yo1.i0(1));
+            break;
+         }
+      }
+
+      // Every kind returns the same od5.a.
+      return unit;
+   }
+
+}

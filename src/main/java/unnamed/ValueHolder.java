@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Wraps one HeldValue. The reference is final and is set only at construction.
+ */
+public final class ValueHolder {
+    public final HeldValue value;
+
+    public ValueHolder(HeldValue value) {
+        this.value = value;
+    }
+}

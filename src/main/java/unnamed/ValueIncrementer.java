@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Applies a Float delta to the owner's offset state.
+ */
+public final class ValueIncrementer implements OneArgFunction {
+    public final int mode;
+    public final OffsetOwner owner;
+
+    public ValueIncrementer(OffsetOwner owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    // Adds the given delta to the owner's current offset.
+    @Override // unnamed.OneArgFunction
+    public final Object invoke(Object obj) {
+        int i = this.mode;
+        UnitResult unit = UnitResult.INSTANCE;
+        OffsetOwner target = this.owner;
+        // obj must be a non-null Float.
+        float floatValue = (Float) obj;
+        switch (i) {
+            // Both branches do the same thing, so mode does not change the result.
+            case 0: {
+                OffsetState state = target.position();
+                state.update(state.offset.getFloatValue() + floatValue);
+                return unit;
+            }
+            default: {
+                OffsetState state = target.position();
+                state.update(state.offset.getFloatValue() + floatValue);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Two shared instances. j (i = 0) throws IllegalStateException from both s and f, and its toString
+ * gives the same message. k (i = 1) returns bc1.i from s and ignores any result passed to f.
+ */
+public final class oi0 implements ap0 {
+    public static final oi0 j = new oi0(0);
+    public static final oi0 k = new oi0(1);
+    public final int i;
+
+    public oi0(int i1) {
+        this.i = i1;
+    }
+
+    private final void a(Object o) {
+    }
+
+    @Override
+    public final hq0 s() {
+        switch (this.i) {
+            case 0:
+                throw new IllegalStateException("This continuation is already complete");
+            default:
+                return bc1.i;
+        }
+    }
+
+    @Override
+    public final void f(Object o) {
+        switch (this.i) {
+            case 0:
+                throw new IllegalStateException("This continuation is already complete");
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public String toString() {
+        switch (this.i) {
+            case 0:
+                return "This continuation is already complete";
+            default:
+                return super.toString();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface qt1 {
+   Object apply(Object input);
+
+   /**
+    * Implementations inherit equals from Object, so apply is the only method they must supply.
+    */
+   @Override
+   boolean equals(Object object);
+}
