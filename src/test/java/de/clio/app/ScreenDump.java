@@ -1,0 +1,66 @@
+package de.clio.app;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Reads what a window shows, top to bottom, and draws it into a PNG. */
+final class ScreenDump {
+    private ScreenDump() {
+    }
+
+    /** One line per visible text, switch, button or slider, in tree order. */
+    static List<String> lines(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof CompoundButton) {
+            CompoundButton box = (CompoundButton) view;
+            out.add("[" + box.getClass().getSimpleName() + " " + (box.isChecked() ? "on" : "off") + "] " + box.getText());
+        } else if (view instanceof Button) {
+            out.add("[button] " + ((Button) view).getText());
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                out.add(text.toString());
+            }
+        } else if (view instanceof SeekBar) {
+            SeekBar bar = (SeekBar) view;
+            out.add("[slider " + bar.getProgress() + "/" + bar.getMax() + "]");
+        } else if (view.hasOnClickListeners()) {
+            out.add("[clickable]");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    static void png(View root, String path) throws IOException {
+        int width = root.getWidth() > 0 ? root.getWidth() : 1080;
+        int height = root.getHeight() > 0 ? root.getHeight() : 1920;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream file = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, file);
+        }
+    }
+}
