@@ -10,6 +10,10 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -57,7 +61,7 @@ public final class ActionSuspendLambda extends az4 implements bu1 {
      * Always produces variant 9, whatever captured holds. l reuses this constructor when it
      * rebuilds variant 9.
      */
-    public ActionSuspendLambda(fp0 continuation, Object captured) {
+    public ActionSuspendLambda(Continuation continuation, Object captured) {
         super(2, continuation);
         this.variant = 9;
         vi1 provider = vi1.p;
@@ -71,77 +75,77 @@ public final class ActionSuspendLambda extends az4 implements bu1 {
         bf5 unit = bf5.a;
         switch (this.variant) {
             case 0: {
-                ((ActionSuspendLambda) this.l((fp0) continuation, (vq0) value)).o(unit);
+                ((ActionSuspendLambda) this.l((Continuation) continuation, (CoroutineScope) value)).o(unit);
                 return unit;
             }
             case 1: {
-                return ((ActionSuspendLambda) this.l((fp0) continuation, (List) value)).o(unit);
+                return ((ActionSuspendLambda) this.l((Continuation) continuation, (List) value)).o(unit);
             }
             case 2: {
-                return ((ActionSuspendLambda) this.l((fp0) continuation, (List) value)).o(unit);
+                return ((ActionSuspendLambda) this.l((Continuation) continuation, (List) value)).o(unit);
             }
             case 3: {
-                return ((ActionSuspendLambda) this.l((fp0) continuation, (List) value)).o(unit);
+                return ((ActionSuspendLambda) this.l((Continuation) continuation, (List) value)).o(unit);
             }
             case 4: {
-                ((ActionSuspendLambda) this.l((fp0) continuation, (vq0) value)).o(unit);
+                ((ActionSuspendLambda) this.l((Continuation) continuation, (CoroutineScope) value)).o(unit);
                 return unit;
             }
             case 5: {
-                return ((ActionSuspendLambda) this.l((fp0) continuation, (vq0) value)).o(unit);
+                return ((ActionSuspendLambda) this.l((Continuation) continuation, (CoroutineScope) value)).o(unit);
             }
             case 6: {
-                return ((ActionSuspendLambda) this.l((fp0) continuation, (xo3) value)).o(unit);
+                return ((ActionSuspendLambda) this.l((Continuation) continuation, (xo3) value)).o(unit);
             }
             case 7: {
-                return ((ActionSuspendLambda) this.l((fp0) continuation, (rt4) value)).o(unit);
+                return ((ActionSuspendLambda) this.l((Continuation) continuation, (rt4) value)).o(unit);
             }
             case 8: {
-                return ((ActionSuspendLambda) this.l((fp0) continuation, (Map) value)).o(unit);
+                return ((ActionSuspendLambda) this.l((Continuation) continuation, (Map) value)).o(unit);
             }
             case 9: {
-                return ((ActionSuspendLambda) this.l((fp0) continuation, (Map) value)).o(unit);
+                return ((ActionSuspendLambda) this.l((Continuation) continuation, (Map) value)).o(unit);
             }
             case 10: {
-                return ((ActionSuspendLambda) this.l((fp0) continuation, (vq0) value)).o(unit);
+                return ((ActionSuspendLambda) this.l((Continuation) continuation, (CoroutineScope) value)).o(unit);
             }
             case 11: {
-                ((ActionSuspendLambda) this.l((fp0) continuation, (vq0) value)).o(unit);
+                ((ActionSuspendLambda) this.l((Continuation) continuation, (CoroutineScope) value)).o(unit);
                 return unit;
             }
             case 12: {
-                return ((ActionSuspendLambda) this.l((fp0) continuation, (vq0) value)).o(unit);
+                return ((ActionSuspendLambda) this.l((Continuation) continuation, (CoroutineScope) value)).o(unit);
             }
             case 13: {
-                return ((ActionSuspendLambda) this.l((fp0) continuation, (vq0) value)).o(unit);
+                return ((ActionSuspendLambda) this.l((Continuation) continuation, (CoroutineScope) value)).o(unit);
             }
             case 14: {
-                ((ActionSuspendLambda) this.l((fp0) continuation, (vq0) value)).o(unit);
+                ((ActionSuspendLambda) this.l((Continuation) continuation, (CoroutineScope) value)).o(unit);
                 return unit;
             }
             case 15: {
-                ((ActionSuspendLambda) this.l((fp0) continuation, (vq0) value)).o(unit);
+                ((ActionSuspendLambda) this.l((Continuation) continuation, (CoroutineScope) value)).o(unit);
                 return unit;
             }
             case 16: {
-                return ((ActionSuspendLambda) this.l((fp0) continuation, (vq0) value)).o(unit);
+                return ((ActionSuspendLambda) this.l((Continuation) continuation, (CoroutineScope) value)).o(unit);
             }
             case 17: {
-                return ((ActionSuspendLambda) this.l((fp0) continuation, (vq0) value)).o(unit);
+                return ((ActionSuspendLambda) this.l((Continuation) continuation, (CoroutineScope) value)).o(unit);
             }
             case 18: {
-                ((ActionSuspendLambda) this.l((fp0) continuation, (vq0) value)).o(unit);
+                ((ActionSuspendLambda) this.l((Continuation) continuation, (CoroutineScope) value)).o(unit);
                 return unit;
             }
             default: {
-                ((ActionSuspendLambda) this.l((fp0) continuation, (vq0) value)).o(unit);
+                ((ActionSuspendLambda) this.l((Continuation) continuation, (CoroutineScope) value)).o(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final fp0 l(fp0 continuation, Object value) {
+    public final Continuation l(Continuation continuation, Object value) {
         // Read once here. Every rebuilt instance receives the same captured object, not a copy.
         Object captured = this.captured;
         ActionSuspendLambda lambda;
@@ -373,7 +377,7 @@ public final class ActionSuspendLambda extends az4 implements bu1 {
                 }
                 case 5: {
                     bo1.J(result);
-                    vq0 scope = (vq0) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     rs0 holder = (rs0) captured;
                     // Takes the previous value out of holder.b, leaving null, and hands it to the
                     // new job's body. The job is launched before the slot is claimed. So even when
@@ -435,7 +439,7 @@ public final class ActionSuspendLambda extends az4 implements bu1 {
                     return map;
                 }
                 case 10: {
-                    vq0 scope = (vq0) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     bo1.J(result);
                     mq0 context = scope.e();
                     d6 block = (d6) captured;
@@ -605,7 +609,7 @@ public final class ActionSuspendLambda extends az4 implements bu1 {
                 }
                 case 16: {
                     bo1.J(result);
-                    kq0 element = ((vq0) this.receiver).e().K(if0.X);
+                    kq0 element = ((CoroutineScope) this.receiver).e().K(if0.X);
                     oq0 loop = (oq0) element;
                     Object outcome = loop;
                     kb2 deferred = new ni0();
@@ -746,7 +750,7 @@ public final class ActionSuspendLambda extends az4 implements bu1 {
     /**
      * Always sets variant 6. l uses it to rebuild that variant.
      */
-    public ActionSuspendLambda(fp0 continuation, nt1 callback) {
+    public ActionSuspendLambda(Continuation continuation, nt1 callback) {
         super(2, continuation);
         this.variant = 6;
         this.captured = callback;
@@ -755,7 +759,7 @@ public final class ActionSuspendLambda extends az4 implements bu1 {
     /**
      * Leaves receiver null. l sets it right after construction for the argument-binding variants.
      */
-    public ActionSuspendLambda(int variant, fp0 continuation, Object captured) {
+    public ActionSuspendLambda(int variant, Continuation continuation, Object captured) {
         super(2, continuation);
         this.variant = variant;
         this.captured = captured;
@@ -765,7 +769,7 @@ public final class ActionSuspendLambda extends az4 implements bu1 {
      * Used by the receiver-carrying variants, whose receiver is fixed at creation and passed
      * forward by l.
      */
-    public ActionSuspendLambda(Object receiver, Object captured, fp0 continuation, int variant) {
+    public ActionSuspendLambda(Object receiver, Object captured, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.receiver = receiver;

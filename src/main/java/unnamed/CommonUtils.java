@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -22,7 +26,7 @@ import java.util.UUID;
  */
 public abstract class CommonUtils implements ResultContract
 {
-    public static final ap0[] EMPTY_ARRAY = new ap0[0];
+    public static final Continuation[] EMPTY_ARRAY = new Continuation[0];
     public static final o2 defaultSpec = new o2(29);
     public static final jj0 paddingSpec;
     public static final jj0 cornerSpec;
@@ -408,7 +412,7 @@ public abstract class CommonUtils implements ResultContract
                 scopeValue = w30.A(impl);
                 impl.l0(scopeValue);
             }
-            qq0 coroutineScope = (qq0) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object resultValue = impl.N();
             if(resultValue == empty)
             {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationHolder extends Continuation2 {
     public RequestData request;
     public PendingItem pending;
@@ -11,7 +13,7 @@ public final class ContinuationHolder extends Continuation2 {
 
     public final RequestExecutor owner;
 
-    public ContinuationHolder(RequestExecutor owner2, Continuation2 completion) {
+    public ContinuationHolder(RequestExecutor owner2, Continuation completion) {
         super(completion);
         this.owner = owner2;
     }

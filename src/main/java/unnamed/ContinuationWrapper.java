@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper extends Continuation2 {
    public Object result;
    public int label;
    public final Resumer owner;
 
-   public ContinuationWrapper(Resumer owner, Continuation2 completion) {
+   public ContinuationWrapper(Resumer owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -15,7 +17,7 @@ public final class ContinuationWrapper extends Continuation2 {
     * owner to read.
     */
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       label |= Integer.MIN_VALUE;
       return this.owner.resume(this);

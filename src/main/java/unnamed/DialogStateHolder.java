@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DialogStateHolder {
     public final SessionStore sessionStore;
     public final Navigator navigator;
@@ -30,7 +32,7 @@ public final class DialogStateHolder {
     public final ActionHandler actionHandler;
     public final LifecycleTracker lifecycle;
     public final DialogFactory dialogFactory;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableStateHolder dialogState;
     public final EventChannel channel;
 
@@ -60,7 +62,7 @@ public final class DialogStateHolder {
         this.actionHandler = actionHandler;
         this.lifecycle = lifecycle;
         this.dialogFactory = dialogFactory;
-        TaskScope newScope = ScopeFactory.createScope(clock);
+        CoroutineScope newScope = ScopeFactory.createScope(clock);
         this.scope = newScope;
         // scope, channel and dialogState are all assigned before the tasks below receive this
         // holder, so the tasks never see those final fields unassigned.

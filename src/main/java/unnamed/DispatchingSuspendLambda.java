@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.net.Uri;
 import android.view.textclassifier.TextClassificationContext;
@@ -25,7 +29,7 @@ public final class DispatchingSuspendLambda extends nx4 implements it1 {
     public final int lambdaId;
     public final Object arg;
 
-    public DispatchingSuspendLambda(int lambdaId, ap0 completion, Object arg) {
+    public DispatchingSuspendLambda(int lambdaId, Continuation completion, Object arg) {
         super(2, completion);
         this.lambdaId = lambdaId;
         this.arg = arg;
@@ -41,20 +45,20 @@ public final class DispatchingSuspendLambda extends nx4 implements it1 {
         od5 unit = od5.a;
         switch (this.lambdaId) {
             case 0: {
-                qq0 scope = (qq0) receiver;
-                DispatchingSuspendLambda lambda = (DispatchingSuspendLambda) l((ap0) continuation, scope);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                DispatchingSuspendLambda lambda = (DispatchingSuspendLambda) l((Continuation) continuation, scope);
                 lambda.o(unit);
                 return unit;
             }
             case 1: {
-                qq0 scope = (qq0) receiver;
-                DispatchingSuspendLambda lambda = (DispatchingSuspendLambda) l((ap0) continuation, scope);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                DispatchingSuspendLambda lambda = (DispatchingSuspendLambda) l((Continuation) continuation, scope);
                 lambda.o(unit);
                 return unit;
             }
             case 2: {
-                qq0 scope = (qq0) receiver;
-                DispatchingSuspendLambda lambda = (DispatchingSuspendLambda) l((ap0) continuation, scope);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                DispatchingSuspendLambda lambda = (DispatchingSuspendLambda) l((Continuation) continuation, scope);
                 lambda.o(unit);
                 return unit;
             }
@@ -62,96 +66,96 @@ public final class DispatchingSuspendLambda extends nx4 implements it1 {
                 PageResult pageResult = (PageResult) receiver;
                 // The copy from l holds the same PageResult object, so returning its arg gives the
                 // same value its body would.
-                DispatchingSuspendLambda lambda = (DispatchingSuspendLambda) l((ap0) continuation, pageResult);
+                DispatchingSuspendLambda lambda = (DispatchingSuspendLambda) l((Continuation) continuation, pageResult);
                 wm1.N(unit);
                 return (PageResult) lambda.arg;
             }
             case 4: {
                 List list = (List) receiver;
-                return ((DispatchingSuspendLambda) l((ap0) continuation, list)).o(unit);
+                return ((DispatchingSuspendLambda) l((Continuation) continuation, list)).o(unit);
             }
             case 5: {
                 Batch batch = (Batch) receiver;
-                return ((DispatchingSuspendLambda) l((ap0) continuation, batch)).o(unit);
+                return ((DispatchingSuspendLambda) l((Continuation) continuation, batch)).o(unit);
             }
             case 6: {
-                qq0 scope = (qq0) receiver;
-                return ((DispatchingSuspendLambda) l((ap0) continuation, scope)).o(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((DispatchingSuspendLambda) l((Continuation) continuation, scope)).o(unit);
             }
             case 7: {
-                qq0 scope = (qq0) receiver;
-                return ((DispatchingSuspendLambda) l((ap0) continuation, scope)).o(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((DispatchingSuspendLambda) l((Continuation) continuation, scope)).o(unit);
             }
             case 8: {
-                qq0 scope = (qq0) receiver;
-                return ((DispatchingSuspendLambda) l((ap0) continuation, scope)).o(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((DispatchingSuspendLambda) l((Continuation) continuation, scope)).o(unit);
             }
             case 9: {
-                qq0 scope = (qq0) receiver;
-                return ((DispatchingSuspendLambda) l((ap0) continuation, scope)).o(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((DispatchingSuspendLambda) l((Continuation) continuation, scope)).o(unit);
             }
             case 10: {
                 Preferences preferences = (Preferences) receiver;
-                DispatchingSuspendLambda lambda = (DispatchingSuspendLambda) l((ap0) continuation, preferences);
+                DispatchingSuspendLambda lambda = (DispatchingSuspendLambda) l((Continuation) continuation, preferences);
                 lambda.o(unit);
                 return unit;
             }
             case 11: {
                 Batch batch = (Batch) receiver;
-                return ((DispatchingSuspendLambda) l((ap0) continuation, batch)).o(unit);
+                return ((DispatchingSuspendLambda) l((Continuation) continuation, batch)).o(unit);
             }
             case 12: {
                 Batch batch = (Batch) receiver;
-                return ((DispatchingSuspendLambda) l((ap0) continuation, batch)).o(unit);
+                return ((DispatchingSuspendLambda) l((Continuation) continuation, batch)).o(unit);
             }
             case 13: {
-                qq0 scope = (qq0) receiver;
-                return ((DispatchingSuspendLambda) l((ap0) continuation, scope)).o(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((DispatchingSuspendLambda) l((Continuation) continuation, scope)).o(unit);
             }
             case 14: {
-                qq0 scope = (qq0) receiver;
-                DispatchingSuspendLambda lambda = (DispatchingSuspendLambda) l((ap0) continuation, scope);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                DispatchingSuspendLambda lambda = (DispatchingSuspendLambda) l((Continuation) continuation, scope);
                 lambda.o(unit);
                 return unit;
             }
             case 15: {
-                qq0 scope = (qq0) receiver;
-                DispatchingSuspendLambda lambda = (DispatchingSuspendLambda) l((ap0) continuation, scope);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                DispatchingSuspendLambda lambda = (DispatchingSuspendLambda) l((Continuation) continuation, scope);
                 lambda.o(unit);
                 return unit;
             }
             case 16: {
-                DispatchingSuspendLambda lambda = (DispatchingSuspendLambda) l((ap0) continuation, receiver);
+                DispatchingSuspendLambda lambda = (DispatchingSuspendLambda) l((Continuation) continuation, receiver);
                 lambda.o(unit);
                 return unit;
             }
             case 17: {
                 LoadedBook loadedBook = (LoadedBook) receiver;
-                return ((DispatchingSuspendLambda) l((ap0) continuation, loadedBook)).o(unit);
+                return ((DispatchingSuspendLambda) l((Continuation) continuation, loadedBook)).o(unit);
             }
             case 18: {
                 Progress progress = (Progress) receiver;
-                return ((DispatchingSuspendLambda) l((ap0) continuation, progress)).o(unit);
+                return ((DispatchingSuspendLambda) l((Continuation) continuation, progress)).o(unit);
             }
             case 19: {
                 Cover cover = (Cover) receiver;
-                return ((DispatchingSuspendLambda) l((ap0) continuation, cover)).o(unit);
+                return ((DispatchingSuspendLambda) l((Continuation) continuation, cover)).o(unit);
             }
             case 20: {
                 Bookmark bookmark = (Bookmark) receiver;
-                return ((DispatchingSuspendLambda) l((ap0) continuation, bookmark)).o(unit);
+                return ((DispatchingSuspendLambda) l((Continuation) continuation, bookmark)).o(unit);
             }
             case 21: {
                 Highlight highlight = (Highlight) receiver;
-                return ((DispatchingSuspendLambda) l((ap0) continuation, highlight)).o(unit);
+                return ((DispatchingSuspendLambda) l((Continuation) continuation, highlight)).o(unit);
             }
             case 22: {
                 Chapter chapter = (Chapter) receiver;
-                return ((DispatchingSuspendLambda) l((ap0) continuation, chapter)).o(unit);
+                return ((DispatchingSuspendLambda) l((Continuation) continuation, chapter)).o(unit);
             }
             default: {
                 Note note = (Note) receiver;
-                return ((DispatchingSuspendLambda) l((ap0) continuation, note)).o(unit);
+                return ((DispatchingSuspendLambda) l((Continuation) continuation, note)).o(unit);
             }
         }
     }
@@ -161,7 +165,7 @@ public final class DispatchingSuspendLambda extends nx4 implements it1 {
      * run gets its own instance. The value argument is ignored.
      */
     @Override
-    public final ap0 l(ap0 continuation, Object value) {
+    public final Continuation l(Continuation continuation, Object value) {
         Object captured = this.arg;
         switch (this.lambdaId) {
             case 0:

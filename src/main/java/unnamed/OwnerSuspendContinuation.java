@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerSuspendContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final SessionStore owner;
 
-    public OwnerSuspendContinuation(SessionStore owner, ContinuationLink completion) {
+    public OwnerSuspendContinuation(SessionStore owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation2 extends bp0 {
    public Object result;
    public int label;
@@ -13,7 +15,7 @@ public final class ResultContinuation2 extends bp0 {
       return rq0.COROUTINE_SUSPENDED;
    }
 
-   public ResultContinuation2(ap0 $completion) {
+   public ResultContinuation2(Continuation $completion) {
       super($completion);
    }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation extends ContinuationBase {
 
     public MediaEntry frame;
@@ -12,7 +14,7 @@ public final class ResumableContinuation extends ContinuationBase {
 
     public int label;
 
-    public ResumableContinuation(SuspendingTask ownerVal, ContinuationBase completion) {
+    public ResumableContinuation(SuspendingTask ownerVal, Continuation completion) {
         super(completion);
         this.owner = ownerVal;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends Continuation2 {
     public int label;
     public Object result;
@@ -8,7 +10,7 @@ public final class SuspendContinuation extends Continuation2 {
     public Throwable savedError;
     public final SuspendStateMachine stateMachine;
 
-    public SuspendContinuation(SuspendStateMachine stateMachine, Continuation2 continuation) {
+    public SuspendContinuation(SuspendStateMachine stateMachine, Continuation continuation) {
         super(continuation);
         this.stateMachine = stateMachine;
     }

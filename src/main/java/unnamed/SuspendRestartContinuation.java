@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendRestartContinuation extends BaseContinuation {
     public int label;
     public Object result;
 
-    public SuspendRestartContinuation(ContinuationLink completion) {
+    public SuspendRestartContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,0 +1,13 @@
+// Stand-in for kotlin's Function3 under a generated name: e(a, b, c) is invoke(a, b, c).
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public interface cu1 extends Function3<Object, Object, Object, Object> {
+    Object e(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return e(first, second, third);
+    }
+}
