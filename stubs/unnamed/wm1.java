@@ -1,0 +1,19 @@
+// Stand-in for kotlin's Result helpers under a generated name (one of the classes that this name covers).
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class wm1 {
+    private wm1() {
+    }
+
+    /** Rethrows the exception that a failed Result carries; a plain value passes. */
+    public static void N(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** A failed Result holding the exception, as resumeWith takes it. */
+    public static Object n(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}
