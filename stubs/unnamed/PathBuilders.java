@@ -1,0 +1,14 @@
+// Stand-in for a bag of static helpers under a generated name; startAt is the vector-path one.
+package unnamed;
+
+public final class PathBuilders {
+    private PathBuilders() {
+    }
+
+    /** A new path builder whose first node moves to (x, y). */
+    public static PathBuilder startAt(float x, float y) {
+        PathBuilder builder = new PathBuilder(1, false);
+        builder.moveTo(x, y);
+        return builder;
+    }
+}
