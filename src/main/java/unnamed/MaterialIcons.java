@@ -1994,9 +1994,9 @@ public abstract class MaterialIcons {
             SolidBrush fill = new SolidBrush(fillColor);
             ArrayList segments = new ArrayList<>(32);
             segments.add(new MoveToSegment(5f, 13f));
-            segments.add(new HorizontalRelativeSegment(11f));
+            segments.add(new VerticalLineSegment(11f));
             segments.add(new HorizontalLineSegment(19f));
-            segments.add(new VerticalLineSegment(2f));
+            segments.add(new RelativeVerticalSegment(2f));
             segments.add(new HorizontalLineSegment(5f));
             segments.add(ClosePathSegment.INSTANCE);
             VectorIconBuilder.addPath(icon, segments, fill);
@@ -2738,7 +2738,7 @@ public abstract class MaterialIcons {
             SolidBrush fill = new SolidBrush(fillColor);
             ArrayList segs = new ArrayList<>(32);
             segs.add(new MoveToSegment(8f, 5f));
-            segs.add(new VerticalLineSegment(14f));
+            segs.add(new RelativeVerticalSegment(14f));
             segs.add(new RelativeLineSegment(11f, -7f));
             segs.add(ClosePathSegment.INSTANCE);
             VectorIconBuilder.addPath(icon, segs, fill);
