@@ -1,0 +1,5 @@
+// Stand-in for okio's Sink as a type.
+package unnamed;
+
+public interface ByteSink {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Guava's Preconditions under this name.
+package unnamed;
+
+public final class Checks {
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+}
