@@ -1,22 +1,22 @@
 package unnamed;
 
 public final class DecoderInitException extends Exception {
-    public final String codecName;
+    public final String mimeType;
     public final boolean isRecoverable;
-    public final CodecInfo diagnosticInfo;
-    public final String diagnosticSignature;
+    public final CodecInfo codecInfo;
+    public final String diagnosticInfo;
 
     public DecoderInitException(TrackFormat format, CodecQueryException cause, boolean recoverable, int errorCode) {
-        // Codec name comes from format.mimeType and the codec info is null. The signature suffix
-        // is the error code, e.g. -5 gives "neg_5". Math.abs(Integer.MIN_VALUE) stays negative.
+        // The MIME type comes from the format and the codec info is null. The diagnostic info ends
+        // in the error code, e.g. -5 gives "neg_5". Math.abs(Integer.MIN_VALUE) stays negative.
         this("Decoder init failed: [" + errorCode + "], " + format, cause, format.mimeType, recoverable, null, "androidx.media3.exoplayer.mediacodec.MediaCodecRenderer_" + (errorCode < 0 ? "neg_" : "") + Math.abs(errorCode));
     }
 
-    public DecoderInitException(String message, Throwable cause, String codecName, boolean recoverable, CodecInfo info, String signature) {
+    public DecoderInitException(String message, Throwable cause, String mimeType, boolean recoverable, CodecInfo codecInfo, String diagnosticInfo) {
         super(message, cause);
-        this.codecName = codecName;
+        this.mimeType = mimeType;
         this.isRecoverable = recoverable;
-        this.diagnosticInfo = info;
-        this.diagnosticSignature = signature;
+        this.codecInfo = codecInfo;
+        this.diagnosticInfo = diagnosticInfo;
     }
 }

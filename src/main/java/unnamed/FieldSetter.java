@@ -10,8 +10,8 @@ public final class FieldSetter implements pn2 {
 
     // The owner argument is not used.
     public FieldSetter(Owner owner, Payload targetpipelinetiersold) {
-        this.kind = 0;
         super();
+        this.kind = 0;
         this.value = targetpipelinetiersold;
     }
 
@@ -19,8 +19,8 @@ public final class FieldSetter implements pn2 {
      * Any kind above 3 acts like kind 2.
      */
     public FieldSetter(int kind, Payload value) {
-        this.kind = kind;
         super();
+        this.kind = kind;
         this.value = value;
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for media3's MediaCodecInfo.
+package unnamed;
+
+public class CodecInfo {
+}

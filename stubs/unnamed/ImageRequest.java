@@ -1,0 +1,9 @@
+// Stand-in for media3's MediaMetadata as read for artwork: inline bytes or a URI.
+package unnamed;
+
+import android.net.Uri;
+
+public class ImageRequest {
+    public byte[] imageData;
+    public Uri imageUri;
+}

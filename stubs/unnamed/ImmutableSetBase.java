@@ -1,0 +1,7 @@
+// Stand-in for Guava's ImmutableSet as a type.
+package unnamed;
+
+import java.util.AbstractSet;
+
+public abstract class ImmutableSetBase extends AbstractSet {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the media3 player part that posts player notices on its handler.
+package unnamed;
+
+public class Notifier {
+    public final Scheduler handler;
+
+    public Notifier(Scheduler handler) {
+        this.handler = handler;
+    }
+}
