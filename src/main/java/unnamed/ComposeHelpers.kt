@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import android.os.Bundle
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import de.clio.app.di.App
 import java.util.concurrent.Executor
 import java.util.concurrent.RejectedExecutionException
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -15,6 +16,10 @@ abstract class ComposeHelpers {
     companion object {
         @JvmField
         var holder: StateHolder? = null
+
+        /** The object graph of the running app. */
+        @JvmStatic
+        fun graph(): AppGraph = App.instance.graph
 
         // Attributes read from the <vector>, <group>, <path> and <clip-path> elements of a vector drawable.
         @JvmField

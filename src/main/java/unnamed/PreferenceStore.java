@@ -1,4 +1,59 @@
 package unnamed;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * One stored setting, kept in its own file: flow emits the current value (the default while the
+ * file is absent), and update writes the file before the new value is emitted.
+ */
 public class PreferenceStore {
+    public final StateFlow flow;
+    private final MutableStateFlow state;
+    private final File file;
+    private final Function1<Object, String> encode;
+
+    public PreferenceStore(File file, Function1<Object, String> encode, Function1<String, Object> decode, Object defaultValue) {
+        this.file = file;
+        this.encode = encode;
+        Object value = defaultValue;
+        if (file.exists()) {
+            try {
+                value = decode.invoke(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            } catch (IOException e) {
+                throw new IllegalStateException("Cannot read " + file, e);
+            }
+        }
+        this.state = StateFlowKt.MutableStateFlow(value);
+        this.flow = state;
+    }
+
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    /** Writes value to a fresh file that then replaces the old one, so a reader never sees half of it. */
+    public synchronized void update(Object value) {
+        File parent = file.getParentFile();
+        parent.mkdirs();
+        File scratch = new File(parent, file.getName() + ".tmp");
+        try (FileOutputStream out = new FileOutputStream(scratch)) {
+            out.write(encode.invoke(value).getBytes(StandardCharsets.UTF_8));
+            out.getFD().sync();
+        } catch (IOException e) {
+            throw new IllegalStateException("Cannot write " + file, e);
+        }
+        if (!scratch.renameTo(file)) {
+            throw new IllegalStateException("Cannot replace " + file);
+        }
+        state.setValue(value);
+    }
 }

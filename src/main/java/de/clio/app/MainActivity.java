@@ -1,8 +1,12 @@
 package de.clio.app;
 
 import android.app.Activity;
+import android.os.Bundle;
+
+import de.clio.app.di.App;
 
 import unnamed.AnalyticsTracker;
+import unnamed.AppGraph;
 import unnamed.PreferenceStore;
 import unnamed.StartDestinationProvider;
 
@@ -15,4 +19,14 @@ public class MainActivity extends Activity {
     public PreferenceStore themeModeStore;
     public PreferenceStore themeColorStore;
     public AnalyticsTracker analytics;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        AppGraph graph = ((App) getApplication()).graph;
+        startDestinationProvider = (StartDestinationProvider) graph.tabProvider.get();
+        themeModeStore = (PreferenceStore) graph.themeProvider.get();
+        themeColorStore = (PreferenceStore) graph.colorProvider.get();
+        analytics = (AnalyticsTracker) graph.analyticsProvider.get();
+        super.onCreate(savedInstanceState);
+    }
 }

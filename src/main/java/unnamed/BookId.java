@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A book's id: the uri of the file or folder it was scanned from. */
+public class BookId {
+    public final String value;
+
+    public BookId(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BookId && ((BookId) other).value.equals(value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}

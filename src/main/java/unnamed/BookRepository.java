@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.database.Cursor;
+
+import java.io.File;
+
+/** Reads the books of the library database. */
+public final class BookRepository {
+    public final LibraryDatabase database;
+
+    public BookRepository(LibraryDatabase database) {
+        this.database = database;
+    }
+
+    /** The book with this id, or null when the library has none. */
+    public Book get(BookId id) {
+        try (Cursor cursor = database.getReadableDatabase().rawQuery("SELECT name, author, cover FROM books WHERE id = ?", new String[]{id.value})) {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            String cover = cursor.getString(2);
+            return new Book(new BookContent(id, cursor.getString(0), cursor.getString(1), cover != null ? new File(cover) : null));
+        }
+    }
+}

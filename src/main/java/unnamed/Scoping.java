@@ -1,0 +1,38 @@
+package unnamed;
+
+/** Scoping of the object graph (DoubleCheck = gv0.l0). */
+public final class Scoping {
+    private Scoping() {
+    }
+
+    /** A provider that builds its service once, on the first get(), and hands out that one after. */
+    public static ScopedProvider cached(ScopedProvider provider) {
+        return new Cached(provider);
+    }
+
+    private static final class Cached implements ScopedProvider {
+        private static final Object UNSET = new Object();
+        private ScopedProvider provider;
+        private volatile Object instance = UNSET;
+
+        Cached(ScopedProvider provider) {
+            this.provider = provider;
+        }
+
+        @Override
+        public Object get() {
+            Object result = instance;
+            if (result == UNSET) {
+                synchronized (this) {
+                    result = instance;
+                    if (result == UNSET) {
+                        result = provider.get();
+                        instance = result;
+                        provider = null;
+                    }
+                }
+            }
+            return result;
+        }
+    }
+}
