@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 public abstract class ExpiryConfig {
-  public static final Timestamp expiry;
+  public static final Instant expiry;
 
   static {
-    // reads Timestamp.DEFAULT before parsing, which initializes Timestamp
-    Timestamp defaultValue = Timestamp.DEFAULT;
+    // reads Instant.Companion before parsing, which initializes Instant
+    Instant.Companion defaultValue = Instant.Companion;
     // If parsing fails, the class initializer fails, and first use of ExpiryConfig throws
     // ExceptionInInitializerError.
-    expiry = TimestampParser.parse("2026-06-17T00:00:00Z");
+    expiry = Instant.Companion.parse("2026-06-17T00:00:00Z");
   }
 }

@@ -87,6 +87,10 @@ public abstract class FloatingPointLiteralChecker extends TextUtilsBase {
                 if (text.charAt(scan) == '.') {
                     scan++;
                     for (pos = scan; pos <= last && (text.charAt(pos) - 48 & 0xffff) < 10; pos++) {}
+                    // A point with no digit on either side is no number, not even ".NaN".
+                    if (hasIntegerDigits == 0 && scan == pos) {
+                        return false;
+                    }
                     if (scan != pos) {
                         hasFractionDigits = 1;
                     } else {
@@ -138,7 +142,12 @@ public abstract class FloatingPointLiteralChecker extends TextUtilsBase {
                 return false;
             }
         }
+        int exponentStart = next;
         for (; next <= last && (text.charAt(next) - 48 & 0xffff) < 10; next++) {}
+        // The exponent needs a digit: "1ef" is rejected.
+        if (next == exponentStart) {
+            return false;
+        }
         if (next > last) {
             return true;
         }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendRestartContinuation extends BaseContinuation {
     public int label;
@@ -20,7 +21,7 @@ public final class SuspendRestartContinuation extends BaseContinuation {
         // OR-ing in Integer.MIN_VALUE sets only the sign bit and leaves the lower bits of label
         // unchanged.
         this.label |= Integer.MIN_VALUE;
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         SuspendSupport.awaitResume(this);
         return suspended;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Two shared instances. j (i = 0) throws IllegalStateException from both s and f, and its toString
  * gives the same message. k (i = 1) returns bc1.i from s and ignores any result passed to f.
@@ -17,7 +19,7 @@ public final class oi0 implements ap0 {
     }
 
     @Override
-    public final hq0 s() {
+    public final CoroutineContext s() {
         switch (this.i) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");

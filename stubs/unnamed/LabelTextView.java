@@ -1,0 +1,16 @@
+// Stand-in for a text view whose font arrives later through a TypefaceCallback.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+public class LabelTextView extends TextView {
+    public LabelTextView(Context context) {
+        super(context);
+    }
+
+    public static void applyTypeface(LabelTextView view, Typeface typeface) {
+        view.setTypeface(typeface);
+    }
+}

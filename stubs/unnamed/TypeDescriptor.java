@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor under another name.
+package unnamed;
+
+public interface TypeDescriptor {
+    boolean isInline();
+}
