@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The statistics screen's tabs, in tab-row order: the overview shows the top books, the books tab
+ * every book's statistics.
+ */
+public enum StatisticsTab {
+    OVERVIEW,
+    BOOKS
+}
