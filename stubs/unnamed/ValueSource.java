@@ -1,4 +1,4 @@
-// Stand-in for a supplier (javax.inject Provider shape): get() gives a value.
+// Stand-in for a source of one value, as ProviderSwitch implements it: get returns the value.
 package unnamed;
 
 public interface ValueSource {
