@@ -1,0 +1,80 @@
+// Stand-in for Compose's setContent and Recomposer: an Activity's content is a composition, recomposed in full on the main looper after a state write.
+package unnamed;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public final class ComposeContent {
+    private static final List<ComposeContent> active = new ArrayList<>();
+    private static boolean scheduled;
+
+    public final FrameLayout rootView;
+    private final ComposerImpl composer;
+    private final Function2 content;
+    private boolean composing;
+
+    private ComposeContent(Activity activity, Function2 content) {
+        this.rootView = new FrameLayout(activity);
+        this.content = content;
+        PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY.plus(wa.b.provides(activity), wa.f.provides(rootView));
+        this.composer = new ComposerImpl(activity, new LayoutNode(rootView), locals);
+    }
+
+    /** Sets the activity's content view to the composition of content(composer, changed). */
+    public static ComposeContent setContent(Activity activity, Function2 content) {
+        ComposeContent composition = new ComposeContent(activity, content);
+        activity.setContentView(composition.rootView);
+        synchronized (active) {
+            active.add(composition);
+        }
+        composition.recompose();
+        return composition;
+    }
+
+    /** Runs the content again over the groups kept from the last run. */
+    public void recompose() {
+        composing = true;
+        try {
+            composer.compose(content);
+        } finally {
+            composing = false;
+        }
+    }
+
+    public void dispose() {
+        synchronized (active) {
+            active.remove(this);
+        }
+        composer.dispose();
+    }
+
+    /** Called on a state write: one recomposition of every live composition, posted to the main looper. */
+    public static void scheduleRecompose() {
+        synchronized (active) {
+            if (scheduled || active.isEmpty()) {
+                return;
+            }
+            scheduled = true;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            List<ComposeContent> compositions;
+            synchronized (active) {
+                scheduled = false;
+                compositions = new ArrayList<>(active);
+            }
+            for (ComposeContent composition : compositions) {
+                if (!composition.composing) {
+                    composition.recompose();
+                }
+            }
+        });
+    }
+}

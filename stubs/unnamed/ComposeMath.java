@@ -1,0 +1,23 @@
+// Stand-in for Compose's updateChangedFlags under another name (one of the classes that this name covers).
+package unnamed;
+
+public final class ComposeMath {
+    private ComposeMath() {
+    }
+
+    /**
+     * The changed flags a restart passes on: the arguments are the ones of the last run, so a
+     * parameter marked "different" (0b010 in its three-bit field) becomes "same" (0b001); the
+     * static bit (0b100), the other states and bit 0 stay.
+     */
+    public static int updateChangedFlags(int flags) {
+        int result = flags;
+        for (int shift = 1; shift + 2 < 32; shift += 3) {
+            int field = (flags >>> shift) & 7;
+            if ((field & 3) == 2) {
+                result = (result & ~(7 << shift)) | (((field & 4) | 1) << shift);
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Empty holder under another name.
+package unnamed;
+
+public final class ComposerConstants {
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+
+    private ComposerConstants() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PersistentCompositionLocalMap under another name.
+package unnamed;
+
+public interface CompositionLocalMap {
+}
