@@ -65,11 +65,12 @@ public final class LayoutNode {
         return modifier;
     }
 
-    /** Runs action(view) now if the view exists, else once it is made; actions are kept for a remade view. */
+    /** Runs action(view) now if the view exists, else once it is made. */
     public void updateView(Function1 action) {
-        viewActions.add(action);
         if (view != null) {
             action.invoke(view);
+        } else {
+            viewActions.add(action);
         }
     }
 
@@ -92,6 +93,7 @@ public final class LayoutNode {
             for (Function1 action : viewActions) {
                 action.invoke(view);
             }
+            viewActions.clear();
         }
         return view;
     }

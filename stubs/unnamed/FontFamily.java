@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily: the family of a text style.
+package unnamed;
+
+public abstract class FontFamily {
+}
