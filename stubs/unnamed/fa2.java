@@ -1,0 +1,11 @@
+// Stand-in for Compose's Color(argb) under a generated name (one of the functions this name covers): an sRGB colour packed in the high 32 bits.
+package unnamed;
+
+public final class fa2 {
+    private fa2() {
+    }
+
+    public static long f(long argb) {
+        return argb << 32;
+    }
+}

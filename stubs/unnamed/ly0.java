@@ -1,0 +1,12 @@
+// Stand-in for Compose's DefaultScrollableState under a generated name: a is the delta callback, e and f say whether the last scroll went forward or backward.
+package unnamed;
+
+public class ly0 {
+    public final us1 a;
+    public final MutableState e = new SnapshotMutableState(false);
+    public final MutableState f = new SnapshotMutableState(false);
+
+    public ly0(us1 onDelta) {
+        this.a = onDelta;
+    }
+}
