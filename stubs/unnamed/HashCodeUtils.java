@@ -52,4 +52,8 @@ public final class HashCodeUtils {
     public static int mixStringHash(int accumulated, int multiplier, String field) {
         return step(accumulated, multiplier, hash(field));
     }
+
+    public static int combine(int accumulated, int multiplier, boolean field) {
+        return step(accumulated, multiplier, Boolean.hashCode(field));
+    }
 }
