@@ -57,4 +57,6 @@ public interface ComposeTarget {
     default void onPlaybackStateChanged(int playbackState) {}
 
     default void onIsPlayingChanged(boolean isPlaying) {}
+
+    default void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {}
 }

@@ -1,11 +1,28 @@
-// Stand-in for media3's player: the state the cooldown check reads.
+// Stand-in for media3's player: media items, current index, position (advancing with the clock while playing), speed, playWhenReady, playback state and listeners. No audio.
 package unnamed;
 
-public class Player {
+import android.os.Looper;
+import android.os.SystemClock;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Player extends mg1 {
+    /** The thread the player is used on. */
+    public final Looper looper;
+    /** enabled is playWhenReady; playbackState 1 idle, 2 buffering, 3 ready, 4 ended. */
+    public final DetailsState state = new DetailsState();
+    public final List<dy2> items = new ArrayList<>();
     public int currentIndex;
-    public boolean playWhenReady;
-    // 1 idle, 2 buffering, 3 ready, 4 ended.
-    public int playbackState = 1;
+    public float speed = 1f;
+    // The position at positionUpdatedAtMs (elapsed realtime); while playing it advances from there
+    // at speed.
+    private long positionMs;
+    private long positionUpdatedAtMs;
+
+    public Player(Looper looper) {
+        this.looper = looper;
+    }
 
     public int currentIndex() {
         return currentIndex;
@@ -13,10 +30,132 @@ public class Player {
 
     /** True while the player is asked to play. */
     public boolean isActive() {
-        return playWhenReady;
+        return state.enabled;
     }
 
     public int playbackState() {
-        return playbackState;
+        return state.playbackState;
+    }
+
+    /** Makes the position the clock has reached the new starting point. */
+    private void settlePosition() {
+        long now = SystemClock.elapsedRealtime();
+        positionMs = K0();
+        positionUpdatedAtMs = now;
+    }
+
+    private void setPlaybackState(int playbackState) {
+        boolean wasPlaying = state.isPlaying;
+        state.playbackState = playbackState;
+        state.isPlaying = state.enabled && playbackState == 3;
+        m.f(4, new DetailsSetter(state, 20));
+        if (wasPlaying != state.isPlaying) {
+            m.f(7, new DetailsSetter(state, 21));
+        }
+    }
+
+    @Override
+    public void t(ComposeTarget listener) {
+        m.add(listener);
+    }
+
+    @Override
+    public void S(List<dy2> mediaItems, int startIndex, long startPositionMs) {
+        items.clear();
+        items.addAll(mediaItems);
+        currentIndex = startIndex;
+        positionMs = startPositionMs;
+        positionUpdatedAtMs = SystemClock.elapsedRealtime();
+        if (items.isEmpty() && state.playbackState != 1) {
+            setPlaybackState(4);
+        }
+    }
+
+    @Override
+    public void prepare() {
+        if (state.playbackState == 1 && !items.isEmpty()) {
+            settlePosition();
+            setPlaybackState(3);
+        }
+    }
+
+    @Override
+    public void U(boolean playWhenReady) {
+        if (state.enabled == playWhenReady) {
+            return;
+        }
+        settlePosition();
+        boolean wasPlaying = state.isPlaying;
+        state.enabled = playWhenReady;
+        state.isPlaying = playWhenReady && state.playbackState == 3;
+        // Reason 1: asked for by the user.
+        m.f(5, new ActionConsumer(state, 1, 2));
+        if (wasPlaying != state.isPlaying) {
+            m.f(7, new DetailsSetter(state, 21));
+        }
+    }
+
+    @Override
+    public void R(float speed) {
+        settlePosition();
+        this.speed = speed;
+    }
+
+    @Override
+    public void M(long positionMs) {
+        l(currentIndex, positionMs);
+    }
+
+    @Override
+    public void l(int mediaItemIndex, long positionMs) {
+        currentIndex = mediaItemIndex;
+        this.positionMs = Math.max(0L, positionMs);
+        positionUpdatedAtMs = SystemClock.elapsedRealtime();
+    }
+
+    @Override
+    public long K0() {
+        if (!state.isPlaying) {
+            return positionMs;
+        }
+        return positionMs + (long) ((SystemClock.elapsedRealtime() - positionUpdatedAtMs) * speed);
+    }
+
+    @Override
+    public int m0() {
+        return items.isEmpty() ? -1 : currentIndex;
+    }
+
+    @Override
+    public dy2 M0() {
+        return items.isEmpty() ? null : items.get(currentIndex);
+    }
+
+    @Override
+    public dy2 N0(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int e() {
+        return state.playbackState;
+    }
+
+    /** Play/pause (1), prepare (2), seek in the current item (5), seek to an item (10), set the speed (13). */
+    @Override
+    public bs3 m() {
+        return new bs3(new sk0().c(1, 2, 5, 10, 13).d());
+    }
+
+    @Override
+    public void t1() {
+        if (Looper.myLooper() != looper) {
+            throw new IllegalStateException("Player is accessed on the wrong thread");
+        }
+    }
+
+    /** No audio, so there are no renderers for the message to reach. */
+    @Override
+    public void l1(int trackType, int messageType, Object payload) {
     }
 }

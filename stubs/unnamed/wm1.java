@@ -16,4 +16,9 @@ public final class wm1 {
     public static Object n(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** The media id that text writes, or null for text in no known form. */
+    public static MediaId asBookUri(String text) {
+        return MediaIdKt.parseMediaId(text);
+    }
 }

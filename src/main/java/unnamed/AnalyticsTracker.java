@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AnalyticsTracker {
+public class AnalyticsTracker extends ed3 {
 }

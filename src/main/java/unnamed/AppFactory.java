@@ -1,10 +1,18 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import de.clio.app.di.App;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * Services built straight from the App. Ids: 0 sessionFactory, the application Context (the App
- * itself); 2 configProvider, the AppLifecycle; 4 contextProvider, the PlaybackController.
+ * itself); 2 configProvider, the AppLifecycle; 4 contextProvider, the PlaybackController, connected
+ * to a BookPlayerController.
  * Not written yet: 3 timeSource.
  */
 public final class AppFactory extends GeneratedFactory {
@@ -25,9 +33,31 @@ public final class AppFactory extends GeneratedFactory {
             case 2:
                 return new AppLifecycle(app);
             case 4:
-                return new PlaybackController();
+                PlaybackController playback = new PlaybackController();
+                playback.connect(new BookPlayerConnection(bookPlayerController()));
+                return playback;
             default:
                 throw notBuilt();
         }
+    }
+
+    /**
+     * The book player: a Player on the main thread, its jobs run there too. Its stores: the current
+     * book, seek back, seek forward and auto-rewind amounts (seconds), speed and skipping silence.
+     */
+    private BookPlayerController bookPlayerController() {
+        ProviderRegistry registry = graph.providerRegistry;
+        Handler main = new Handler(Looper.getMainLooper());
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(main::post));
+        vd1 playbackSettings = new vd1(registry.store("playback_speed", String::valueOf, Float::valueOf, 1f),
+                registry.store("skip_silence", String::valueOf, Boolean::valueOf, Boolean.FALSE));
+        return new BookPlayerController(new Player(Looper.getMainLooper()), (BookRepository) graph.pageSource.get(),
+                (PreferenceStore) graph.networkProvider.get(), seconds(registry, "seek_back_seconds", 20),
+                seconds(registry, "seek_forward_seconds", 30), seconds(registry, "auto_rewind_seconds", 2), new hk(), scope,
+                new ni5(), playbackSettings, new km4(), (ed3) graph.analyticsProvider.get());
+    }
+
+    private static PreferenceStore seconds(ProviderRegistry registry, String name, int defaultSeconds) {
+        return registry.store(name, String::valueOf, Integer::valueOf, defaultSeconds);
     }
 }

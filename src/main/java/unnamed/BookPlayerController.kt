@@ -3,6 +3,8 @@ package unnamed
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 class BookPlayerController(
     val player: fs3,
@@ -12,7 +14,7 @@ class BookPlayerController(
     val socket3: pu0,
     val socket4: pu0,
     val interactor: hk,
-    val scope: qq0,
+    val scope: CoroutineScope,
     val observer: ni5,
     val helper: vd1,
     val manager: km4,
@@ -20,7 +22,7 @@ class BookPlayerController(
 ) : er1(player) {
 
     var pausedAtMs: Long = 0L
-    var loadJob: ur4? = null
+    var loadJob: Job? = null
 
     val clock: i5 = i5(27)
 
@@ -144,7 +146,7 @@ class BookPlayerController(
         }
 
         pausedAtMs = 0L
-        loadJob?.g(null)
+        loadJob?.cancel(null)
         loadJob = ub5.y(scope, null, s(this, bookId, null, 24), 3)
     }
 

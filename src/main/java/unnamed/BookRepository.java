@@ -5,7 +5,7 @@ import android.database.Cursor;
 import java.io.File;
 
 /** Reads the books of the library database. */
-public final class BookRepository {
+public final class BookRepository implements c10 {
     public final LibraryDatabase database;
 
     public BookRepository(LibraryDatabase database) {
@@ -20,6 +20,14 @@ public final class BookRepository {
             }
             String cover = cursor.getString(2);
             return new Book(new BookContent(id, cursor.getString(0), cursor.getString(1), cover != null ? new File(cover) : null));
+        }
+    }
+
+    @Override
+    public void e(yw bookId, us1 listener) {
+        Book book = get((BookId) bookId);
+        if (book != null) {
+            listener.b(book);
         }
     }
 }

@@ -13,6 +13,10 @@ public final class PlaybackController {
     private PlayerConnection connection;
     private boolean playCurrentPending;
 
+    public synchronized PlayerConnection connection() {
+        return connection;
+    }
+
     public synchronized void connect(PlayerConnection connection) {
         this.connection = connection;
         if (playCurrentPending) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * One stored setting, kept in its own file: flow emits the current value (the default while the
  * file is absent), and update writes the file before the new value is emitted.
  */
-public class PreferenceStore {
+public class PreferenceStore implements pu0 {
     public final StateFlow flow;
     private final MutableStateFlow state;
     private final File file;
@@ -36,11 +36,17 @@ public class PreferenceStore {
         this.flow = state;
     }
 
+    @Override
+    public StateFlow getC() {
+        return flow;
+    }
+
     public Object getValue() {
         return state.getValue();
     }
 
     /** Writes value to a fresh file that then replaces the old one, so a reader never sees half of it. */
+    @Override
     public synchronized void update(Object value) {
         File parent = file.getParentFile();
         parent.mkdirs();

@@ -1,0 +1,14 @@
+// Stand-in for the debug log under a generated name (one of the classes that this name covers).
+package unnamed;
+
+import android.util.Log;
+
+public final class rm1 {
+    private rm1() {
+    }
+
+    /** Logs message at debug level, with throwable when there is one. */
+    public static void B(String message, Throwable throwable) {
+        Log.d("rm1", message, throwable);
+    }
+}
