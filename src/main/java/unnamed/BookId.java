@@ -5,6 +5,7 @@ public class BookId extends yw {
     public final String value;
 
     public BookId(String value) {
+        super(value);
         this.value = value;
     }
 

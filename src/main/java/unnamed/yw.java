@@ -1,5 +1,11 @@
 package unnamed;
 
-/** BookId under the name the player code gives it. */
+/** BookId under its generated name; a holds the id's value. */
 public abstract class yw {
+    public final String a;
+
+    protected yw(String a) {
+        a.getClass();
+        this.a = a;
+    }
 }
