@@ -1,8 +1,10 @@
-// Stand-in for kotlinx.serialization's serializer of an object type: the one shared instance.
+// Stand-in for the lazily built serializer a kotlinx @Serializable sealed class caches: ComposeDestination's, built once.
 package unnamed;
 
-public final class SerializerObject implements KSerializer {
-    public static final SerializerObject INSTANCE = new SerializerObject();
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerObject {
+    public static final KSerializer INSTANCE = DestinationSerializers.instance.serializer();
 
     private SerializerObject() {
     }

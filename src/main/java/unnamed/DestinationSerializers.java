@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Builds the sealed serializer for ComposeDestination. A new serializer object is built on every
@@ -9,12 +13,12 @@ import java.lang.annotation.Annotation;
 public final class DestinationSerializers {
     public static final DestinationSerializers instance = new DestinationSerializers();
 
-    public final TypeSerializer serializer() {
-        ClassRef rootClass = ClassRefs.of(ComposeDestination.class);
+    public final KSerializer serializer() {
+        KClass rootClass = ClassRefs.of(ComposeDestination.class);
         // This array and subSerializers are matched by index. A new destination needs an entry at
         // the same position in both arrays, or values would be encoded with the wrong serializer.
-        ClassRef[] subclasses = {
-                ClassRefs.of(DestinationBeforeBookOverview.class), ClassRefs.of(BookOverviewDestination.class),
+        KClass[] subclasses = {
+                ClassRefs.of(BookDestination.class), ClassRefs.of(BookOverviewDestination.class),
                 ClassRefs.of(DestinationAfterBookOverview.class), ClassRefs.of(DestinationBeforeDeveloperSettings.class),
                 ClassRefs.of(DeveloperSettingsDestination.class), ClassRefs.of(DestinationAfterDeveloperSettings.class),
                 ClassRefs.of(FolderPickerDestination.class), ClassRefs.of(OnboardingBatteryOptimizationDestination.class),
@@ -25,78 +29,78 @@ public final class DestinationSerializers {
                 ClassRefs.of(SupportVoiceDestination.class)
         };
 
-        TypeSerializer[] subSerializers;
+        KSerializer[] subSerializers;
 
         // Object destinations are encoded by serial name only. Renaming a string here stops values
         // encoded under the old name from decoding to this instance.
-        SingletonSerializer bookOverviewDescriptor = new SingletonSerializer(
+        ObjectSerializer bookOverviewDescriptor = new ObjectSerializer(
                 "de.clio.navigation.Destination.BookOverview",
                 BookOverviewDestination.INSTANCE,
                 new Annotation[0]
         );
 
-        SingletonSerializer developerSettingsDescriptor = new SingletonSerializer(
+        ObjectSerializer developerSettingsDescriptor = new ObjectSerializer(
                 "de.clio.navigation.Destination.DeveloperSettings",
                 DeveloperSettingsDestination.INSTANCE,
                 new Annotation[0]
         );
 
-        SingletonSerializer folderPickerDescriptor = new SingletonSerializer(
+        ObjectSerializer folderPickerDescriptor = new ObjectSerializer(
                 "de.clio.navigation.Destination.FolderPicker",
                 FolderPickerDestination.INSTANCE,
                 new Annotation[0]
         );
 
-        SingletonSerializer onboardingBatteryOptimizationDescriptor = new SingletonSerializer(
+        ObjectSerializer onboardingBatteryOptimizationDescriptor = new ObjectSerializer(
                 "de.clio.navigation.Destination.OnboardingBatteryOptimization",
                 OnboardingBatteryOptimizationDestination.INSTANCE,
                 new Annotation[0]
         );
 
-        SingletonSerializer onboardingCompletionDescriptor = new SingletonSerializer(
+        ObjectSerializer onboardingCompletionDescriptor = new ObjectSerializer(
                 "de.clio.navigation.Destination.OnboardingCompletion",
                 OnboardingCompletionDestination.INSTANCE,
                 new Annotation[0]
         );
 
-        SingletonSerializer onboardingExplanationDescriptor = new SingletonSerializer(
+        ObjectSerializer onboardingExplanationDescriptor = new ObjectSerializer(
                 "de.clio.navigation.Destination.OnboardingExplanation",
                 OnboardingExplanationDestination.INSTANCE,
                 new Annotation[0]
         );
 
-        SingletonSerializer onboardingWelcomeDescriptor = new SingletonSerializer(
+        ObjectSerializer onboardingWelcomeDescriptor = new ObjectSerializer(
                 "de.clio.navigation.Destination.OnboardingWelcome",
                 OnboardingWelcomeDestination.INSTANCE,
                 new Annotation[0]
         );
 
-        SingletonSerializer playerControlsSettingsDescriptor = new SingletonSerializer(
+        ObjectSerializer playerControlsSettingsDescriptor = new ObjectSerializer(
                 "de.clio.navigation.Destination.PlayerControlsSettings",
                 PlayerControlsSettingsDestination.INSTANCE,
                 new Annotation[0]
         );
 
-        SingletonSerializer settingsDescriptor = new SingletonSerializer(
+        ObjectSerializer settingsDescriptor = new ObjectSerializer(
                 "de.clio.navigation.Destination.Settings",
                 SettingsDestination.INSTANCE,
                 new Annotation[0]
         );
 
-        SingletonSerializer statisticsDescriptor = new SingletonSerializer(
+        ObjectSerializer statisticsDescriptor = new ObjectSerializer(
                 "de.clio.navigation.Destination.Statistics",
                 StatisticsDestination.INSTANCE,
                 new Annotation[0]
         );
 
-        SingletonSerializer supportVoiceDescriptor = new SingletonSerializer(
+        ObjectSerializer supportVoiceDescriptor = new ObjectSerializer(
                 "de.clio.navigation.Destination.SupportVoice",
                 SupportVoiceDestination.INSTANCE,
                 new Annotation[0]
         );
 
         // same order as the subclasses above
-        subSerializers = new TypeSerializer[]{
+        subSerializers = new KSerializer[]{
                 DestinationBeforeBookOverviewSerializer.INSTANCE,
                 bookOverviewDescriptor,
                 DestinationAfterBookOverviewSerializer.INSTANCE,
@@ -118,7 +122,7 @@ public final class DestinationSerializers {
         Annotation[] subAnnotations = new Annotation[0];
         // This root serial name identifies the sealed hierarchy as a whole. Each subclass is told
         // apart by its own name.
-        TypeSerializer serializer = new SealedSerializer("de.clio.navigation.Destination.Compose", rootClass, subclasses, subSerializers, subAnnotations);
+        KSerializer serializer = new SealedClassSerializer("de.clio.navigation.Destination.Compose", rootClass, subclasses, subSerializers, subAnnotations);
         return serializer;
     }
 }

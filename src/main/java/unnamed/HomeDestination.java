@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The home destination: another name of BookOverviewDestination. */
+public interface HomeDestination {
+    BookOverviewDestination INSTANCE = BookOverviewDestination.INSTANCE;
+}
