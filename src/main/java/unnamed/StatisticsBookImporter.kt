@@ -18,7 +18,7 @@ class StatisticsBookImporter(
     private val context: Context?,
 ) {
     suspend fun CoroutineScope.invoke(): ResultPair {
-        val entries = mutableListOf<BookEntry>()
+        val entries = mutableListOf<StatisticsBookEntry>()
         if (!xml.isBlank()) {
             // A failure while parsing or reading is swallowed; only entries collected before it
             // are imported, and none gives (0, 0).
@@ -55,7 +55,7 @@ class StatisticsBookImporter(
                         sessions.add(PlaySession(fileName = name, dateText = dateText, durationSeconds = duration))
                     }
                     // Books without any valid session are not imported.
-                    if (sessions.isNotEmpty()) entries.add(BookEntry(path, name, sessions))
+                    if (sessions.isNotEmpty()) entries.add(StatisticsBookEntry(path, name, sessions))
                 }
             } catch (_: Exception) {
             }
