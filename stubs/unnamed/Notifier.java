@@ -7,4 +7,9 @@ public class Notifier {
     public Notifier(Scheduler handler) {
         this.handler = handler;
     }
+
+    /** Tells the listener at once, on the calling thread. */
+    public static void notifyNow(Runnable listener) {
+        listener.run();
+    }
 }

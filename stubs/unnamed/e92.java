@@ -11,6 +11,11 @@ public final class e92 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** The text of a value. */
+    public static String y(Object value) {
+        return String.valueOf(value);
+    }
+
     public static void I(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

@@ -11,8 +11,11 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.Job;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import android.app.Application;
 import android.content.Context;
@@ -383,9 +386,9 @@ public final class ActionSuspendLambda extends az4 implements bu1 {
                     // new job's body. The job is launched before the slot is claimed. So even when
                     // this returns false, because another writer stored a non-null value first,
                     // the launched job keeps running.
-                    cb2 previous = (cb2) holder.b.getAndSet(null);
+                    Job previous = (Job) holder.b.getAndSet(null);
                     AtomicReference current = holder.b;
-                    dt4 job = zs.C(scope, null, new sm0(previous, holder, null, 3), 3);
+                    Job job = zs.C(scope, null, new sm0(previous, holder, null, 3), 3);
                     // Retries only while the slot still reads null. It gives up with false as soon
                     // as another value appears, and returns true once this job is stored.
                     while (!current.compareAndSet(null, job)) {
@@ -441,7 +444,7 @@ public final class ActionSuspendLambda extends az4 implements bu1 {
                 case 10: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     bo1.J(result);
-                    mq0 context = scope.e();
+                    CoroutineContext context = scope.getCoroutineContext();
                     d6 block = (d6) captured;
                     // Runs the block on the calling thread, turning interruption into cancellation.
                     try {
@@ -609,8 +612,8 @@ public final class ActionSuspendLambda extends az4 implements bu1 {
                 }
                 case 16: {
                     bo1.J(result);
-                    kq0 element = ((CoroutineScope) this.receiver).e().K(if0.X);
-                    oq0 loop = (oq0) element;
+                    CoroutineContext.Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(if0.X);
+                    EventLoop loop = (EventLoop) element;
                     Object outcome = loop;
                     kb2 deferred = new ni0();
                     bu1 block = (bu1) captured;

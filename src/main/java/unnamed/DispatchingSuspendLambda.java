@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.net.Uri;
@@ -173,7 +174,7 @@ public final class DispatchingSuspendLambda extends nx4 implements it1 {
             case 1:
                 return new DispatchingSuspendLambda(1, continuation, (AppLifecycle) captured);
             case 2:
-                return new DispatchingSuspendLambda(2, continuation, (StateHolder) captured);
+                return new DispatchingSuspendLambda(2, continuation, (FlagStateHolder) captured);
             case 3:
                 return new DispatchingSuspendLambda(3, continuation, (PageResult) captured);
             case 4:
@@ -199,7 +200,7 @@ public final class DispatchingSuspendLambda extends nx4 implements it1 {
             case 14:
                 return new DispatchingSuspendLambda(14, continuation, (SyncController) captured);
             case 15:
-                return new DispatchingSuspendLambda(15, continuation, (ss1) captured);
+                return new DispatchingSuspendLambda(15, continuation, (Function0) captured);
             case 16:
                 return new DispatchingSuspendLambda(16, continuation, (ViewModelHolder) captured);
             case 17:
@@ -252,7 +253,7 @@ public final class DispatchingSuspendLambda extends nx4 implements it1 {
                 return od5.a;
             case 2:
                 wm1.N(result);
-                ((StateHolder) this.arg).state.update(false);
+                ((FlagStateHolder) this.arg).state.update(false);
                 return od5.a;
             case 3:
                 wm1.N(result);
@@ -382,7 +383,7 @@ public final class DispatchingSuspendLambda extends nx4 implements it1 {
             }
             case 15:
                 wm1.N(result);
-                ((ss1) this.arg).a();
+                ((Function0) this.arg).invoke();
                 return od5.a;
             case 16:
                 wm1.N(result);

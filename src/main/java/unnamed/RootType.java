@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What a stored library folder holds: a root of many books, or a single book. */
-public enum RootType {
+public enum RootType implements Category {
     Root,
     SingleFile
 }

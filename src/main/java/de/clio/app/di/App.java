@@ -5,8 +5,10 @@ import android.app.Application;
 import java.util.Set;
 
 import unnamed.AppGraph;
-import unnamed.AppLifecycle;
+import unnamed.Blocking;
+import unnamed.DispatchingSuspendLambda;
 import unnamed.Initializer;
+import unnamed.NoContext;
 
 /** The application: builds the object graph, runs the initializers and starts the app lifecycle. */
 public class App extends Application {
@@ -22,11 +24,9 @@ public class App extends Application {
         instance = this;
         graph = new AppGraph(this);
         appInitializers = (Set<Initializer>) graph.eventBusProvider.get();
-        // As DispatchingSuspendLambda case 0: in order, each given the app.
-        for (Initializer initializer : appInitializers) {
-            initializer.run(this);
-        }
-        // As DispatchingSuspendLambda case 1.
-        ((AppLifecycle) graph.configProvider.get()).start();
+        // Both run to their end before onCreate returns: the initializers in order, each given the
+        // app, then the lifecycle starts.
+        Blocking.runBlocking(NoContext.INSTANCE, new DispatchingSuspendLambda(0, null, this));
+        Blocking.runBlocking(NoContext.INSTANCE, new DispatchingSuspendLambda(1, null, graph.configProvider.get()));
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A bookmark in a book; DispatchingSuspendLambda hands it back unchanged. */
+public final class Bookmark {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A book as loaded; DispatchingSuspendLambda hands it back unchanged. */
+public final class LoadedBook {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stored preferences a write hands to DispatchingSuspendLambda case 10. */
+public final class Preferences {
+}

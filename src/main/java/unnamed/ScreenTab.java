@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The tabs of the home screen. */
+public enum ScreenTab {
+    Library,
+    Queue
+}

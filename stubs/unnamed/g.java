@@ -1,0 +1,14 @@
+// Stand-in for kotlin's exhaustive-when failure under a generated name (a bag of several classes).
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class g {
+    private g() {
+    }
+
+    /** A value no branch covers: throws. */
+    public static void c() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library's keyed entry under a generated name.
+package unnamed;
+
+public interface ib4 {
+    Object getKey();
+}
