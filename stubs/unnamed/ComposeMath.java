@@ -20,4 +20,9 @@ public final class ComposeMath {
         }
         return result;
     }
+
+    /** Spacer(modifier). */
+    public static void Spacer(Object composer, Modifier modifier) {
+        Material.spacer(composer, modifier);
+    }
 }

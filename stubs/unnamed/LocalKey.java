@@ -7,4 +7,14 @@ public abstract class LocalKey extends ThemeLocal {
     protected LocalKey(Function0<?> defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides(value), under the name one caller uses. */
+    public final ProvidedValue resolve(Object value) {
+        return provides(value);
+    }
+
+    /** provides(value), under the name another caller uses. */
+    public final ProvidedValue collectAsState(Object value) {
+        return provides(value);
+    }
 }

@@ -11,4 +11,9 @@ public final class PathBuilders {
         builder.moveTo(x, y);
         return builder;
     }
+
+    /** Sets the node's compound key hash through setter, as Updater.set does. */
+    public static void applyKeyHash(int hash, Object composer, kotlin.jvm.functions.Function2 setter, Object sameComposer) {
+        Updater.set(composer, setter, hash);
+    }
 }

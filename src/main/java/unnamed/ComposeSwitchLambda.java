@@ -6,6 +6,10 @@ import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Three-argument lambda whose behaviour is selected by {@link #caseIndex}; the two captured
  * values are interpreted differently by each case.
@@ -497,7 +501,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 boolean stateChanged = impl.changed(animationState);
                 Object scopeObj4 = impl.rememberedValue();
                 if (stateChanged || scopeObj4 == emptyValue) {
-                    ValueReader reader = new ValueReader(animationState, 2);
+                    StateValueReader reader = new StateValueReader(animationState, 2);
                     impl.updateRememberedValue(reader);
                     scopeObj4 = reader;
                 }
@@ -596,7 +600,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     scopeObj4 = new PointerLambda(scopeState, pendingState, target, holderState);
                     impl.updateRememberedValue(scopeObj4);
                 }
-                Modifier result = PointerInputHelper.pointerInput(companion, target, (PointerInputEventHandler) scopeObj4);
+                Modifier result = (Modifier) PointerInputHelper.pointerInputModifier(companion, target, (PointerInputEventHandler) scopeObj4);
                 impl.endGroup(false);
                 // Like case 12, this case returns a modifier rather than unit.
                 return result;

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function0;
+
+/** Composables shared by the app's screens. */
+public final class SharedComposeHelpers {
+    private static final MeasurePolicy ROW = new MeasurePolicy(LayoutNode.ROW);
+
+    private SharedComposeHelpers() {
+    }
+
+    /** One choice of the folder-kind picker: a radio button, on when kind is the selected one, and the kind's name; a tap anywhere on the row chooses it. */
+    public static void FolderSelectionRow(ItemKind selected, ItemKind kind, Function0 onClick, Object composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startGroup(-1466404871);
+        String label = ((Context) impl.consume(wa.b)).getString(kind.label);
+        impl.startNode();
+        if (impl.inserting) {
+            impl.createNode(NodeFactory.nodeConstructor);
+        } else {
+            impl.useNode();
+        }
+        Updater.set(impl, Alignments.setMeasurePolicy, ROW);
+        Updater.set(impl, Alignments.setModifier, ViewModifiers.clickable(ViewModifiers.padding(ModifierCompanion.INSTANCE, 16f, 4f, 16f, 4f), onClick));
+        Material.radio(impl, null, selected == kind, true, onClick);
+        Material.text(impl, ViewModifiers.padding(ModifierCompanion.INSTANCE, 8f, 0f, 0f, 0f), label, 0L, 0);
+        impl.endGroup(true);
+        impl.endGroup(false);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's Arrangement under another name.
+package unnamed;
+
+public final class Arrangements {
+    public static final TopArrangement top = new TopArrangement();
+
+    private Arrangements() {
+    }
+}

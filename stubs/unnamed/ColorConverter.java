@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's TwoWayConverter for colours.
+package unnamed;
+
+public final class ColorConverter {
+}

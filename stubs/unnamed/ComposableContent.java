@@ -1,0 +1,7 @@
+// Stand-in for a composable slot, content(composer, changed), under another name.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableContent extends Function2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a lazy-grid item scope under another name.
+package unnamed;
+
+public interface ContentHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the key of a pointer-input modifier, under the name one caller gives it.
+package unnamed;
+
+public interface PointerTarget {
+}

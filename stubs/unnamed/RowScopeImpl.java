@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's RowScopeInstance.
+package unnamed;
+
+public final class RowScopeImpl {
+    public static final RowScopeImpl INSTANCE = new RowScopeImpl();
+
+    private RowScopeImpl() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's stringResource(id) under another name.
+package unnamed;
+
+import android.content.Context;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String getString(int id, Object composer) {
+        return ((Context) ((Composer) composer).consume(wa.b)).getString(id);
+    }
+}
