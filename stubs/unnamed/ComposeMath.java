@@ -20,4 +20,9 @@ public final class ComposeMath {
         }
         return result;
     }
+
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, Object modifier) {
+        Material.spacer(composer, modifier);
+    }
 }

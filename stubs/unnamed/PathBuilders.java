@@ -11,4 +11,17 @@ public final class PathBuilders {
         builder.moveTo(x, y);
         return builder;
     }
+
+    /** A string resource read inside a group with the given key (stringResource in a replace group). */
+    public static String groupedString(ComposerImpl composer, int key, int resourceId, ComposerImpl same, boolean unused) {
+        composer.startGroup(key);
+        String text = StringResources.getString(resourceId, composer);
+        composer.endGroup(false);
+        return text;
+    }
+
+    /** Sets the node's key hash (Updater.set with SetCompositeKeyHash). */
+    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer same) {
+        ComposeOps.set(composer, setter, keyHash);
+    }
 }

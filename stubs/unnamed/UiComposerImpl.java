@@ -42,4 +42,9 @@ public abstract class UiComposerImpl extends ComposeHostImpl {
     public final boolean changedBoolean(boolean value) {
         return changed(value);
     }
+
+    /** insertMovableContent: the content runs here, under the given locals. */
+    public final void insertMovableContent(MovableContent content, Object locals, Object parameter, boolean unused) {
+        content.content.invoke(this, 1);
+    }
 }

@@ -8,6 +8,23 @@ public final class VectorColors {
      */
     public static final long DEFAULT_FILL = 0xFF000000L << 32;
 
-    private VectorColors() {
+    /** A boxed colour (Compose's Color value class). */
+    public final long value;
+
+    public VectorColors(long value) {
+        this.value = value;
+    }
+
+    /** The red, green and blue channels of a Compose sRGB colour, 0..1. */
+    public static float red(long color) {
+        return ((color >>> 48) & 0xFF) / 255f;
+    }
+
+    public static float green(long color) {
+        return ((color >>> 40) & 0xFF) / 255f;
+    }
+
+    public static float blue(long color) {
+        return ((color >>> 32) & 0xFF) / 255f;
     }
 }

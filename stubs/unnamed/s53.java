@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class s53 implements Modifier {
+public final class s53 extends EmptyModifier {
     public static final s53 a = new s53();
 
     private s53() {

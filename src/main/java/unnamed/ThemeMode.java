@@ -4,7 +4,7 @@ package unnamed;
  * The app's theme, in the order the screens switch on (SwitchedLambda's system-bar colours,
  * ThemeSelector's titles): 0 and 4 follow the system, 14 takes the stored custom colour.
  */
-public enum ThemeMode {
+public enum ThemeMode implements SchemeVariant {
     FollowSystem,
     Light,
     Dark,

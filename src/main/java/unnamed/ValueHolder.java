@@ -9,4 +9,9 @@ public final class ValueHolder {
     public ValueHolder(HeldValue value) {
         this.value = value;
     }
+
+    /** The held value, for callers that read it as a state. */
+    public Object getValue() {
+        return value;
+    }
 }

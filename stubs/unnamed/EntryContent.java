@@ -1,0 +1,6 @@
+// Stand-in for navigation3's NavEntry content: the composable a back-stack entry shows.
+package unnamed;
+
+public interface EntryContent {
+    void render(Composer composer, int changed);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Material3's LocalColorScheme/LocalTypography under a readable name: the theme in force.
+package unnamed;
+
+public final class ThemeLocals {
+    public static final ProvidableCompositionLocal THEME = new ProvidableCompositionLocal(
+            () -> new ThemeValues(ColorScheme.of(0xFF6750A4L << 32, false), new ThemeValues.Typography()));
+
+    private ThemeLocals() {
+    }
+}

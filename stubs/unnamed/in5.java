@@ -1,0 +1,30 @@
+// Stand-in for Material3's dynamicTonalPalette(context) under a generated name (one of the functions this name covers): the platform's system tones.
+package unnamed;
+
+import android.content.Context;
+
+public final class in5 {
+    private static final int[] TONES = {android.R.color.system_neutral1_0, android.R.color.system_neutral1_50, android.R.color.system_neutral1_100,
+            android.R.color.system_neutral1_500, android.R.color.system_neutral1_900, android.R.color.system_neutral1_1000,
+            android.R.color.system_accent1_0, android.R.color.system_accent1_100, android.R.color.system_accent1_500,
+            android.R.color.system_accent1_900, android.R.color.system_accent2_100, android.R.color.system_accent2_500,
+            android.R.color.system_accent2_900, android.R.color.system_accent3_100, android.R.color.system_accent3_500,
+            android.R.color.system_accent3_900};
+
+    private in5() {
+    }
+
+    /** Each tone field in declaration order takes the next platform tone, round the list. */
+    public static i75 s(Context context) {
+        i75 palette = new i75();
+        java.lang.reflect.Field[] fields = i75.class.getFields();
+        try {
+            for (int index = 0; index < fields.length; index++) {
+                fields[index].setLong(palette, xs.d(context.getColor(TONES[index % TONES.length])));
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        return palette;
+    }
+}

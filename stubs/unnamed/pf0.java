@@ -1,0 +1,30 @@
+// Stand-in for Compose's Color (the boxed value class) under a generated name: b black, c white, h/g/e red/green/blue, c(colour, alpha) copy.
+package unnamed;
+
+public final class pf0 {
+    public static final long b = 0xFF000000L << 32;
+    public static final long c = 0xFFFFFFFFL << 32;
+
+    public final long value;
+
+    public pf0(long value) {
+        this.value = value;
+    }
+
+    public static float h(long color) {
+        return VectorColors.red(color);
+    }
+
+    public static float g(long color) {
+        return VectorColors.green(color);
+    }
+
+    public static float e(long color) {
+        return VectorColors.blue(color);
+    }
+
+    /** color.copy(alpha = alpha). */
+    public static long c(long color, float alpha) {
+        return (color & 0x00FFFFFFFFFFFFFFL) | ((long) Math.round(alpha * 255) << 56);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose's Color functions under a generated name: e/d make a colour, N is toArgb, o is compositeOver.
+package unnamed;
+
+public final class xs {
+    private xs() {
+    }
+
+    /** Color(argb as long). */
+    public static long e(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color(argb as int). */
+    public static long d(int argb) {
+        return e(argb & 0xFFFFFFFFL);
+    }
+
+    /** toArgb. */
+    public static int N(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** top.compositeOver(bottom): top's colour blended over bottom by top's alpha. */
+    public static long o(long top, long bottom) {
+        float alpha = ((top >>> 56) & 0xFF) / 255f;
+        int red = Math.round(pf0.h(top) * 255 * alpha + pf0.h(bottom) * 255 * (1 - alpha));
+        int green = Math.round(pf0.g(top) * 255 * alpha + pf0.g(bottom) * 255 * (1 - alpha));
+        int blue = Math.round(pf0.e(top) * 255 * alpha + pf0.e(bottom) * 255 * (1 - alpha));
+        return e(0xFF000000L | (red << 16) | (green << 8) | blue);
+    }
+}

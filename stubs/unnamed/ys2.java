@@ -1,0 +1,35 @@
+// Stand-in for Material3's MaterialTheme(colorScheme, shapes, typography, content) under a generated name: provides the theme and shows its background and text colours.
+package unnamed;
+
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public final class ys2 {
+    private ys2() {
+    }
+
+    public static void a(ColorScheme colorScheme, Object shapes, Object typography, Object motion, Object content, Composer composer, int changed, int defaults) {
+        // The themed box: its background is the scheme's, and the content goes inside it.
+        composer.startProviders(new ProvidedValue[]{ThemeLocals.THEME.provides(new ThemeValues(colorScheme, new ThemeValues.Typography()))});
+        composer.startNode();
+        if (((fu1) composer).inserting) {
+            composer.createNode(NodeConstructors.DEFAULT);
+        } else {
+            composer.useNode();
+        }
+        composer.updateNode(ViewModifiers.size(s53.a, ViewModifiers.FILL, ViewModifiers.FILL), LayoutNodes.setModifier);
+        composer.updateNode(colorScheme.background, (Function2) (node, background) -> {
+            ((LayoutNode) node).updateView((kotlin.jvm.functions.Function1) view -> {
+                ((View) view).setBackgroundColor(xs.N((Long) background));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        ((Function2) content).invoke(composer, 0);
+        composer.end(true);
+        composer.endProviders();
+    }
+}
