@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class Arrangements {
+    public static final Object start = "Arrangement.Start";
     public static final TopArrangement top = new TopArrangement();
 
     private Arrangements() {

@@ -25,4 +25,9 @@ public final class ComposeMath {
     public static void Spacer(Object composer, Modifier modifier) {
         Material.spacer(composer, modifier);
     }
+
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, Object modifier) {
+        Material.spacer(composer, modifier);
+    }
 }

@@ -1,8 +1,13 @@
-// Stand-in for Compose helpers under another name: padding modifiers and CompositionLocalProvider.
+// Stand-in for Compose helpers and kotlin list builders under another name: padding modifiers, CompositionLocalProvider, listOf.
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class LayoutFactory {
     private LayoutFactory() {
     }
@@ -35,5 +40,23 @@ public final class LayoutFactory {
         provider.startProviders(new ProvidedValue[]{value});
         content.invoke(provider, (changed >> 3) & 0xe);
         provider.endProviders();
+    }
+
+    public static List listOfOne(Object element) {
+        List list = new ArrayList();
+        list.add(element);
+        return list;
+    }
+
+    public static List listOfAll(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
+    }
+
+    public static List listOf(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom) {
+        return ViewModifiers.padding(modifier, start, top, end, bottom);
     }
 }

@@ -1,9 +1,15 @@
-// Stand-in for Compose UI's ComposeUiNode companion under another name: the constructor of a layout node.
+// Stand-in for Compose UI's ComposeUiNode.Constructor: makes a layout node.
 package unnamed;
 
-public final class NodeFactory {
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings("rawtypes")
+public class NodeFactory implements Function0 {
+    public static final NodeFactory COMPANION = new NodeFactory();
     public static final ComposeSetter nodeConstructor = LayoutNode::new;
 
-    private NodeFactory() {
+    @Override
+    public Object invoke() {
+        return new LayoutNode();
     }
 }

@@ -1,42 +1,38 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
- * The app's back stack of destinations, last on top. The navigation display provides the one in
- * use as {@link #local} and shows the top destination; a change recomposes it.
+ * Moves through the app's back stack (last entry on top). The navigation display provides the one
+ * in use as {@link #local}; a change of the back stack recomposes it.
  */
 public final class Navigator {
     public static final ProvidableCompositionLocal local = ProvidableCompositionLocal.required("LocalNavigator");
 
-    private final MutableState backStack;
+    public final Backstack backstack;
 
-    public Navigator(Object start) {
-        this.backStack = mn1.y(Collections.singletonList(start));
+    public Navigator(Backstack backstack) {
+        this.backstack = backstack;
     }
 
     public List<Object> backStack() {
-        return (List<Object>) backStack.getValue();
-    }
-
-    /** Makes destination the only entry. */
-    public void resetTo(Object destination) {
-        backStack.setValue(Collections.singletonList(destination));
+        return backstack;
     }
 
     public void push(Object destination) {
-        List<Object> entries = new ArrayList<>(backStack());
-        entries.add(destination);
-        backStack.setValue(Collections.unmodifiableList(entries));
+        backstack.add(destination);
     }
 
-    /** Leaves the top destination; the first one stays. */
+    /** The back stack becomes just this destination. */
+    public void resetTo(Object destination) {
+        backstack.clear();
+        backstack.add(destination);
+    }
+
+    /** Leaves the top destination, unless it is the last one. */
     public void goBack() {
-        List<Object> entries = backStack();
-        if (entries.size() > 1) {
-            backStack.setValue(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, entries.size() - 1))));
+        if (backstack.size() > 1) {
+            backstack.remove(backstack.size() - 1);
         }
     }
 }
