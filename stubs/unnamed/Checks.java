@@ -1,4 +1,4 @@
-// Stand-in for Guava's Preconditions under this name.
+// Stand-in for Guava's Preconditions and kotlin's Intrinsics.areEqual under this name.
 package unnamed;
 
 public final class Checks {
@@ -6,5 +6,9 @@ public final class Checks {
         if (!expression) {
             throw new IllegalStateException(message);
         }
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return ObjectChecks.areEqual(first, second);
     }
 }

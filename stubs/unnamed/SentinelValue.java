@@ -1,5 +1,5 @@
 // Stand-in for the type of Compose's Composer.Empty marker under another name.
 package unnamed;
 
-public interface SentinelValue {
+public interface SentinelValue extends me {
 }

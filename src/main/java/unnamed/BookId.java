@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A book's id: the uri of the file or folder it was scanned from. */
-public class BookId {
+public class BookId implements MediaEntry {
     public final String value;
 
     public BookId(String value) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.database.Cursor;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Reads the books of the library database. */
 public final class BookRepository {
@@ -21,5 +23,17 @@ public final class BookRepository {
             String cover = cursor.getString(2);
             return new Book(new BookContent(id, cursor.getString(0), cursor.getString(1), cover != null ? new File(cover) : null));
         }
+    }
+
+    /** Every book of the library, by name. */
+    public List<Book> books() {
+        List<Book> books = new ArrayList<>();
+        try (Cursor cursor = database.getReadableDatabase().rawQuery("SELECT id, name, author, cover FROM books ORDER BY name", null)) {
+            while (cursor.moveToNext()) {
+                String cover = cursor.getString(3);
+                books.add(new Book(new BookContent(new BookId(cursor.getString(0)), cursor.getString(1), cursor.getString(2), cover != null ? new File(cover) : null)));
+            }
+        }
+        return books;
     }
 }

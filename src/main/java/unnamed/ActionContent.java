@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The overview's leading item (1 in a list, 2 in a grid): an icon button that runs the action. */
+public final class ActionContent implements ComposeFunction3 {
+    public final int kind;
+    public final Action action;
+
+    public ActionContent(int kind, Action action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Action action = this.action;
+        Material.icon(composer, ViewModifiers.clickable(ViewModifiers.padding(s53.a, 4, 4, 4, 4), action), MaterialIcons.Settings, null, 0L);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NowPlayingState under the name ContentLambda takes it by. */
+public interface ex {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The now-playing card's lower part (0 in a list, 1 in a grid): the overview header controls. */
+public final class qw1 implements ComposeFunction3 {
+    public final sk3 config;
+    public final nt1 navigator;
+    public final int size;
+    public final u10 scope;
+    public final nt1 header;
+    public final int kind;
+
+    public qw1(sk3 config, nt1 navigator, int size, u10 scope, nt1 header, int kind) {
+        this.config = config;
+        this.navigator = navigator;
+        this.size = size;
+        this.scope = scope;
+        this.header = header;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object columnScope, Object composer, Object changed) {
+        HeaderLambda.controls(config, header, (Composer) composer);
+        return UnitValue.INSTANCE;
+    }
+}

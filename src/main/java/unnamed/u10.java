@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ScopeHandle under the name ContentLambda takes it by. */
+public interface u10 {
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import de.clio.app.di.App;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeRouteTest {
+    private static List<String> shownTexts(Activity activity) {
+        ComposeContent content = ComposeContent.setContent(activity, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            HomeRoute.HomeRoute(null, (Composer) composer, 0);
+            return UnitValue.INSTANCE;
+        });
+        List<String> texts = new ArrayList<>();
+        collect(content.rootView, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView && !(view instanceof Button)) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int index = 0; index < ((ViewGroup) view).getChildCount(); index++) {
+                collect(((ViewGroup) view).getChildAt(index), texts);
+            }
+        }
+    }
+
+    @Test
+    public void homeListsEveryStoredBookByName() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        BookRepository repository = (BookRepository) app.graph.pageSource.get();
+        repository.database.getWritableDatabase().execSQL("INSERT INTO books (id, name) VALUES (?, ?)", new Object[] {"content://books/2", "The Time Machine"});
+        repository.database.getWritableDatabase().execSQL("INSERT INTO books (id, name) VALUES (?, ?)", new Object[] {"content://books/1", "Moby Dick"});
+
+        List<String> texts = shownTexts(Robolectric.buildActivity(Activity.class).setup().get());
+
+        assertTrue(texts.toString(), texts.indexOf("Moby Dick") >= 0);
+        assertTrue(texts.toString(), texts.indexOf("Moby Dick") < texts.indexOf("The Time Machine"));
+        assertFalse(texts.contains(app.getString(2131624207)));
+    }
+
+    @Test
+    public void emptyLibraryShowsTheEmptyState() {
+        App app = (App) RuntimeEnvironment.getApplication();
+
+        List<String> texts = shownTexts(Robolectric.buildActivity(Activity.class).setup().get());
+
+        assertEquals(List.of(app.getString(2131624207), app.getString(2131624208)), texts);
+    }
+}

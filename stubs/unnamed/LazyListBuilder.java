@@ -1,0 +1,93 @@
+// Stand-in for Compose's LazyListScope and LazyColumn: the intervals of a lazy list, shown as a column of views in a ScrollView.
+package unnamed;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class LazyListBuilder {
+    /** Every item of a list takes one line. */
+    public static final Function1 defaultSpan = (Function1) index -> 1;
+
+    /** The intervals in order, each with its item count. */
+    public static final class Intervals {
+        public final List<Integer> counts = new ArrayList<>();
+        public final List<ListInterval> intervals = new ArrayList<>();
+
+        public void add(int count, ListInterval interval) {
+            if (count > 0) {
+                counts.add(count);
+                intervals.add(interval);
+            }
+        }
+    }
+
+    /** The scope each item is composed in. */
+    public static final class ItemScope implements rg2, hh2 {
+        public static final ItemScope INSTANCE = new ItemScope();
+
+        private ItemScope() {
+        }
+    }
+
+    public final Intervals intervals = new Intervals();
+
+    /** item(key, contentType, content): one item; content is (item scope, composer, changed). */
+    public void item(Object key, Function1 keyType, Object contentType, Object content) {
+        intervals.add(1, new ListInterval(key == null ? null : (Function1) index -> key, defaultSpan, (Function1) index -> contentType,
+                (Function4) (scope, index, composer, changed) -> ((Function3) content).invoke(scope, composer, changed)));
+    }
+
+    /** item$default: the defaulted arguments are absent (the mask is the compiler's record of them). */
+    public static void itemDefault(LazyListBuilder builder, Object key, Function1 keyType, Object content, int mask) {
+        builder.item(key, keyType, null, content);
+    }
+
+    /** LazyColumn: content fills a builder, each item is composed in its own group under its key. */
+    public static void column(Object composerArg, Object modifier, Function1 content) {
+        Composer composer = (Composer) composerArg;
+        LazyListBuilder builder = new LazyListBuilder();
+        content.invoke(builder);
+        composer.startReusableNode();
+        if (((fu1) composer).inserting) {
+            composer.createNode((Function0) () -> new LayoutNode((Function1) context -> new ScrollView((Context) context)));
+        } else {
+            composer.useNode();
+        }
+        composer.updateNode(modifier == null ? s53.a : modifier, (kotlin.jvm.functions.Function2) (node, value) -> {
+            ((LayoutNode) node).setModifier(value);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.startReusableNode();
+        if (((fu1) composer).inserting) {
+            composer.createNode((Function0) () -> new LayoutNode((Function1) context -> {
+                LinearLayout column = new LinearLayout((Context) context);
+                column.setOrientation(LinearLayout.VERTICAL);
+                return column;
+            }));
+        } else {
+            composer.useNode();
+        }
+        for (int interval = 0; interval < builder.intervals.intervals.size(); interval++) {
+            ListInterval items = builder.intervals.intervals.get(interval);
+            int count = builder.intervals.counts.get(interval);
+            for (int index = 0; index < count; index++) {
+                Object key = items.key != null ? items.key.invoke(index) : null;
+                composer.startReplaceGroup(key != null ? key.hashCode() : interval * 31 + index);
+                ((Function4) items.content).invoke(ItemScope.INSTANCE, index, composer, 0);
+                composer.end(false);
+            }
+        }
+        composer.end(true);
+        composer.end(true);
+    }
+}
