@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface SingleArgFunction extends Function1<Object, Object>, nt1 {
+public interface SingleArgFunction extends Function1<Object, Object>, nt1, StateCallback {
 }

@@ -73,10 +73,9 @@ public final class FilterSheetContent implements TriFunctionBlock {
             UiUtils.setNodeProperty(composer, UiConstants.SET_KEY_HASH, Integer.valueOf(keyHash));
             UiUtils.applyNodeUpdates(composer);
             UiUtils.setNodeProperty(composer, UiConstants.SET_MODIFIER, materialized);
-            // Items count as all selected only when both sets have the same size and are
-            // non-empty; sizes 3 and 3 give true, while 0 and 0 give false. The set contents are
-            // not compared.
-            if (this.selectedItems.size() == this.allItems.size() && !this.allItems.isEmpty()) {
+            // Items count as all selected only when every item is selected and there are some;
+            // an empty set of items gives false.
+            if (this.selectedItems.containsAll(this.allItems) && !this.allItems.isEmpty()) {
                 allSelected = true;
             }
             SectionKind kind = SectionKind.OVERVIEW;

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The overview's header item (0 in a list, 1 in a grid): a progress bar while loading, the
- * library's empty state when there are no books, else the header controls.
+ * library's empty state when there are no books, else the Home section header and, when there is
+ * a header action, its button.
  */
 @SuppressWarnings("rawtypes")
 public final class HeaderLambda implements ComposeFunction3 {
@@ -52,7 +53,9 @@ public final class HeaderLambda implements ComposeFunction3 {
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceGroup(3);
-            controls(config, header, composerImpl);
+            // All count as selected when both sets have the same entries, and there are some.
+            boolean allSelected = !entries.isEmpty() && selected.containsAll(entries);
+            controls(config, navigator, size, loading, selected.size(), allSelected, onRefresh, onRetry, scope, header, composerImpl);
             composerImpl.end(false);
         }
         return UnitValue.INSTANCE;
@@ -69,10 +72,12 @@ public final class HeaderLambda implements ComposeFunction3 {
         });
     }
 
-    /** The header controls: a sort button giving the header callback its setting, when there is a callback. */
-    public static void controls(Object config, Function1 header, Composer composer) {
-        if (header != null) {
-            Material.icon(composer, ViewModifiers.clickable(ViewModifiers.padding(s53.a, 16, 8, 16, 8), (Action) () -> header.invoke(config)), MaterialIcons.Sort, null, 0L);
+    /** The Home section header, then the header action's button when there is one (not in selection mode). */
+    public static void controls(Object config, Object navigator, int size, boolean selectionMode, int selectedCount, boolean allSelected, Object onSelectAll, Object onClose, Object action, Function1 onAction, Composer composer) {
+        HomeSectionUi.render(HomeSection.OVERVIEW, ViewModifiers.padding(s53.a, 4, 0, 4, 4), (Host) config, (StateCallback) navigator, size, selectionMode, selectedCount, allSelected,
+                (ContentSlot) onSelectAll, (ContentSlot) onClose, null, null, composer, 0, 0);
+        if (action != null && onAction != null && !selectionMode) {
+            Material.icon(composer, ViewModifiers.clickable(ViewModifiers.padding(s53.a, 4, 2, 4, 0), (Action) () -> onAction.invoke(action)), MaterialIcons.MoreVert, null, 0L);
         }
     }
 }

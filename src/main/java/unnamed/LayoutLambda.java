@@ -32,6 +32,7 @@ public final class LayoutLambda implements ArgPairFunction {
    public final int index;
    public final LayoutStateHolder layoutState;
    public final LayoutScope scope;
+   public final int defaultFlags;
 
    /**
     * Parameters mirror itemsLayout's argument order, from values through scope. Keep both in sync
@@ -87,6 +88,7 @@ public final class LayoutLambda implements ArgPairFunction {
       this.index = index;
       this.layoutState = layoutState;
       this.scope = scope;
+      this.defaultFlags = defaultFlags;
    }
 
    /**
@@ -128,7 +130,8 @@ public final class LayoutLambda implements ArgPairFunction {
       layoutState,
       scope,
       composer,
-      ComposeMath.updateChangedFlags(1)
+      ComposeMath.updateChangedFlags(1),
+      defaultFlags
       );
    }
 }

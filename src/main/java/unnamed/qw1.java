@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The now-playing card's lower part (0 in a list, 1 in a grid): the overview header controls. */
+/** The now-playing card's lower part (0 in a list, 1 in a grid): the overview header (no selection). */
 public final class qw1 implements ComposeFunction3 {
     public final sk3 config;
     public final nt1 navigator;
@@ -20,7 +20,7 @@ public final class qw1 implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
-        HeaderLambda.controls(config, header, (Composer) composer);
+        HeaderLambda.controls(config, navigator, size, false, 0, false, null, null, scope, header, (Composer) composer);
         return UnitValue.INSTANCE;
     }
 }
