@@ -155,7 +155,7 @@ public final class HomeComposer implements Callback {
                     ComposableBlock content = new ComposableBlock(-1117249557, true, block);
                     list.intervals.add(size, new ListInterval(keys, ListContent.DEFAULT_SPAN, types, content));
                     // Each section closes with an empty trailing group.
-                    ListContent.addGroup(list, null, new KeyFactory(18), Defaults.EMPTY, 5);
+                    ListContent.addGroup(list, null, new KeyFactory(18), Defaults.defaultPool, 5);
                 }
             }
             return UnitValue.INSTANCE;
