@@ -3,5 +3,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface SingleArgFunction extends Function1<Object, Object> {
+public interface SingleArgFunction extends Function1<Object, Object>, nt1, StateCallback {
+    @Override
+    Object invoke(Object value);
+
+    @Override
+    default Object b(Object value) {
+        return invoke(value);
+    }
 }

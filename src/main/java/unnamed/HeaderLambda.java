@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The overview's header item (0 in a list, 1 in a grid): a progress bar while loading, the
+ * library's empty state when there are no books, else the Home section header and, when there is
+ * a header action, its button.
+ */
+@SuppressWarnings("rawtypes")
+public final class HeaderLambda implements ComposeFunction3 {
+    public final Set selected;
+    public final Set entries;
+    public final ThemeConfig config;
+    public final SingleArgFunction navigator;
+    public final int size;
+    public final boolean loading;
+    public final Action onRefresh;
+    public final Action onRetry;
+    public final ScopeHandle scope;
+    public final SingleArgFunction header;
+    public final int stage;
+
+    public HeaderLambda(Set selected, Set entries, ThemeConfig config, SingleArgFunction navigator, int size, boolean loading, Action onRefresh, Action onRetry, ScopeHandle scope, SingleArgFunction header, int stage) {
+        this.selected = selected;
+        this.entries = entries;
+        this.config = config;
+        this.navigator = navigator;
+        this.size = size;
+        this.loading = loading;
+        this.onRefresh = onRefresh;
+        this.onRetry = onRetry;
+        this.scope = scope;
+        this.header = header;
+        this.stage = stage;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        Composer composerImpl = (Composer) composer;
+        if (loading) {
+            composerImpl.startReplaceGroup(1);
+            Material.progress(composerImpl, ViewModifiers.padding(s53.a, 16, 8, 16, 8), -1f);
+            composerImpl.end(false);
+        } else if (entries.isEmpty()) {
+            composerImpl.startReplaceGroup(2);
+            emptyState(composerImpl);
+            composerImpl.end(false);
+        } else {
+            composerImpl.startReplaceGroup(3);
+            // All count as selected when both sets have the same entries, and there are some.
+            boolean allSelected = !entries.isEmpty() && selected.containsAll(entries);
+            controls(config, navigator, size, loading, selected.size(), allSelected, onRefresh, onRetry, scope, header, composerImpl);
+            composerImpl.end(false);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /** The library's empty state: an icon, a title and a summary (the texts ComposableSlot #8 shows). */
+    public static void emptyState(Composer composer) {
+        Context context = (Context) composer.consume(wa.b);
+        ColumnLayout.column(composer, ViewModifiers.padding(s53.a, 32, 64, 32, 64), (Function2) (inner, flags) -> {
+            Material.icon(inner, ViewModifiers.size(s53.a, 64, 64), MaterialIcons.LibraryBooks, null, 0L);
+            Material.text(inner, ViewModifiers.padding(s53.a, 0, 16, 0, 0), context.getString(2131624207), 0L, 0);
+            Material.text(inner, ViewModifiers.padding(s53.a, 0, 8, 0, 0), context.getString(2131624208), 0L, 0);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** The Home section header, then the header action's button when there is one (not in selection mode). */
+    public static void controls(Object config, Object navigator, int size, boolean selectionMode, int selectedCount, boolean allSelected, Object onSelectAll, Object onClose, Object action, Function1 onAction, Composer composer) {
+        HomeSectionUi.render(HomeSection.OVERVIEW, ViewModifiers.padding(s53.a, 4, 0, 4, 4), (Host) config, (StateCallback) navigator, size, selectionMode, selectedCount, allSelected,
+                (ContentSlot) onSelectAll, (ContentSlot) onClose, null, null, composer, 0, 0);
+        if (action != null && onAction != null && !selectionMode) {
+            Material.icon(composer, ViewModifiers.clickable(ViewModifiers.padding(s53.a, 4, 2, 4, 0), (Action) () -> onAction.invoke(action)), MaterialIcons.MoreVert, null, 0L);
+        }
+    }
+}
