@@ -21,13 +21,13 @@ public final class ActivityCallback implements Function2 {
     @Override
     public Object invoke(Object destination, Object backstack) {
         Function2 screen;
-        if (destination instanceof SetupDestination) {
+        if (destination instanceof OnboardingWelcomeDestination) {
             screen = new SwitchedLambda(3, OnboardingMode.Onboarding);
-        } else if (destination instanceof FolderDestination) {
+        } else if (destination instanceof FolderPickerDestination) {
             screen = new SwitchedLambda(3, OnboardingMode.Default);
-        } else if (destination instanceof HomeDestination || destination instanceof BookDestination) {
+        } else if (destination instanceof BookOverviewDestination || destination instanceof BookDestination) {
             screen = (Function2) (composer, changed) -> {
-                HomeRoute.content((Composer) composer, 0);
+                HomeRoute.HomeRoute(null, (Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             };
         } else {
