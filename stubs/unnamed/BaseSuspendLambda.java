@@ -4,6 +4,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+/**
+ * Subclasses give the body by overriding kotlin's invokeSuspend (Java: public Object
+ * invokeSuspend(Object); Kotlin: invokeSuspend(Result)). It is not declared again here, as a Kotlin
+ * subclass could not then override both.
+ */
 public abstract class BaseSuspendLambda extends SuspendLambda {
     public BaseSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
@@ -16,7 +21,4 @@ public abstract class BaseSuspendLambda extends SuspendLambda {
     public final Continuation create(Object value, Continuation completion) {
         return create(completion, value);
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }

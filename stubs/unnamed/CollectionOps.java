@@ -1,6 +1,8 @@
 // Stand-in for kotlin-stdlib's collection functions under a readable name; kotlin-stdlib does the work.
 package unnamed;
 
+import java.util.Comparator;
+import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
@@ -11,5 +13,17 @@ public final class CollectionOps {
 
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
+    }
+
+    public static List sorted(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static Object firstOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
     }
 }

@@ -8,6 +8,11 @@ public class BookId {
         this.value = value;
     }
 
+    /** The same value, as the uri of the book's file or folder. */
+    public String getUri() {
+        return value;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof BookId && ((BookId) other).value.equals(value);

@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
-/** Reads the books of the library database. */
+/** Reads the books of the library database, and stores what the scan finds. */
 public final class BookRepository {
     public final LibraryDatabase database;
 
@@ -21,5 +25,81 @@ public final class BookRepository {
             String cover = cursor.getString(2);
             return new Book(new BookContent(id, cursor.getString(0), cursor.getString(1), cover != null ? new File(cover) : null));
         }
+    }
+
+    /** Every book of the library, by name. */
+    public List<Book> all() {
+        List<Book> books = new ArrayList<>();
+        try (Cursor cursor = database.getReadableDatabase().rawQuery("SELECT id, name, author, cover FROM books ORDER BY name COLLATE NOCASE", null)) {
+            while (cursor.moveToNext()) {
+                String cover = cursor.getString(3);
+                books.add(new Book(new BookContent(new BookId(cursor.getString(0)), cursor.getString(1), cursor.getString(2), cover != null ? new File(cover) : null)));
+            }
+        }
+        return books;
+    }
+
+    /** The book's chapters in order; empty for an unknown book. */
+    public List<ScannedBook> chapters(BookId id) {
+        List<ScannedBook> chapters = new ArrayList<>();
+        try (Cursor cursor = database.getReadableDatabase().rawQuery("SELECT uri, name, duration FROM chapters WHERE book_id = ? ORDER BY position", new String[]{id.value})) {
+            while (cursor.moveToNext()) {
+                chapters.add(new ScannedBook(cursor.getString(0), cursor.getString(1), cursor.getLong(2)));
+            }
+        }
+        return chapters;
+    }
+
+    /** The book with its chapters and the ids of the other books of its author, or null (book details, SuspendLambdaImpl case 10). */
+    public Object load(BookId id, Object completion) {
+        Book book = get(id);
+        if (book == null) {
+            return null;
+        }
+        List<BookId> related = new ArrayList<>();
+        if (book.content.author != null) {
+            try (Cursor cursor = database.getReadableDatabase().rawQuery("SELECT id FROM books WHERE author = ? AND id != ?", new String[]{book.content.author, id.value})) {
+                while (cursor.moveToNext()) {
+                    related.add(new BookId(cursor.getString(0)));
+                }
+            }
+        }
+        return new BookEntry(id, new BookEntry.Metadata(book.content, related), chapters(id));
+    }
+
+    /** Adds the book or renames it, keeping its cover, and replaces its chapters with these. */
+    public void store(BookId id, String name, String author, List<ScannedBook> chapters) {
+        SQLiteDatabase db = database.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            ContentValues book = new ContentValues();
+            book.put("name", name);
+            book.put("author", author);
+            if (db.update("books", book, "id = ?", new String[]{id.value}) == 0) {
+                book.put("id", id.value);
+                db.insertOrThrow("books", null, book);
+            }
+            db.delete("chapters", "book_id = ?", new String[]{id.value});
+            for (int position = 0; position < chapters.size(); position++) {
+                ScannedBook chapter = chapters.get(position);
+                ContentValues row = new ContentValues();
+                row.put("book_id", id.value);
+                row.put("position", position);
+                row.put("uri", chapter.key);
+                row.put("name", chapter.name);
+                row.put("duration", chapter.durationMs);
+                db.insertOrThrow("chapters", null, row);
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    /** Records the book's cover file (CoverCache.storeCover). */
+    public void setCover(BookId id, File cover) {
+        ContentValues values = new ContentValues();
+        values.put("cover", cover.getPath());
+        database.getWritableDatabase().update("books", values, "id = ?", new String[]{id.value});
     }
 }

@@ -4,7 +4,10 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-/** The library's SQLite database, "library.db": the books found in the library folders. */
+/**
+ * The library's SQLite database, "library.db": the books found in the library folders, and each
+ * book's chapters (its audio files) in order.
+ */
 public final class LibraryDatabase extends SQLiteOpenHelper {
     public LibraryDatabase(Context context) {
         super(context, "library.db", null, 1);
@@ -13,6 +16,7 @@ public final class LibraryDatabase extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase database) {
         database.execSQL("CREATE TABLE books (id TEXT PRIMARY KEY NOT NULL, name TEXT NOT NULL, author TEXT, cover TEXT)");
+        database.execSQL("CREATE TABLE chapters (book_id TEXT NOT NULL, position INTEGER NOT NULL, uri TEXT NOT NULL, name TEXT, duration INTEGER NOT NULL, PRIMARY KEY (book_id, position))");
     }
 
     @Override

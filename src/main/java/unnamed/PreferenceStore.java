@@ -6,7 +6,12 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -36,8 +41,41 @@ public class PreferenceStore {
         this.flow = state;
     }
 
+    /** The same flow, under the name the sleep timer reads (SuspendLambdaImpl case 8). */
+    public StateFlow getChanges() {
+        return flow;
+    }
+
     public Object getValue() {
         return state.getValue();
+    }
+
+    /**
+     * As DataStore's updateData: transform, a suspend function of the current value, gives the
+     * value to write; returns it, or the suspension marker and completion gets it once written.
+     */
+    public Object update(Object transform, Object caller) {
+        Continuation completion = (Continuation) caller;
+        Continuation written = new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (!(result instanceof Result.Failure)) {
+                    update(result);
+                }
+                completion.resumeWith(result);
+            }
+        };
+        Object next = ((Function2) transform).invoke(getValue(), written);
+        if (next == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return next;
+        }
+        update(next);
+        return next;
     }
 
     /** Writes value to a fresh file that then replaces the old one, so a reader never sees half of it. */

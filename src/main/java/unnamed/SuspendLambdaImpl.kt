@@ -121,10 +121,10 @@ class SuspendLambdaImpl : BaseSuspendLambda, SuspendFn2 {
             // Variant 22 returns Unit to the caller whatever invokeSuspend returned, including the
             // suspension marker.
             22 -> {
-                (create(completion as ContinuationHandle, value) as SuspendLambdaImpl).invokeSuspend(unit)
+                (create(completion as ContinuationHandle, value) as SuspendLambdaImpl).invokeSuspend(Result.success(unit))
                 unit
             }
-            else -> (create(completion as ContinuationHandle, value) as SuspendLambdaImpl).invokeSuspend(unit)
+            else -> (create(completion as ContinuationHandle, value) as SuspendLambdaImpl).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -245,7 +245,8 @@ class SuspendLambdaImpl : BaseSuspendLambda, SuspendFn2 {
      * Resumes or starts the body chosen by variant. Before using outcome, each branch calls
      * throwOnFailure on it, so a failed result rethrows inside the body.
      */
-    override fun invokeSuspend(outcome: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val outcome: Any? = resumed.getOrElse { ResultSupport.failure(it) }
         // Only variants 6 and 7 use this, as the priority passed to tooltip.show.
         val priority = MutationPriority.PreventUserInput
         var result: Any? = UnitResult.INSTANCE
@@ -782,13 +783,13 @@ class SuspendLambdaImpl : BaseSuspendLambda, SuspendFn2 {
                                             if (!overlap.equals(other)) {
                                                 val error = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var cancelIndex = items.size - 1
-                                                if (cancelIndex <= position) {
+                                                if (cancelIndex >= position) {
                                                     while (true) {
-                                                        (items.content[position] as PendingRequest).continuation.cancel(error)
+                                                        (items.content[cancelIndex] as PendingRequest).continuation.cancel(error)
                                                         if (cancelIndex == position) {
                                                             break
                                                         }
-                                                        cancelIndex++
+                                                        cancelIndex--
                                                     }
                                                 }
                                             }
@@ -848,7 +849,7 @@ class SuspendLambdaImpl : BaseSuspendLambda, SuspendFn2 {
                 return result
             }
             14 -> {
-                val scope = first as TaskScope
+                val scope = first as TaskScope?
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -873,7 +874,7 @@ class SuspendLambdaImpl : BaseSuspendLambda, SuspendFn2 {
                 return result
             }
             15 -> {
-                val scope = first as TaskScope
+                val scope = first as TaskScope?
                 val state = label
                 val awaited: Any?
                 if (state != 0) {
@@ -987,7 +988,7 @@ class SuspendLambdaImpl : BaseSuspendLambda, SuspendFn2 {
                         matches = if (name != null) {
                             // The extension is lowercased with Locale.ROOT, so the lookup in
                             // COVER_EXTENSIONS does not depend on the device locale.
-                            val extension = StringOps.afterLastDot(name, name).lowercase(Locale.ROOT)
+                            val extension = StringOps.afterLastDot(name, "").lowercase(Locale.ROOT)
                             FileTypes.COVER_EXTENSIONS.contains(extension)
                         } else {
                             false
@@ -1059,7 +1060,7 @@ class SuspendLambdaImpl : BaseSuspendLambda, SuspendFn2 {
                 return true
             }
             17 -> {
-                val scope = first as TaskScope
+                val scope = first as TaskScope?
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -1318,6 +1319,10 @@ class SuspendLambdaImpl : BaseSuspendLambda, SuspendFn2 {
                     second = null
                     first = cell
                     label = 1
+                    value = (captured as Function1<ContinuationHandle, Any?>).invoke(this)
+                    if (value === suspended) {
+                        return suspended
+                    }
                 }
                 cell.setValue(value)
                 return result
@@ -1369,7 +1374,7 @@ class SuspendLambdaImpl : BaseSuspendLambda, SuspendFn2 {
                 return result
             }
             25 -> {
-                val scope = first as TaskScope
+                val scope = first as TaskScope?
                 val state = label
                 if (state != 0) {
                     if (state == 1) {

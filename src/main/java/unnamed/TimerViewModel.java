@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The sleep timer's state (SuspendLambdaImpl case 8): timerState holds the TimerState, settings
+ * the stored sleep time (a TimeAmount).
+ */
+public final class TimerViewModel {
+    public final MutableValue timerState;
+    public final PreferenceStore settings;
+
+    public TimerViewModel(MutableValue timerState, PreferenceStore settings) {
+        this.timerState = timerState;
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime's snapshotFlow under a readable name; it needs the Compose runtime's snapshots.
+package unnamed;
+
+public final class FlowFactory {
+    private FlowFactory() {
+    }
+
+    public static DataFlow fromThunk(Thunk block) {
+        throw new UnsupportedOperationException("snapshotFlow needs the Compose runtime's snapshot observation");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState: a value whose change recomposes what shows it.
+package unnamed;
+
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under another name; SnapshotMutableState implements it.
+package unnamed;
+
+public interface MutableValue extends MutableState {
+}
