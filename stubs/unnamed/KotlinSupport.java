@@ -1,9 +1,13 @@
-// Stand-in for a bag of kotlin/kotlinx helpers (launch, TypeIntrinsics arity check) and Material button contents, under a readable name.
+// Stand-in for a bag of kotlin/kotlinx helpers (launch, listOf, scope cancel, coroutineScope, TypeIntrinsics arity check) and Material button contents, under a readable name.
 package unnamed;
 
 import android.content.Context;
 
+import java.util.List;
+import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -12,6 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class KotlinSupport {
@@ -42,5 +47,18 @@ public final class KotlinSupport {
 
     public static void checkArity(int arity, Object function) {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    public static List singletonListOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static void cancelScope(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** Runs block in a new coroutine scope that ends when all it started ends. */
+    public static Object runSuspending(Object block, Continuation completion) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, completion);
     }
 }
