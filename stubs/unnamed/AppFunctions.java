@@ -10,4 +10,13 @@ public final class AppFunctions {
     public static boolean nullSafeEquals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /**
+     * The content that StatisticsContent repeats on a restart. What it draws is not in these files
+     * and nothing here composes StatisticsContent, so it emits nothing.
+     */
+    public static void screenContent(Object boxScope, Object state, Object options, Object firstCallback, Object secondCallback,
+            Object thirdCallback, Object fourthCallback, Object fifthCallback, Object firstHandler, Object secondHandler,
+            Object sixthCallback, boolean flag, Object thirdHandler, Object composer, int changed) {
+    }
 }

@@ -7,4 +7,9 @@ public final class Checks {
             throw new IllegalStateException(message);
         }
     }
+
+    /** Fails with the message (kotlin's error under this name). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

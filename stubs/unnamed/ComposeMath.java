@@ -1,8 +1,12 @@
-// Stand-in for Compose's updateChangedFlags under another name (one of the classes that this name covers).
+// Stand-in for Compose's updateChangedFlags under another name (one of the classes that this name covers); also a Lifecycle whose add is addObserver.
 package unnamed;
 
 public final class ComposeMath {
-    private ComposeMath() {
+    private final java.util.List<Object> observers = new java.util.ArrayList<>();
+
+    /** addObserver. */
+    public void add(Object observer) {
+        observers.add(observer);
     }
 
     /**

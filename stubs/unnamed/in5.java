@@ -11,4 +11,9 @@ public final class in5 {
     public static Object v(StateFlow flow) {
         return flow.getValue();
     }
+
+    /** Throwable.addSuppressed (kotlin's addSuppressed, one of the functions this name covers). */
+    public static void h(Throwable throwable, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(throwable, suppressed);
+    }
 }

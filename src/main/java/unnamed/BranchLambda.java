@@ -208,21 +208,21 @@ public final class BranchLambda implements us1 {
                 }
                 return od5.a;
             case 16:
-                ProfileTabs profileTabs = (ProfileTabs) this.element_1;
+                PlayerSettingsStore profileTabs = (PlayerSettingsStore) this.element_1;
                 PlayerControlsSettingsViewState playerControlsSettingsViewState = (PlayerControlsSettingsViewState) this.element_2;
                 ComposeScope composeScope = (ComposeScope) obj;
                 ComposeScope.item(composeScope, ComposableSingletons$WelcomeCardKt.leadingItem, 3);
-                ComposeScope.item(composeScope, new jj0(-759469725, true, new SecretStore(profileTabs, playerControlsSettingsViewState, 9)), 3);
-                ComposeScope.item(composeScope, new jj0(-1231467134, true, new SecretStore(profileTabs, playerControlsSettingsViewState, 0)), 3);
-                ComposeScope.item(composeScope, new jj0(-1703464543, true, new SecretStore(profileTabs, playerControlsSettingsViewState, 1)), 3);
-                ComposeScope.item(composeScope, new jj0(2119505344, true, new SecretStore(profileTabs, playerControlsSettingsViewState, 2)), 3);
-                ComposeScope.item(composeScope, new jj0(1647507935, true, new SecretStore(profileTabs, playerControlsSettingsViewState, 3)), 3);
-                ComposeScope.item(composeScope, new jj0(1175510526, true, new SecretStore(profileTabs, playerControlsSettingsViewState, 4)), 3);
+                ComposeScope.item(composeScope, new jj0(-759469725, true, new ContentLambda3(profileTabs, playerControlsSettingsViewState, 9)), 3);
+                ComposeScope.item(composeScope, new jj0(-1231467134, true, new ContentLambda3(profileTabs, playerControlsSettingsViewState, 0)), 3);
+                ComposeScope.item(composeScope, new jj0(-1703464543, true, new ContentLambda3(profileTabs, playerControlsSettingsViewState, 1)), 3);
+                ComposeScope.item(composeScope, new jj0(2119505344, true, new ContentLambda3(profileTabs, playerControlsSettingsViewState, 2)), 3);
+                ComposeScope.item(composeScope, new jj0(1647507935, true, new ContentLambda3(profileTabs, playerControlsSettingsViewState, 3)), 3);
+                ComposeScope.item(composeScope, new jj0(1175510526, true, new ContentLambda3(profileTabs, playerControlsSettingsViewState, 4)), 3);
                 ComposeScope.item(composeScope, ComposableSingletons$WelcomeCardKt.firstSpacer, 3);
                 ComposeScope.item(composeScope, ComposableSingletons$WelcomeCardKt.secondSpacer, 3);
-                ComposeScope.item(composeScope, new jj0(-240481701, true, new SecretStore(playerControlsSettingsViewState, profileTabs, 5)), 3);
-                ComposeScope.item(composeScope, new jj0(-934042527, true, new SecretStore(playerControlsSettingsViewState, profileTabs, 6)), 3);
-                ComposeScope.item(composeScope, new jj0(-1406039936, true, new SecretStore(playerControlsSettingsViewState, profileTabs, 7)), 3);
+                ComposeScope.item(composeScope, new jj0(-240481701, true, new ContentLambda3(playerControlsSettingsViewState, profileTabs, 5)), 3);
+                ComposeScope.item(composeScope, new jj0(-934042527, true, new ContentLambda3(playerControlsSettingsViewState, profileTabs, 6)), 3);
+                ComposeScope.item(composeScope, new jj0(-1406039936, true, new ContentLambda3(playerControlsSettingsViewState, profileTabs, 7)), 3);
                 ComposeScope.item(composeScope, ComposableSingletons$WelcomeCardKt.trailingItem, 3);
                 return od5.a;
             case 17:
@@ -233,9 +233,9 @@ public final class BranchLambda implements us1 {
                 // Later events in the gesture still reach the handler, but their result is
                 // ignored.
                 if (event2.getActionMasked() == 0) {
-                    touchState.dispatchState = ((Boolean) ((TouchEventHandler) touchEventController.getTouchEventHandler()).handle(event2)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
+                    touchState.dispatchState = ((Boolean) ((TouchEventHandler) touchEventController.getOnTouchEvent()).handle(event2)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
                 } else {
-                    ((TouchEventHandler) touchEventController.getTouchEventHandler()).handle(event2);
+                    ((TouchEventHandler) touchEventController.getOnTouchEvent()).handle(event2);
                 }
                 return od5.a;
             case 18:
@@ -363,8 +363,8 @@ public final class BranchLambda implements us1 {
                 Bundle bundle = (Bundle) obj;
                 return new BundleReader(bundle, factory2).read(spec);
             case 27:
-                Settings settings = (Settings) this.element_1;
-                SettingsActions settingsActions = (SettingsActions) this.element_2;
+                SettingsUiState settings = (SettingsUiState) this.element_1;
+                SettingsViewModel settingsActions = (SettingsViewModel) this.element_2;
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 boolean showTop = settings.showTop;
                 boolean showMiddle = settings.showMiddle;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable body selected by caseId. Case 0 draws the month list; every other value draws a
  * full-width tab row whose selected index is the ordinal of state.selectedTab.
@@ -40,7 +43,7 @@ public final class CalendarContentLambda implements ComposeBlock {
                   onMonthClick = reference;
                }
 
-               TopLevelFunctions.monthList(state, (Function2)onMonthClick, impl, 0);
+               TopLevelFunctions.monthList(state, (Function1)onMonthClick, impl, 0);
             } else {
                impl.skipToGroupEnd();
             }

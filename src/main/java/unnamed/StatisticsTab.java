@@ -5,6 +5,13 @@ package unnamed;
  * every book's statistics.
  */
 public enum StatisticsTab {
-    OVERVIEW,
-    BOOKS
+    OVERVIEW("Overview"),
+    BOOKS("Books");
+
+    /** The tab's label in the tab row. */
+    public final String title;
+
+    StatisticsTab(String title) {
+        this.title = title;
+    }
 }

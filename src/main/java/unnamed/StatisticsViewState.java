@@ -21,6 +21,7 @@ public final class StatisticsViewState {
     public final String thisMonthFormattedTime;
     public final String totalFormattedTime;
     public final List yearlyStats;
+    public final ArrayList topBooks = new ArrayList();
 
     public StatisticsViewState(boolean isLoading, String totalFormattedTime, String thisMonthFormattedTime,
             int booksListenedCount, StatisticsTab selectedTab, String selectedYear, YearStatistics selectedYearData,

@@ -1,8 +1,25 @@
 package unnamed;
 
-/**
- * The statistics of the year selected on the statistics screen; StatisticsViewState keeps it and
- * nothing here reads a member of it.
- */
-public interface YearStatistics {
+import java.util.ArrayList;
+import java.util.Objects;
+
+/** The statistics of one year on the statistics screen: its months with listening time, newest first. */
+public final class YearStatistics {
+    public final int year;
+    public final ArrayList<MonthStatistics> months;
+
+    public YearStatistics(int year, ArrayList<MonthStatistics> months) {
+        this.year = year;
+        this.months = months;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof YearStatistics && year == ((YearStatistics) other).year && months.equals(((YearStatistics) other).months);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(year, months);
+    }
 }

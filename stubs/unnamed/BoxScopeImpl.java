@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation's PaddingValues under another name: start and end padding by layout direction.
+package unnamed;
+
+public final class BoxScopeImpl {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public BoxScopeImpl(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    public float startPadding(wd2 direction) {
+        return direction == wd2.Ltr ? start : end;
+    }
+
+    public float endPadding(wd2 direction) {
+        return direction == wd2.Ltr ? end : start;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an event carrying one value.
+package unnamed;
+
+public final class Event {
+    public final Object value;
+
+    public Event(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a request a ResultRegistry registers.
+package unnamed;
+
+public final class Request {
+}

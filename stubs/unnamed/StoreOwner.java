@@ -1,0 +1,5 @@
+// Stand-in for the owner a Playlist is made for.
+package unnamed;
+
+public final class StoreOwner {
+}
