@@ -13,4 +13,12 @@ public final class BoxScopeImpl {
         this.end = end;
         this.bottom = bottom;
     }
+
+    public float startPadding(wd2 direction) {
+        return direction == wd2.Ltr ? start : end;
+    }
+
+    public float endPadding(wd2 direction) {
+        return direction == wd2.Ltr ? end : start;
+    }
 }

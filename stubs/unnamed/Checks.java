@@ -11,4 +11,9 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return ObjectChecks.areEqual(first, second);
     }
+
+    /** Fails with the message (kotlin's error under this name). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -8,4 +8,8 @@ public final class ComposableLambdas {
     public static ComposableLambda lambda(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, (Composer) composer);
+    }
 }

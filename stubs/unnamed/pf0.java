@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color (the boxed value class) under a generated name: b black, c white, h/g/e red/green/blue, c(colour, alpha) copy.
+// Stand-in for Compose's Color (the boxed value class) under a generated name: value (also a) the packed colour, b black, c white, h/g/e red/green/blue, c(colour, alpha) copy.
 package unnamed;
 
 public final class pf0 {
@@ -6,9 +6,11 @@ public final class pf0 {
     public static final long c = 0xFFFFFFFFL << 32;
 
     public final long value;
+    public final long a;
 
     public pf0(long value) {
         this.value = value;
+        this.a = value;
     }
 
     public static float h(long color) {

@@ -1,17 +1,41 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.Pair;
 
-/** The overview grid's row functions: 22 gives a row's key (the entry of its pair), 23 its content type. */
-public final class ItemTypeLambda implements SingleArgFunction {
+/**
+ * Lazy-list item functions by kind: 22 gives an overview row's key (the entry of its pair), 23 its
+ * content type; 3 (top books) and 4 (book statistics) read the item at an index and give no type.
+ */
+public final class ItemTypeLambda implements SingleArgFunction, us1 {
     public final int kind;
+    public final List items;
 
     public ItemTypeLambda(int kind) {
+        this(kind, null);
+    }
+
+    public ItemTypeLambda(int kind, List items) {
         this.kind = kind;
+        this.items = items;
     }
 
     @Override
     public Object invoke(Object value) {
-        return kind == 22 ? ((Pair) value).getFirst() : "entry";
+        switch (kind) {
+            case 22:
+                return ((Pair) value).getFirst();
+            case 23:
+                return "entry";
+            default:
+                items.get((Integer) value);
+                return null;
+        }
+    }
+
+    @Override
+    public Object b(Object value) {
+        return invoke(value);
     }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A highlighted passage; DispatchingSuspendLambda hands it back unchanged. */
-public final class Highlight {
-}
