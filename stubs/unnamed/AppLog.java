@@ -10,4 +10,8 @@ public final class AppLog {
     public static void log(String message, Throwable error) {
         Log.w("clio", message, error);
     }
+
+    public static void warn(String message, Throwable error) {
+        log(message, error);
+    }
 }

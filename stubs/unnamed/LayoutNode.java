@@ -126,4 +126,11 @@ public final class LayoutNode {
             }
         }
     }
+
+    /** Redraws the node's view when it exists. */
+    public void invalidateLayer() {
+        if (view != null) {
+            view.invalidate();
+        }
+    }
 }

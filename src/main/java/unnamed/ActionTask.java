@@ -9,6 +9,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs one of many unrelated bodies chosen by kind; owner, dependency and extra are cast to
  * different types per kind, so each kind must be built with arguments of exactly the types its
@@ -35,11 +39,11 @@ public final class ActionTask implements Thunk {
     public final Object run() {
         switch (this.kind) {
             case 0:
-                ArgFunction onText = (ArgFunction) this.owner;
-                Thunk onDone = (Thunk) this.dependency;
+                Function1 onText = (Function1) this.owner;
+                Function0 onDone = (Function0) this.dependency;
                 // The current text is passed on before onDone runs.
                 onText.invoke((String) ((MutableValue) this.extra).getValue());
-                onDone.run();
+                onDone.invoke();
                 return UnitValue.INSTANCE;
             case 1:
                 Invoker invoker = (Invoker) this.owner;
@@ -61,7 +65,7 @@ public final class ActionTask implements Thunk {
                 return UnitValue.INSTANCE;
             case 2:
                 BooleanSource condition = (BooleanSource) this.owner;
-                Scope scope = (Scope) this.dependency;
+                CoroutineScope scope = (CoroutineScope) this.dependency;
                 MutableValue visible = (MutableValue) this.extra;
                 // Nothing is launched or hidden unless the condition holds.
                 if (condition.check()) {
@@ -99,7 +103,7 @@ public final class ActionTask implements Thunk {
                             }
                             if (str == null || str.length() == 0) {
                                 AppLog.warn("Could not determine path for " + pathSegments, null);
-                                str = CollectionsUtils.joinToString(pathSegments, "\"", null, null, null, 62);
+                                str = CollectionsUtils.joinToString(pathSegments, "/", null, null, null, 62);
                             }
                         } else {
                             str = set.size() + " Bücher";
@@ -111,7 +115,7 @@ public final class ActionTask implements Thunk {
                 return UnitValue.INSTANCE;
             case 4:
                 ViewState viewState = (ViewState) this.owner;
-                Scope scope2 = (Scope) this.dependency;
+                CoroutineScope scope2 = (CoroutineScope) this.dependency;
                 ViewState viewState2 = (ViewState) this.extra;
                 if ((Boolean) viewState.expandState.matches(ExpandState.Expanded)) {
                     CoroutineUtils.launch(scope2, null, new Delegate(viewState2, null, 4), 3);
@@ -141,7 +145,7 @@ public final class ActionTask implements Thunk {
             case 7:
                 Owner listOwner = (Owner) this.owner;
                 ListSource listSource = (ListSource) this.dependency;
-                Holder holder = (Holder) this.extra;
+                ListStateHolder holder = (ListStateHolder) this.extra;
                 ListOps listOps = listOwner.listOps;
                 List items = listSource.items();
                 return listOps.resolve(holder.state.key, items);
@@ -182,11 +186,11 @@ public final class ActionTask implements Thunk {
             case 9:
                 RepositoryImpl repositoryImpl = (RepositoryImpl) this.dependency;
                 String str3 = (String) this.extra;
-                CoroutineUtils.launch((Scope) this.owner, null, new Refresher(repositoryImpl, str3, null, 9), 3);
+                CoroutineUtils.launch((CoroutineScope) this.owner, null, new Refresher(repositoryImpl, str3, null, 9), 3);
                 return UnitValue.INSTANCE;
             case 10:
                 StateSource stateSource = (StateSource) this.owner;
-                StateHolder stateHolder = (StateHolder) this.dependency;
+                LayoutStateHolder stateHolder = (LayoutStateHolder) this.dependency;
                 ChangeObserver observer = (ChangeObserver) this.extra;
                 ContentState value = (ContentState) stateSource.getValue();
                 StatePair statePair = new StatePair((LayoutInfo) stateHolder.layout.sizeState.getValue(), value);
@@ -287,12 +291,12 @@ public final class ActionTask implements Thunk {
                     anchorKey = null;
                 }
                 List after = finder.itemsAfter(anchorKey);
-                // The first element of after is replaced by one that carries anchorKey and the
-                // index of the last element of after.
+                // The first element of after is replaced by one that carries anchorKey and its
+                // index.
                 if (anchorKey != null && !after.isEmpty()) {
-                    PositionedItem lastItem = (PositionedItem) CollectionsUtils.last(after);
+                    PositionedItem replacedItem = (PositionedItem) CollectionsUtils.first(after);
                     List rest = CollectionsUtils.dropFirst(after);
-                    int firstIndex = lastItem.index;
+                    int firstIndex = replacedItem.index;
                     after = CollectionsUtils.plus(ListOps.listOf(new PositionedItem(firstIndex, null, anchorKey)), rest);
                 }
                 return new PagedResult(CollectionsUtils.plus(before, after), finder.nextKey());
@@ -330,13 +334,13 @@ public final class ActionTask implements Thunk {
                 onChunk.invoke(byteChunk);
                 return UnitValue.INSTANCE;
             case 18:
-                Mode mode = (Mode) this.owner;
+                ThemeMode mode = (ThemeMode) this.owner;
                 MutableValue customReceipientModePrefChange = (MutableValue) this.extra;
                 MutableValue success = (MutableValue) this.dependency;
                 customReceipientModePrefChange.setValue(mode);
                 // success is only ever set to TRUE here, and only for the custom mode. It is never
                 // reset.
-                if (mode == Mode.Custom) {
+                if (mode == ThemeMode.Custom) {
                     success.setValue(Boolean.TRUE);
                 }
                 return UnitValue.INSTANCE;

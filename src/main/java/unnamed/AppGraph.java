@@ -143,6 +143,14 @@ public final class AppGraph {
 
   public final ScopedProvider reportProvider;
 
+  public final Thunk serviceProvider;
+
+  public final CachedProvider repoProvider;
+
+  public final Thunk factoryProvider;
+
+  public final LazyProvider managerProvider;
+
   /**
    * Assignment order is dependency order: each field is built only from fields assigned above it,
    * so a new entry must go below everything it takes. This graph is handed to many factories while
@@ -292,7 +300,13 @@ public final class AppGraph {
     // first.
     this.shellProvider = Scoping.cached(new ShellFactory(this.tabProvider, this.cursorProvider, this.storageProvider, this.jsonProvider, this.clockProvider, this.httpProvider, this.sensorProvider, this.localeProvider, this.navigationProvider, this.sizeProvider, this.colorProvider, this.fontProvider, this.gestureProvider, this.dispatcherProvider));
     this.searchProvider = Scoping.cached(new LinkedFactory(this, this.pageRepository, 14));
-    // The last assignment. It needs analyticsProvider, syncManager and networkProvider from above.
+    // It needs analyticsProvider, syncManager and networkProvider from above.
     this.reportProvider = Scoping.cached(new PipelineFactory(this.sessionFactory, this.syncManager, this.networkProvider, this.analyticsProvider, new WrappingFactory(this, new LinkedFactory(this.sessionFactory, 18), 1), 3));
+    // The onboarding import's services (ActionTask kind 16). The scan and the scope factory are
+    // made anew on each run(); the folders are notifyProvider's RootStore.
+    this.serviceProvider = new LinkedFactory(this, this.pageSource, 17)::get;
+    this.repoProvider = Scoping.cached(new LinkedFactory(this, this.pageRepository, 16));
+    this.factoryProvider = new IndexedFactory(this, 2)::get;
+    this.managerProvider = Scoping.cached(this.notifyProvider);
   }
 }

@@ -21,6 +21,21 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun graph(): AppGraph = App.instance.graph
 
+        /** The smallest whole-number bounds that hold these. */
+        @JvmStatic
+        fun roundOut(bounds: Bounds): IntBounds = IntBounds(
+            Math.floor(bounds.left.toDouble()).toInt(), Math.floor(bounds.top.toDouble()).toInt(),
+            Math.ceil(bounds.right.toDouble()).toInt(), Math.ceil(bounds.bottom.toDouble()).toInt()
+        )
+
+        private val registries = java.util.WeakHashMap<android.view.View, ListenerRegistry>()
+
+        /** The view's registry of pooling-container listeners, made on first use. */
+        @JvmStatic
+        fun registryOf(view: android.view.View): ListenerRegistry = synchronized(registries) {
+            registries.getOrPut(view) { ListenerRegistry() }
+        }
+
         // Attributes read from the <vector>, <group>, <path> and <clip-path> elements of a vector drawable.
         @JvmField
         val vectorAttrs: IntArray = intArrayOf(

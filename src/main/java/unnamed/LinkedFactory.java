@@ -5,7 +5,9 @@ import de.clio.app.di.App;
 /**
  * Services built on one input. Ids: 0 pageLoader (over dispatcherProvider), opens the
  * LibraryDatabase; 1 notifyProvider (over the registry), the RootStore of library folders;
- * 10 pageSource (over pageRepository), the BookRepository. Not written yet: the other ids.
+ * 10 pageSource (over pageRepository), the BookRepository; 16 repoProvider (over pageRepository), the
+ * LibraryBooks. Not written yet: the other ids, among them 17 serviceProvider (over pageSource), the
+ * library scan (the scan's BookScanner).
  */
 public final class LinkedFactory extends GeneratedFactory {
     public LinkedFactory(AppGraph graph, ScopedProvider input, int id) {
@@ -36,6 +38,8 @@ public final class LinkedFactory extends GeneratedFactory {
                 return new LibraryDatabase((App) graph.sessionFactory.get());
             case 10:
                 return new BookRepository((LibraryDatabase) input(0));
+            case 16:
+                return new LibraryBooks((LibraryDatabase) input(0));
             default:
                 throw notBuilt();
         }

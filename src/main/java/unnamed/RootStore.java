@@ -14,7 +14,7 @@ import java.util.Map;
  * The library folders the user picked: flow emits a map from each folder uri to its RootType, in
  * the order they were added. One line per folder in the file: the type, a space, the uri.
  */
-public final class RootStore extends PreferenceStore {
+public final class RootStore extends PreferenceStore implements Manager {
     private final Context context;
 
     public RootStore(Context context, File file) {
@@ -23,6 +23,7 @@ public final class RootStore extends PreferenceStore {
     }
 
     /** Keeps read access to the picked document across restarts, then stores the folder. */
+    @Override
     public synchronized void addRoot(Uri uri, RootType type) {
         if (ContentResolver.SCHEME_CONTENT.equals(uri.getScheme())) {
             context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -5,12 +5,15 @@ public final class Scoping {
     private Scoping() {
     }
 
-    /** A provider that builds its service once, on the first get(), and hands out that one after. */
-    public static ScopedProvider cached(ScopedProvider provider) {
-        return new Cached(provider);
+    /**
+     * A provider that builds its service once, on the first get(), and hands out that one after; one
+     * that does so already is handed back as it is.
+     */
+    public static CachedProvider cached(ScopedProvider provider) {
+        return provider instanceof CachedProvider ? (CachedProvider) provider : new Cached(provider);
     }
 
-    private static final class Cached implements ScopedProvider {
+    private static final class Cached implements CachedProvider {
         private static final Object UNSET = new Object();
         private ScopedProvider provider;
         private volatile Object instance = UNSET;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A provider of the object graph that builds its service once (DoubleCheck, Scoping.cached); also a LazyProvider. */
+public interface CachedProvider extends ScopedProvider, LazyProvider {
+}

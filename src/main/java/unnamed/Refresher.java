@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Refreshes what key names in the repository, off the composition (ActionTask kind 9). */
+public final class Refresher extends nx4 implements it1 {
+    public final RepositoryImpl repository;
+    public final String key;
+    public final int kind;
+
+    public Refresher(RepositoryImpl repository, String key, Continuation completion, int kind) {
+        super(2, completion);
+        this.repository = repository;
+        this.key = key;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object scope, Object continuation) {
+        return ((Refresher) l((Continuation) continuation, scope)).o(od5.a);
+    }
+
+    @Override
+    public Continuation l(Continuation completion, Object value) {
+        return new Refresher(repository, key, completion, kind);
+    }
+
+    @Override
+    public Object o(Object result) {
+        wm1.N(result);
+        repository.refresh(key);
+        return od5.a;
+    }
+}

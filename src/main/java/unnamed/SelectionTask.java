@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+
+/** Adds the selected books to the play queue and clears the selection (ActionTask kind 3, queue mode). */
+public final class SelectionTask extends nx4 implements it1 {
+    public final SelectionController controller;
+    public final Set items;
+    public final int kind;
+
+    public SelectionTask(SelectionController controller, Set items, Continuation completion, int kind) {
+        super(2, completion);
+        this.controller = controller;
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object scope, Object continuation) {
+        return ((SelectionTask) l((Continuation) continuation, scope)).o(od5.a);
+    }
+
+    @Override
+    public Continuation l(Continuation completion, Object value) {
+        return new SelectionTask(controller, items, completion, kind);
+    }
+
+    @Override
+    public Object o(Object result) {
+        wm1.N(result);
+        synchronized (controller) {
+            controller.queue.addAll(items);
+            controller.selected.removeAll(items);
+        }
+        return od5.a;
+    }
+}

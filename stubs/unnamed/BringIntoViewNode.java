@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's bring-into-view modifier node under a readable name.
+package unnamed;
+
+public class BringIntoViewNode {
+    public ScrollViewportNode scrollNode;
+
+    /** The bounds the anchor asks to show, in the coordinator; null when it asks none. */
+    public static Bounds requestedBounds(BringIntoViewNode node, CoordinatorNode coordinator, Anchor anchor) {
+        return anchor != null ? anchor.boundsIn(coordinator) : null;
+    }
+}

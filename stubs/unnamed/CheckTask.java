@@ -1,0 +1,31 @@
+// Stand-in for a Compose suspend block over a BooleanSource under a readable name: it checks the source again once it runs.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CheckTask extends nx4 implements it1 {
+    public final int kind;
+    public final BooleanSource source;
+
+    public CheckTask(int kind, Continuation completion, BooleanSource source) {
+        super(2, completion);
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public Object j(Object scope, Object continuation) {
+        return ((CheckTask) l((Continuation) continuation, scope)).o(od5.a);
+    }
+
+    @Override
+    public Continuation l(Continuation completion, Object value) {
+        return new CheckTask(kind, completion, source);
+    }
+
+    @Override
+    public Object o(Object result) {
+        wm1.N(result);
+        return source.check();
+    }
+}

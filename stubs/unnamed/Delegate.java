@@ -1,0 +1,32 @@
+// Stand-in for a Compose sheet's suspend block under a readable name: kind 4 hides the sheet.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class Delegate extends nx4 implements it1 {
+    public final ViewState viewState;
+    public final int kind;
+
+    public Delegate(ViewState viewState, Continuation completion, int kind) {
+        super(2, completion);
+        this.viewState = viewState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object scope, Object continuation) {
+        return ((Delegate) l((Continuation) continuation, scope)).o(od5.a);
+    }
+
+    @Override
+    public Continuation l(Continuation completion, Object value) {
+        return new Delegate(viewState, completion, kind);
+    }
+
+    @Override
+    public Object o(Object result) {
+        wm1.N(result);
+        viewState.expandState = ExpandState.Hidden;
+        return od5.a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for list helpers under a readable name: listOf, and the index of a key among a list's keys.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ListOps {
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** The index of key among keys, or -1. */
+    public Object resolve(Object key, List keys) {
+        return keys.indexOf(key);
+    }
+}
