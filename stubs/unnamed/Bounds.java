@@ -1,7 +1,9 @@
-// Stand-in for Compose's Rect (geometry) under a readable name.
+// Stand-in for Compose's Rect (geometry) under a readable name; offsets are packed floats (x high, y low).
 package unnamed;
 
 public final class Bounds {
+    public static final Bounds EMPTY = new Bounds(0f, 0f, 0f, 0f);
+
     public final float left;
     public final float top;
     public final float right;
@@ -17,6 +19,22 @@ public final class Bounds {
     /** The overlap of the two rectangles (empty or inverted when they do not meet). */
     public Bounds intersect(Bounds other) {
         return new Bounds(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
+    }
+
+    private static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    private static float y(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    public Bounds translate(long offset) {
+        return new Bounds(left + x(offset), top + y(offset), right + x(offset), bottom + y(offset));
+    }
+
+    public Boolean contains(long offset) {
+        return x(offset) >= left && x(offset) < right && y(offset) >= top && y(offset) < bottom;
     }
 
     @Override

@@ -107,8 +107,13 @@ class BringIntoViewRequest(@JvmField val node: BringIntoViewNode, @JvmField val 
 
 class PendingRequest(@JvmField val request: BringIntoViewRequest, @JvmField val continuation: CancellableCont)
 
-interface RequestQueue {
-    val items: GrowableArray
+/** The queue of bring-into-view requests; requests is the same list under the name ActionTask reads. */
+class RequestQueue {
+    @JvmField
+    val items = GrowableArray()
+
+    @JvmField
+    val requests: GrowableArray = items
 }
 
 /** Kind 17: takes the cancelled request out of the queue. */

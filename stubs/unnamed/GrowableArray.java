@@ -27,4 +27,18 @@ public final class GrowableArray {
         }
         return false;
     }
+
+    public void add(Object element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, size * 2);
+        }
+        content[size++] = element;
+    }
+
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
+    }
 }
