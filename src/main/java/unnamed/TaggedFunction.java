@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * A callable reference whose two-argument behaviour is chosen by kind. The receiver is cast per
  * kind.
@@ -42,9 +44,9 @@ public final class TaggedFunction extends CallableReferenceBase implements ArgPa
                         // Gaining focus retains a pin handle and losing focus releases it. This
                         // keeps retain and release calls balanced on the node's pinHandle.
                         if (d) {
-                            ValueHolder holder = new ValueHolder();
+                            Ref.ObjectRef holder = new Ref.ObjectRef();
                             NodeHelpers.observeReads(pinNode, new TaggedBlock(26, holder, pinNode));
-                            handle = (RetainHandle) holder.value;
+                            handle = (RetainHandle) holder.element;
                             if (handle != null) {
                                 handle.retain();
                             }
@@ -72,9 +74,9 @@ public final class TaggedFunction extends CallableReferenceBase implements ArgPa
                         }
                         if (d2) {
                             CoroutineLaunch.launch(focusable.getCoroutineScope(), null, new LambdaSuspendFunction(9, null, focusable), 1);
-                            ValueHolder holder2 = new ValueHolder();
+                            Ref.ObjectRef holder2 = new Ref.ObjectRef();
                             NodeHelpers.observeReads(focusable, new TaggedBlock(28, holder2, focusable));
-                            RetainHandle handle2 = (RetainHandle) holder2.value;
+                            RetainHandle handle2 = (RetainHandle) holder2.element;
                             if (handle2 != null) {
                                 handle2.retain();
                             } else {
