@@ -8,6 +8,10 @@ public final class PlaybackController {
     /** The player's side: what the player service does for a command. */
     public interface PlayerConnection {
         void playCurrent();
+
+        void setSpeed(float speed);
+
+        void pause();
     }
 
     private PlayerConnection connection;

@@ -1,0 +1,89 @@
+package de.clio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.os.Looper;
+
+import de.clio.app.di.App;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.BookId;
+import unnamed.BookPlayerConnection;
+import unnamed.BookPlayerController;
+import unnamed.ChangeLambda;
+import unnamed.LibraryDatabase;
+import unnamed.PlaybackController;
+import unnamed.Player;
+import unnamed.PreferenceStore;
+import unnamed.SleepTimerState;
+import unnamed.SliderRange;
+
+@RunWith(RobolectricTestRunner.class)
+public class SleepTimerAndSpeedTest {
+    private App app;
+    private PlaybackController playback;
+    private BookPlayerController controller;
+    private Player player;
+
+    @Before
+    public void playAStoredBook() {
+        app = (App) RuntimeEnvironment.getApplication();
+        ContentValues book = new ContentValues();
+        book.put("id", "file:///sdcard/Audiobooks/Moby%20Dick.m4b");
+        book.put("name", "Moby Dick");
+        ((LibraryDatabase) app.graph.pageRepository.get()).getWritableDatabase().insert("books", null, book);
+        ((PreferenceStore) app.graph.networkProvider.get()).update(new BookId("file:///sdcard/Audiobooks/Moby%20Dick.m4b"));
+        playback = (PlaybackController) app.graph.contextProvider.get();
+        playback.playCurrent();
+        runFor(0);
+        controller = ((BookPlayerConnection) playback.connection()).controller;
+        player = (Player) controller.getPlayer();
+    }
+
+    private static void runFor(long seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    @Test
+    public void theSpeedDialogsSliderSetsThePlayersSpeedAndStoresIt() {
+        new ChangeLambda(new SliderRange(playback), 1).invoke(1.5f);
+        runFor(10);
+        assertEquals(1.5f, player.speed, 0f);
+        assertEquals(15000L, player.K0());
+        assertEquals(1.5f, (Float) ((PreferenceStore) controller.getHelper().speed).getValue(), 0f);
+    }
+
+    @Test
+    public void theSleepTimerPausesThePlayerWhenItRunsOut() {
+        SleepTimerState timer = new SleepTimerState(playback, app.graph.providerRegistry);
+        timer.start(15);
+        runFor(15 * 60 - 1);
+        assertTrue(player.isActive());
+        runFor(1);
+        assertFalse(player.isActive());
+        assertEquals(15 * 60 * 1000L, player.K0());
+    }
+
+    @Test
+    public void aNewChoiceReplacesTheRunningTimer() {
+        SleepTimerState timer = new SleepTimerState(playback, app.graph.providerRegistry);
+        timer.start(5);
+        runFor(4 * 60);
+        timer.start(5);
+        runFor(2 * 60);
+        assertTrue(player.isActive());
+        runFor(3 * 60);
+        assertFalse(player.isActive());
+    }
+}
