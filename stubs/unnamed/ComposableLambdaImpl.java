@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class ComposableLambdaImpl implements it1, bu1, ArgPairFunction, BiFunctionBlock, FunctionArgPair, cu1, ComposeBlock,
+public abstract class ComposableLambdaImpl implements FunctionBase, it1, bu1, ArgPairFunction, BiFunctionBlock, FunctionArgPair, cu1, ComposeBlock,
         ComposeFunction3, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

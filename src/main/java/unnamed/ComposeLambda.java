@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import de.clio.app.R;
+
 import java.text.DecimalFormat;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
@@ -145,7 +147,7 @@ public final class ComposeLambda implements ArgPairFunction {
             case 3:
                 UiModifier modifier3 = (UiModifier) first;
                 HolderState holderState3 = (HolderState) second;
-                ContentLambda contentLambda = (ContentLambda) third;
+                jj0 contentLambda = (jj0) third;
                 UiComposer composer4 = (UiComposer) value;
                 int changedFlags3 = (Integer) flags;
                 if ((changedFlags3 & 3) != 2) {
@@ -187,7 +189,7 @@ public final class ComposeLambda implements ArgPairFunction {
                 return unit;
             case 5:
                 DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) first;
-                TimeRange timeRange = (TimeRange) second;
+                AutoSleepWindow timeRange = (AutoSleepWindow) second;
                 SleepTimerState sleepTimerState = (SleepTimerState) third;
                 UiComposer composer5 = (UiComposer) value;
                 int changedFlags4 = (Integer) flags;
@@ -283,15 +285,15 @@ public final class ComposeLambda implements ArgPairFunction {
                 return unit;
             case 7:
                 ((Integer) flags).getClass();
-                ThemeSchemes.themed((ThemeSeed) first, (ThemeTokens) second, (ContentLambda) third, (UiComposer) value, ComposeMath.updateChangedFlags(385));
+                ThemeSchemes.ThemeContent((SchemeVariant) first, (ColorSeed) second, (jj0) third, (Composer) value, ComposeMath.updateChangedFlags(385));
                 return unit;
             case 8:
                 ((Integer) flags).getClass();
-                ColorPicker.picker((ComposeSpec) first, (SlotValue) second, (ContentLambda) third, (UiComposer) value, ComposeMath.updateChangedFlags(1));
+                ColorPicker.picker((ComposeSpec) first, (SlotValue) second, (jj0) third, (UiComposer) value, ComposeMath.updateChangedFlags(1));
                 return unit;
             case 9:
                 ((Integer) flags).getClass();
-                ModifierUtils.scrollContainer((UiModifier) first, (ScrollPosition) second, (ContentLambda) third, (UiComposer) value, ComposeMath.updateChangedFlags(385));
+                ModifierUtils.scrollContainer((UiModifier) first, (ScrollPosition) second, (jj0) third, (UiComposer) value, ComposeMath.updateChangedFlags(385));
                 return unit;
             case 10:
                 ItemState itemState = (ItemState) first;
@@ -371,7 +373,7 @@ public final class ComposeLambda implements ArgPairFunction {
             case 16:
                 UiModifier modifier5 = (UiModifier) first;
                 PaddingSpec paddingSpec = (PaddingSpec) second;
-                ContentLambda contentLambda2 = (ContentLambda) third;
+                jj0 contentLambda2 = (jj0) third;
                 UiComposer composer8 = (UiComposer) value;
                 int changedFlags7 = (Integer) flags;
                 if ((changedFlags7 & 3) != 2) {
@@ -411,7 +413,7 @@ public final class ComposeLambda implements ArgPairFunction {
             case 17:
                 ArgPairFunction leadingContent = (ArgPairFunction) first;
                 ArgPairFunction trailingContent = (ArgPairFunction) second;
-                ContentLambda contentLambda3 = (ContentLambda) third;
+                jj0 contentLambda3 = (jj0) third;
                 UiComposer composer9 = (UiComposer) value;
                 int changedFlags8 = (Integer) flags;
                 if ((changedFlags8 & 3) != 2) {
@@ -471,7 +473,7 @@ public final class ComposeLambda implements ArgPairFunction {
             case 20:
                 TapTarget tapTarget = (TapTarget) first;
                 TapState tapState = (TapState) second;
-                ContentLambda contentLambda4 = (ContentLambda) third;
+                jj0 contentLambda4 = (jj0) third;
                 UiComposer composer10 = (UiComposer) value;
                 int changedFlags9 = (Integer) flags;
                 if ((changedFlags9 & 3) != 2) {
@@ -649,7 +651,7 @@ public final class ComposeLambda implements ArgPairFunction {
             // Case 26 emits one node holding three content lambdas measured together through a
             // remembered policy.
             case 26:
-                ContentLambda contentLambda5 = (ContentLambda) first;
+                jj0 contentLambda5 = (jj0) first;
                 ArgPairFunction argPairFunction = (ArgPairFunction) second;
                 ComposeFunction3 composeFunction3 = (ComposeFunction3) third;
                 UiComposer composer13 = (UiComposer) value;
@@ -681,7 +683,7 @@ public final class ComposeLambda implements ArgPairFunction {
                     }
                     MeasureSource measureSource = (MeasureSource) nextSlot15;
                     ListWrapper listWrapper = new ListWrapper(0, contents);
-                    ContentLambda contentLambda6 = new ContentLambda(1271844412, true, listWrapper);
+                    jj0 contentLambda6 = new jj0(1271844412, true, listWrapper);
                     Object nextSlot16 = composerImpl12.nextSlot();
                     if (nextSlot16 == shape) {
                         nextSlot16 = new WrapperHolder(measureSource);

@@ -1,0 +1,88 @@
+// Stand-in for Compose helpers and kotlin list builders under another name: padding modifiers, CompositionLocalProvider, listOf.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import android.app.TimePickerDialog;
+import android.content.Context;
+
+import java.time.LocalTime;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class LayoutFactory {
+    private LayoutFactory() {
+    }
+
+    /** Modifier.padding(start, top, end, bottom); bit n of defaults set means side n is 0. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ViewModifiers.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom) {
+        return ViewModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    /** Modifier.padding(horizontal, vertical); bit n of defaults set means argument n is 0. */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        float sides = (defaults & 1) != 0 ? 0f : horizontal;
+        float ends = (defaults & 2) != 0 ? 0f : vertical;
+        return ViewModifiers.padding(modifier, sides, ends, sides, ends);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static Modifier paddingFrom(Modifier modifier, BoxScopeImpl padding) {
+        return ViewModifiers.padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void Box(ProvidedValue value, Function2 content, Object composer, int changed) {
+        Composer provider = (Composer) composer;
+        provider.startProviders(new ProvidedValue[]{value});
+        content.invoke(provider, (changed >> 3) & 0xe);
+        provider.endProviders();
+    }
+
+    public static List listOfOne(Object element) {
+        List list = new ArrayList();
+        list.add(element);
+        return list;
+    }
+
+    public static List listOfAll(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
+    }
+
+    public static List listOf(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom) {
+        return ViewModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    /** Modifier.padding(start, top, end, bottom); bit n of defaults set means side n is 0. */
+    public static Modifier paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding((Modifier) modifier, start, top, end, bottom, defaults);
+    }
+
+    /** A row of a time setting: its label, then the time; a tap on an enabled row asks for a new time, which goes to onTimeChange. */
+    public static void timeRow(LocalTime time, String label, boolean enabled, Function1 onTimeChange, Object composer, int changed) {
+        ColumnLayout.row(composer, null, (Function2) (rowComposer, rowChanged) -> {
+            Material.text(rowComposer, null, label, 0L, 1);
+            Material.button(rowComposer, null, time.toString(), enabled, () -> {
+                Context context = (Context) ((Composer) rowComposer).consume(wa.b);
+                new TimePickerDialog(context, (picker, hour, minute) -> onTimeChange.invoke(LocalTime.of(hour, minute)),
+                        time.getHour(), time.getMinute(), true).show();
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Empty under another name.
+package unnamed;
+
+public final class ShapeDefaults {
+    public static final SlotValue shape = EmptyMarker.INSTANCE;
+
+    private ShapeDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Top.
+package unnamed;
+
+public final class TopArrangement {
+}
