@@ -82,9 +82,9 @@ public final class TaggedLambda implements SingleArgFunction {
                 float strokeWidth = drawBehind.toPx(2.0f);
                 float floatValue5 = radius * ((float) Math.cos(((Number) loadingTextUi.angle.read()).floatValue()));
                 float floatValue6 = ((float) Math.sin(((Number) loadingTextUi.angle.read()).floatValue())) * radius;
-                // The end point is the centre offset plus (radius·cos angle, radius·sin angle),
-                // packed the same way as the centre.
-                long vector2 = Offsets.plus(vector, (4294967295L & Float.floatToRawIntBits(floatValue6)) | ((long) Float.floatToRawIntBits(floatValue5) << 32));
+                // The end point is the selector's centre minus (radius·cos angle, radius·sin angle),
+                // packed the same way: the track stops at the selector's near edge.
+                long vector2 = Offsets.minus(vector, (4294967295L & Float.floatToRawIntBits(floatValue6)) | ((long) Float.floatToRawIntBits(floatValue5) << 32));
                 DrawScopeBase.drawLine(drawBehind, drawCircle, ComposeMath.center(density.size()), vector2, strokeWidth, 0, 240);
                 DrawScopeBase.drawCircle(drawBehind, drawCircle, drawBehind.toPx(8.0f) / 2.0f, ComposeMath.center(density.size()), null, 0, 120);
                 DrawScopeBase.drawCircle(drawBehind, loadingTextColors.secondary, radius, vector, null, 4, 56);
