@@ -39,4 +39,11 @@ public final class ColumnLayout {
         content.invoke(composer, 0);
         composer.end(true);
     }
+
+    private static final ResultHolder COLUMN = () -> LayoutNode.COLUMN;
+
+    /** columnMeasurePolicy(arrangement, alignment): a column; arrangement and alignment are not modelled by the views. */
+    public static ResultHolder columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return COLUMN;
+    }
 }

@@ -5,6 +5,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import android.app.TimePickerDialog;
+import android.content.Context;
+
+import java.time.LocalTime;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -58,5 +65,24 @@ public final class LayoutFactory {
 
     public static Modifier padding(Object modifier, float start, float top, float end, float bottom) {
         return ViewModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    /** Modifier.padding(start, top, end, bottom); bit n of defaults set means side n is 0. */
+    public static Modifier paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding((Modifier) modifier, start, top, end, bottom, defaults);
+    }
+
+    /** A row of a time setting: its label, then the time; a tap on an enabled row asks for a new time, which goes to onTimeChange. */
+    public static void timeRow(LocalTime time, String label, boolean enabled, Function1 onTimeChange, Object composer, int changed) {
+        ColumnLayout.row(composer, null, (Function2) (rowComposer, rowChanged) -> {
+            Material.text(rowComposer, null, label, 0L, 1);
+            Material.button(rowComposer, null, time.toString(), enabled, () -> {
+                Context context = (Context) ((Composer) rowComposer).consume(wa.b);
+                new TimePickerDialog(context, (picker, hour, minute) -> onTimeChange.invoke(LocalTime.of(hour, minute)),
+                        time.getHour(), time.getMinute(), true).show();
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
     }
 }

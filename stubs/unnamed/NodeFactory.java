@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
-public class NodeFactory implements Function0 {
+public class NodeFactory implements ComposeSetter {
     public static final NodeFactory COMPANION = new NodeFactory();
     public static final ComposeSetter nodeConstructor = LayoutNode::new;
 

@@ -51,4 +51,8 @@ public final class SharedHelpers {
             }
         }
     }
+
+    /** invalidateSemantics(node): the views carry no semantics, so nothing is redrawn. */
+    public static void invalidateNode(Object node) {
+    }
 }

@@ -20,4 +20,8 @@ public final class SizeModifiers {
     public static Modifier size(Object modifier, float size) {
         return ViewModifiers.size(modifier, size, size);
     }
+
+    public static Modifier size(Object modifier, float width, float height) {
+        return ViewModifiers.size(modifier, width, height);
+    }
 }

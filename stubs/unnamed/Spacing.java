@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class Spacing {
-    private Spacing() {
+    /** The alignment an Arrangement.spacedBy carries (its bias); the views do not align. */
+    public final int alignment;
+
+    public Spacing(int alignment) {
+        this.alignment = alignment;
     }
 
     public static Modifier size(Modifier modifier, float size) {

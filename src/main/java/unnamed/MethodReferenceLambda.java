@@ -1,21 +1,34 @@
 package unnamed;
 
+import java.time.LocalTime;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * The code's bound method references (kotlin's FunctionReferenceImpl with the reference's arity,
- * receiver, owner, name and signature); kind picks the method invoke calls. Kind 8:
- * Navigator.goBack(); kind 22: MonthClickHandler.onMonthClick(int).
+ * The code's bound method references (a reference with its arity, bound receiver, owner, name and
+ * signature, as kotlin's FunctionReferenceImpl holds them); kind picks the method invoke calls. Kinds 2 and 3:
+ * SleepTimerState.setAutoSleepTimerStart/End(LocalTime); kind 8: Navigator.goBack(); kind 22:
+ * MonthClickHandler.onMonthClick(int).
  */
-public final class MethodReferenceLambda extends FunctionReferenceImpl implements Function0, Function1 {
+public final class MethodReferenceLambda extends FunctionRef implements NoArgFunction, ReferenceFunction, SingleArgFunction {
+    public final int arity;
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
     public final int kind;
 
     public MethodReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
         this.kind = kind;
+    }
+
+    public Object getBoundReceiver() {
+        return receiver;
     }
 
     @Override
@@ -32,6 +45,12 @@ public final class MethodReferenceLambda extends FunctionReferenceImpl implement
     @Override
     public Object invoke(Object argument) {
         switch (kind) {
+            case 2:
+                ((SleepTimerState) getBoundReceiver()).setAutoSleepTimerStart((LocalTime) argument);
+                return Unit.INSTANCE;
+            case 3:
+                ((SleepTimerState) getBoundReceiver()).setAutoSleepTimerEnd((LocalTime) argument);
+                return Unit.INSTANCE;
             case 22:
                 ((MonthClickHandler) getBoundReceiver()).onMonthClick((Integer) argument);
                 return Unit.INSTANCE;
