@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ComposerConstants {
     public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+    public static final EmptyMarker Empty = EmptyMarker.INSTANCE;
 
     private ComposerConstants() {
     }

@@ -180,6 +180,15 @@ public class ComposerImpl extends UiComposerImpl {
         enter(key);
     }
 
+    /** startReplaceableGroup, the older name of startReplaceGroup. */
+    public void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
     @Override
     public void endReplaceGroup() {
         end(false);

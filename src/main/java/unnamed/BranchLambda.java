@@ -233,9 +233,9 @@ public final class BranchLambda implements us1 {
                 // Later events in the gesture still reach the handler, but their result is
                 // ignored.
                 if (event2.getActionMasked() == 0) {
-                    touchState.dispatchState = ((Boolean) ((TouchEventHandler) touchEventController.getTouchEventHandler()).handle(event2)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
+                    touchState.dispatchState = ((Boolean) ((TouchEventHandler) touchEventController.getOnTouchEvent()).handle(event2)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
                 } else {
-                    ((TouchEventHandler) touchEventController.getTouchEventHandler()).handle(event2);
+                    ((TouchEventHandler) touchEventController.getOnTouchEvent()).handle(event2);
                 }
                 return od5.a;
             case 18:

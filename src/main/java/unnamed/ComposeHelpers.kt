@@ -15,7 +15,7 @@ abstract class ComposeHelpers {
 
     companion object {
         @JvmField
-        var holder: StateHolder? = null
+        var holder: ModeHolder? = null
 
         /** The object graph of the running app. */
         @JvmStatic
@@ -63,19 +63,19 @@ abstract class ComposeHelpers {
         val fadeInSpec: ComposableLambda = ComposableLambda(924466823, false, CaseLambda(17))
 
         @JvmField
-        val fadeOutSpec: ComposableLambda = ComposableLambda(-1268407760, false, BranchLambda(0))
+        val fadeOutSpec: ComposableLambda = ComposableLambda(-1268407760, false, ContentBranchLambda(0))
 
         @JvmField
         val expandSpec: ComposableLambda = ComposableLambda(1499024648, false, CaseLambda(18))
 
         @JvmField
-        val shrinkSpec: ComposableLambda = ComposableLambda(1834525835, false, BranchLambda(1))
+        val shrinkSpec: ComposableLambda = ComposableLambda(1834525835, false, ContentBranchLambda(1))
 
         @JvmField
         val scaleInSpec: ComposableLambda = ComposableLambda(1043767651, false, CaseLambda(19))
 
         @JvmField
-        val scaleOutSpec: ComposableLambda = ComposableLambda(618517169, false, BranchLambda(2))
+        val scaleOutSpec: ComposableLambda = ComposableLambda(618517169, false, ContentBranchLambda(2))
 
         @JvmField
         val bounceSpec: ComposableLambda = ComposableLambda(-2045357360, false, SelectorLambda(12))
@@ -84,12 +84,12 @@ abstract class ComposeHelpers {
         val wobbleSpec: ComposableLambda = ComposableLambda(1225718640, false, SelectorLambda(13))
 
         init {
-            ComposableLambda(212294982, false, BranchLambda(26))
-            ComposableLambda(-522133291, false, BranchLambda(27))
+            ComposableLambda(212294982, false, ContentBranchLambda(26))
+            ComposableLambda(-522133291, false, ContentBranchLambda(27))
         }
 
         @JvmField
-        val pulseSpec: ComposableLambda = ComposableLambda(-494524382, false, BranchLambda(28))
+        val pulseSpec: ComposableLambda = ComposableLambda(-494524382, false, ContentBranchLambda(28))
 
         @JvmField
         val shakeSpec: ComposableLambda = ComposableLambda(-1484721763, false, DispatchLambda(17))
@@ -98,7 +98,7 @@ abstract class ComposeHelpers {
         val syncLock: Any = Any()
 
         @JvmField
-        val defaultHolder: StateHolder = StateHolder(null, null, null, 27)
+        val defaultHolder: ModeHolder = ModeHolder(null, null, null, 27)
 
         @JvmField
         val emptyItems: Array<ElementDescriptor> = arrayOf()
@@ -243,6 +243,13 @@ abstract class ComposeHelpers {
             trimStackTrace(e, ComposeHelpers::class.java.name)
             throw e
         }
+
+        @JvmStatic
+        fun throwUninitialized(propertyName: String): Nothing = throwLateinit(propertyName)
+
+        /** rememberComposableLambda under this bag's name. */
+        @JvmStatic
+        fun composableLambda(key: Int, block: Any, composer: Any): ComposableLambda = LambdaFactory.rememberLambda(key, block, composer)
 
         @JvmStatic
         fun applyDefaultModifier(modifier: Modifier): Modifier {
@@ -1204,7 +1211,7 @@ abstract class ComposeHelpers {
 
         // Maps offset against the range start..end. When start >= end the result is 0 if
         // scrollBySmooth is set, otherwise end - start. Worked values with start = 10 and end =
-        // 30: smooth gives 15 for offset 15 and 0 for offset 10. Non-smooth gives 5 for offset 15
+        // 30: smooth gives 15 for offset 15 and 10 for offset 10. Non-smooth gives 5 for offset 15
         // and 3 for offset 3.
         @JvmStatic
         fun coerceOffset(offset: Int, start: Int, end: Int, scrollBySmooth: Boolean): Int = when (start >= end) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TouchEventController implements PointerInputElement {
+import kotlin.jvm.functions.Function2;
+
+public final class TouchEventController implements Modifier {
     public TouchHandler onTouchEvent;
     public DisallowInterceptCallback disallowInterceptCallback;
     public boolean disallowIntercept;
