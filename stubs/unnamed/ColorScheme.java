@@ -8,6 +8,8 @@ public final class ColorScheme {
     public final long surface;
     public final long onSurface;
     public final long secondaryText;
+    /** The surface of placeholders and chips: the surface a little tinted with primary. */
+    public final long surfaceVariant;
 
     public ColorScheme(long primary, long background, long onBackground, long surface, long onSurface, long secondaryText) {
         this.primary = primary;
@@ -16,6 +18,7 @@ public final class ColorScheme {
         this.surface = surface;
         this.onSurface = onSurface;
         this.secondaryText = secondaryText;
+        this.surfaceVariant = xs.o(pf0.c(primary, 0.12F), surface);
     }
 
     /** A scheme around primary: near-black or near-white background lightly tinted with it. */

@@ -12,4 +12,8 @@ public final class ComposableLambdas {
     public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
         return ComposableLambdaImpl.remember(key, block, (Composer) composer);
     }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, (Composer) composer);
+    }
 }

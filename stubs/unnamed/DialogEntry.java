@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface DialogEntry {
-    EntryContent content();
+    NavEntryContent content();
 }

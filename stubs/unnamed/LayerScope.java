@@ -1,4 +1,4 @@
-// Stand-in for Compose's graphics layer scope under a readable name: the layer's shape, clip, size and outline.
+// Stand-in for Compose's graphics layer scope under a readable name: the layer's alpha, shape, clip, size and outline.
 package unnamed;
 
 public final class LayerScope {
@@ -8,6 +8,7 @@ public final class LayerScope {
     }
 
     public Shape shape = (size, layoutDirection, density) -> new ShapeOutline(new Bounds(0f, 0f, IntSizeBits.width(size), IntSizeBits.height(size)));
+    public float alpha = 1.0f;
     public boolean clip;
     public long size;
     public Object layoutDirection;

@@ -20,4 +20,8 @@ public final class ModifierMaterializer {
     public static UiModifier materializeModifier(Composer composer, UiModifier modifier) {
         return materialize(composer, modifier);
     }
+
+    public static Modifier materialize(Object composer, Object modifier) {
+        return (Modifier) materialize((Composer) composer, (UiModifier) modifier);
+    }
 }

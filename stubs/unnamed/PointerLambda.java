@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PointerLambda implements PointerInputEventHandler {
     public final EffectScope scope;
@@ -19,7 +20,7 @@ public final class PointerLambda implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(Object pointerInputScope, Object continuation) {
+    public Object invoke(Object pointerInputScope, Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 }

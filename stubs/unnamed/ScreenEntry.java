@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ScreenEntry {
-    EntryContent content();
+    NavEntryContent content();
 }

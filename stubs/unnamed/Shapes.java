@@ -8,4 +8,9 @@ public final class Shapes {
     public static Object rounded(float radius) {
         return "RoundedCornerShape(" + radius + ")";
     }
+
+    /** The corner radius in dp. */
+    public static Float roundedCorner(float radiusDp) {
+        return radiusDp;
+    }
 }

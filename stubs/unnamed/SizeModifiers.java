@@ -1,7 +1,9 @@
-// Stand-in for Compose's size modifiers (fillMaxWidth, width, height, size) over ViewModifiers.Size.
+// Stand-in for Compose's size modifiers (fillMaxSize, fillMaxWidth, fillMaxHeight, width, height, size) over ViewModifiers.Size.
 package unnamed;
 
 public final class SizeModifiers {
+    public static final Modifier FillMaxSize = ViewModifiers.size(s53.a, ViewModifiers.FILL, ViewModifiers.FILL);
+
     private SizeModifiers() {
     }
 
@@ -23,5 +25,9 @@ public final class SizeModifiers {
 
     public static Modifier size(Object modifier, float width, float height) {
         return ViewModifiers.size(modifier, width, height);
+    }
+
+    public static Modifier fillMaxHeight(Object modifier, float fraction) {
+        return ViewModifiers.size(modifier, -1, ViewModifiers.FILL);
     }
 }

@@ -21,4 +21,8 @@ public final class StateFactory {
         state.setValue(value);
         return state;
     }
+
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return (SnapshotMutableState) mn1.y(value);
+    }
 }

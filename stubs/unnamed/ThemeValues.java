@@ -14,5 +14,6 @@ public final class ThemeValues {
     public static final class Typography {
         public final TextAppearance itemTitle = new TextAppearance(16);
         public final TextAppearance itemSubtitle = new TextAppearance(14);
+        public final TextAppearance bodyText = new TextAppearance(14);
     }
 }
