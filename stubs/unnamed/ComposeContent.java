@@ -28,6 +28,22 @@ public final class ComposeContent {
         this.composer = new ComposerImpl(activity, new LayoutNode(rootView), locals);
     }
 
+    private ComposeContent(FrameLayout rootView, PersistentCompositionLocalMap locals, Function2 content) {
+        this.rootView = rootView;
+        this.content = content;
+        this.composer = new ComposerImpl(rootView.getContext(), new LayoutNode(rootView), locals.plus(wa.f.provides(rootView)));
+    }
+
+    /** A composition of its own in rootView (a dialog's window), with the locals of the composition it was opened from. */
+    public static ComposeContent create(FrameLayout rootView, PersistentCompositionLocalMap parentLocals, Function2 content) {
+        ComposeContent composition = new ComposeContent(rootView, parentLocals, content);
+        synchronized (active) {
+            active.add(composition);
+        }
+        composition.recompose();
+        return composition;
+    }
+
     /** Sets the activity's content view to the composition of content(composer, changed). */
     public static ComposeContent setContent(Activity activity, Function2 content) {
         ComposeContent composition = new ComposeContent(activity, content);

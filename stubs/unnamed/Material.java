@@ -185,4 +185,37 @@ public final class Material {
         view.setMinimumHeight(px);
         return view;
     }
+
+    /** A one-line text field showing text; onChange(String) runs as the user edits it. */
+    public static void textField(Object composer, Object modifier, String text, Function1 onChange) {
+        ViewNodes.emit(composer, (Function1) context -> new android.widget.EditText((Context) context), modifier,
+                text + "\u0000" + System.identityHashCode(onChange), (Function2) (view, state) -> {
+                    android.widget.EditText field = (android.widget.EditText) view;
+                    Object old = field.getTag();
+                    if (old instanceof android.text.TextWatcher) {
+                        field.removeTextChangedListener((android.text.TextWatcher) old);
+                    }
+                    if (!field.getText().toString().equals(text)) {
+                        field.setText(text);
+                    }
+                    field.setSingleLine(true);
+                    android.text.TextWatcher watcher = new android.text.TextWatcher() {
+                        @Override
+                        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                        }
+
+                        @Override
+                        public void onTextChanged(CharSequence s, int start, int before, int count) {
+                        }
+
+                        @Override
+                        public void afterTextChanged(android.text.Editable s) {
+                            onChange.invoke(s.toString());
+                        }
+                    };
+                    field.setTag(watcher);
+                    field.addTextChangedListener(watcher);
+                    return Unit.INSTANCE;
+                });
+    }
 }

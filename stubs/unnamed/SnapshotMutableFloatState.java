@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableFloatStateImpl (mutableFloatStateOf): a write of a different value schedules a recomposition.
 package unnamed;
 
-public final class SnapshotMutableFloatState implements cn3, MutableFloatValue {
+public class SnapshotMutableFloatState implements MutableFloatState, MutableFloatValue {
     private volatile float value;
 
     public SnapshotMutableFloatState(float value) {

@@ -26,6 +26,11 @@ public final class ViewModifiers {
         return ((Modifier) modifier).then(new Clickable(onClick));
     }
 
+    /** Compose colour (ARGB in the high 32 bits) as the view's background. */
+    public static Modifier background(Object modifier, long color) {
+        return ((Modifier) modifier).then(new Background(color));
+    }
+
     static int pixels(View view, float dp) {
         return Math.round(dp * view.getResources().getDisplayMetrics().density);
     }
@@ -87,6 +92,19 @@ public final class ViewModifiers {
         @Override
         public void applyTo(View view) {
             view.setOnClickListener(clicked -> onClick.invoke());
+        }
+    }
+
+    public static final class Background implements Modifier, ViewModifier {
+        public final long color;
+
+        public Background(long color) {
+            this.color = color;
+        }
+
+        @Override
+        public void applyTo(View view) {
+            view.setBackgroundColor(Material.argb(color));
         }
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for Compose's MutableFloatState under a generated name: g() is getFloatValue().
+// Stand-in for Compose's MutableFloatState under a generated name (new cn3(v) is mutableFloatStateOf(v)): g() is getFloatValue(); SnapshotMutableFloatState holds the behaviour.
 package unnamed;
 
-public interface cn3 extends MutableFloatState {
-    default float g() {
+public class cn3 extends SnapshotMutableFloatState {
+    public cn3(float value) {
+        super(value);
+    }
+
+    public final float g() {
         return getFloatValue();
     }
 }

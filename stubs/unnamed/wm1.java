@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Result helpers under a generated name (one of the classes that this name covers).
+// Stand-in for kotlin's Result helpers and Compose's stringResource (L) under a generated name (one of the classes that this name covers).
 package unnamed;
 
 import kotlin.ResultKt;
@@ -10,6 +10,11 @@ public final class wm1 {
     /** Rethrows the exception that a failed Result carries; a plain value passes. */
     public static void N(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** stringResource(id): the string from the composition's LocalContext. */
+    public static String L(int id, Object composer) {
+        return ((android.content.Context) ((Composer) composer).consume(wa.b)).getString(id);
     }
 
     /** A failed Result holding the exception, as resumeWith takes it. */

@@ -176,6 +176,18 @@ public abstract class CommonUtils implements ResultContract
             restartScope.d = new e7(option, onClick, changed, 4);
     }
 
+    /** The name the settings screen calls optionRow by. */
+    public static final void LoadingContent(OptionKind option, ss1 onClick, tk0 composer, int changed)
+    {
+        optionRow(option, onClick, composer, changed);
+    }
+
+    /** launch(scope, context, block) with its default arguments: bit 0 of defaults leaves out the context. */
+    public static final kotlinx.coroutines.Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults)
+    {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
     public static final void header(HeaderState state, ss1 onFirstAction, ss1 onSecondAction, us1 onToggle, v53 modifier, us1 onValueChange, tk0 composer, int changed)
     {
         onFirstAction.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.clio.app.R;
+
 import android.graphics.Color;
 
 import java.util.List;
@@ -10,8 +12,8 @@ public abstract class ThemeSelector {
     /**
      * Themes offered for selection, in the order they are listed here.
      */
-    public final static List allThemes = dp.V(
-        new AppTheme[]{AppTheme.FollowSystem, AppTheme.Light, AppTheme.Dark, AppTheme.Amoled, AppTheme.CatppuccinMocha, AppTheme.DarkGray, AppTheme.DarkPink, AppTheme.DarkBlue, AppTheme.DarkGreen, AppTheme.DarkYellow, AppTheme.DarkOrange, AppTheme.DarkRed, AppTheme.Custom}
+    public final static List THEMES = dp.V(
+        new ThemeMode[]{ThemeMode.FollowSystem, ThemeMode.Light, ThemeMode.Dark, ThemeMode.Amoled, ThemeMode.CatppuccinMocha, ThemeMode.DarkGray, ThemeMode.DarkPink, ThemeMode.DarkBlue, ThemeMode.DarkGreen, ThemeMode.DarkYellow, ThemeMode.DarkOrange, ThemeMode.DarkRed, ThemeMode.Custom}
     );
 
     /**
@@ -123,7 +125,7 @@ public abstract class ThemeSelector {
      * Theme chooser screen. The arguments must be non-null. The selection state restarts from
      * themeOption whenever that argument changes.
      */
-    public static final void drawThemeOption(final ThemeOption themeOption, final us1 onSelect, final ss1 onBack, tk0 composer, final int i) {
+    public static final void option(final ThemeOption themeOption, final us1 onSelect, final ss1 onBack, tk0 composer, final int i) {
         themeOption.getClass();
         onSelect.getClass();
         onBack.getClass();
@@ -167,7 +169,7 @@ public abstract class ThemeSelector {
             // onClick's slot at bits 4-6 moves to bits 10-12, the onClick slot of drawSettingCard.
             // For example, 32 << 6 gives 2048. The other slots are left 0, so drawSettingCard
             // compares them itself.
-            drawSettingCard(wm1.L(R.string.pref_theme, composerImpl), getOptionLabel(themeOption, composerImpl), ud0.B, onClick, composerImpl, i2 << 6 & 0x1c00);
+            drawSettingCard(wm1.L(R.string.pref_playback_background, composerImpl), getOptionLabel(themeOption, composerImpl), ud0.B, onClick, composerImpl, i2 << 6 & 0x1c00);
         } else {
             composerImpl.V();
         }
@@ -312,7 +314,7 @@ public abstract class ThemeSelector {
      * Colour-theme screen. All arguments must be non-null. Theme selection resets when appTheme
      * changes, and hex and hue reset when colorSpec changes.
      */
-    public static final void drawColorOption(final AppTheme appTheme, final ColorSpec colorSpec, final us1 onSelect, final it1 onColorConfirmed, final ss1 onBack, tk0 composer, final int i) {
+    public static final void drawColorOption(final ThemeMode appTheme, final ColorSpec colorSpec, final us1 onSelect, final it1 onColorConfirmed, final ss1 onBack, tk0 composer, final int i) {
         appTheme.getClass();
         colorSpec.getClass();
         onSelect.getClass();
@@ -398,7 +400,7 @@ public abstract class ThemeSelector {
      * Row with a 36 dp colour swatch and the theme name. FollowSystem draws bordered content
      * instead of a fill from j.
      */
-    public static final void drawThemePreview(final AppTheme appTheme, final long j, final boolean z, final ss1 onClick, tk0 composer, final int i) {
+    public static final void drawThemePreview(final ThemeMode appTheme, final long j, final boolean z, final ss1 onClick, tk0 composer, final int i) {
         fu1 composerImpl = (fu1) composer;
         composerImpl.d0(1607483642);
         int i2 = i | (composerImpl.e(appTheme.ordinal()) ? 4 : 2) | (composerImpl.f(j) ? 32 : 16) | (composerImpl.h(z) ? 256 : 128) | (composerImpl.i(onClick) ? 2048 : 1024);
@@ -432,7 +434,7 @@ public abstract class ThemeSelector {
             // The z slot at 0x380 moves to slot 0. For example, 256 >> 6 gives 4.
             tn1.a(z, null, null, false, null, composerImpl, i2 >> 6 & 0xe | 0x30);
             yo1.n(composerImpl, yl4.o(modifier, 12.0F));
-            if (appTheme == AppTheme.FollowSystem) {
+            if (appTheme == ThemeMode.FollowSystem) {
                 composerImpl.b0(46548046);
                 v53 sized = yl4.k(modifier, 36.0F);
                 c74 shape = e74.a;
@@ -469,7 +471,7 @@ public abstract class ThemeSelector {
                 c74 shape = e74.a;
                 v53 background = w30.v(r14.v(sized, shape), j, va.E);
                 v53 border;
-                if (appTheme != AppTheme.Amoled && appTheme != AppTheme.Light) {
+                if (appTheme != ThemeMode.Amoled && appTheme != ThemeMode.Light) {
                     composerImpl.b0(47590886);
                     composerImpl.r(false);
                     border = modifier;
@@ -496,7 +498,7 @@ public abstract class ThemeSelector {
         }
     }
 
-    public static final void drawThemeTitle(final AppTheme appTheme, final ss1 onClick, tk0 composer, final int i) {
+    public static final void drawThemeTitle(final ThemeMode appTheme, final ss1 onClick, tk0 composer, final int i) {
         appTheme.getClass();
         onClick.getClass();
         fu1 composerImpl = (fu1) composer;
@@ -592,10 +594,10 @@ public abstract class ThemeSelector {
     }
 
     /**
-     * The mapping goes by AppTheme declaration order for ordinals 0 to 14, so reordering the enum
+     * The mapping goes by ThemeMode declaration order for ordinals 0 to 14, so reordering the enum
      * changes the names.
      */
-    public static final String getThemeName(AppTheme theme, tk0 composer) {
+    public static final String getThemeName(ThemeMode theme, tk0 composer) {
         fu1 composerImpl = (fu1) composer;
         switch (theme.ordinal()) {
             case 0:
@@ -611,6 +613,8 @@ public abstract class ThemeSelector {
             case 5:
                 return l03.l(composerImpl, 1971224009, 2131624234, composerImpl, false);
             case 6:
+                // DarkGray has a title of its own; it fell through to DarkPink's.
+                return l03.l(composerImpl, 1971226540, R.string.theme_dark_gray_title, composerImpl, false);
             case 7:
                 return l03.l(composerImpl, 1971228066, R.string.theme_dark_pink_title, composerImpl, false);
             case 8:

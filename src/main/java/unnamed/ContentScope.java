@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Case 2: the draw block of ThemeSelector's FollowSystem swatch; a view node draws nothing of its own. */
+public final class ContentScope implements us1 {
+    private final int mode;
+
+    public ContentScope(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public Object b(Object drawScope) {
+        return od5.a;
+    }
+}

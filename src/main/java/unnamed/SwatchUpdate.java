@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** The restart lambda of ThemeSelector.drawColorSwatch. */
+public final class SwatchUpdate implements Function2<Object, Object, Object> {
+    private final String initialHex;
+    private final float defaultHue;
+    private final it1 onColorConfirmed;
+    private final ss1 onBack;
+    private final int changed;
+
+    public SwatchUpdate(String initialHex, float defaultHue, it1 onColorConfirmed, ss1 onBack, int changed) {
+        this.initialHex = initialHex;
+        this.defaultHue = defaultHue;
+        this.onColorConfirmed = onColorConfirmed;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ThemeSelector.drawColorSwatch(initialHex, defaultHue, onColorConfirmed, onBack, (tk0) composer, yo1.i0(changed | 1));
+        return od5.a;
+    }
+}

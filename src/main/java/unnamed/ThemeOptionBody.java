@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Case 6: the radio list of ThemeSelector.option, every option of the selected one's kind, a tap selecting it. */
+public final class ThemeOptionBody implements Function2<Object, Object, Object> {
+    private final n93 selectedOption;
+    private final int mode;
+
+    public ThemeOptionBody(n93 selectedOption, int mode) {
+        this.selectedOption = selectedOption;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ThemeOption selected = (ThemeOption) selectedOption.getValue();
+        Composer impl = (Composer) composer;
+        for (Object constant : selected.getClass().getEnumConstants()) {
+            ThemeOption option = (ThemeOption) constant;
+            impl.startReplaceGroup(option.ordinal());
+            ss1 choose = () -> {
+                selectedOption.setValue(option);
+                return od5.a;
+            };
+            ThemeSelector.drawToggleRow(ThemeSelector.getOptionLabel(option, (tk0) impl), option == selected, choose, (tk0) impl, 0);
+            impl.endReplaceGroup();
+        }
+        return od5.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Case 4: the confirm button of ThemeSelector.option, handing the selected option to onSelect. */
+public final class ThemeOptionRow implements Function2<Object, Object, Object> {
+    private final int mode;
+    private final us1 onSelect;
+    private final n93 selectedOption;
+
+    public ThemeOptionRow(int mode, us1 onSelect, n93 selectedOption) {
+        this.mode = mode;
+        this.onSelect = onSelect;
+        this.selectedOption = selectedOption;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Material.button(composer, null, wm1.L(android.R.string.ok, composer), true, () -> onSelect.b(selectedOption.getValue()));
+        return od5.a;
+    }
+}

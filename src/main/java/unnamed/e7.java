@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Case 4: the restart lambda of CommonUtils.optionRow. */
+public final class e7 implements Function2<Object, Object, Object> {
+    public final OptionKind option;
+    public final ss1 onClick;
+    public final int changed;
+    public final int mode;
+
+    public e7(OptionKind option, ss1 onClick, int changed, int mode) {
+        this.option = option;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        CommonUtils.optionRow(option, onClick, (tk0) composer, yo1.i0(changed | 1));
+        return od5.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Case 0: the restart lambda of CommonUtils.layout. */
+public final class ib implements Function2<Object, Object, Object> {
+    private final v53 modifier;
+    private final ArgPairFunction content;
+    private final int changed;
+    private final int mode;
+
+    public ib(v53 modifier, ArgPairFunction content, int changed, int mode) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        CommonUtils.layout(modifier, content, (tk0) composer, yo1.i0(changed | 1));
+        return od5.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Case 0: the DisposableEffect of CommonUtils.dialog: shows the dialog, and its dispose action dismisses it. */
+public final class kb implements us1 {
+    private final c31 wrapper;
+    private final int mode;
+
+    public kb(c31 wrapper, int mode) {
+        this.wrapper = wrapper;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object b(Object scope) {
+        wrapper.show();
+        return (Function0<Object>) () -> {
+            wrapper.dismiss();
+            return od5.a;
+        };
+    }
+}

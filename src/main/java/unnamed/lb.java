@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Case 0: the SideEffect of CommonUtils.dialog, handing the newest callback and properties to the dialog. */
+public final class lb implements ss1 {
+    private final c31 wrapper;
+    private final ss1 onDismiss;
+    private final x21 properties;
+    private final wd2 layoutDirection;
+    private final int mode;
+
+    public lb(c31 wrapper, ss1 onDismiss, x21 properties, wd2 layoutDirection, int mode) {
+        this.wrapper = wrapper;
+        this.onDismiss = onDismiss;
+        this.properties = properties;
+        this.layoutDirection = layoutDirection;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object a() {
+        wrapper.update(onDismiss, properties, layoutDirection);
+        return od5.a;
+    }
+}

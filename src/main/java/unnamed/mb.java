@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Case 0: the restart lambda of CommonUtils.dialog. */
+public final class mb implements Function2<Object, Object, Object> {
+    private final int changed;
+    private final int mode;
+    private final ss1 onDismiss;
+    private final x21 properties;
+    private final jj0 content;
+
+    public mb(int changed, int mode, ss1 onDismiss, x21 properties, jj0 content) {
+        this.changed = changed;
+        this.mode = mode;
+        this.onDismiss = onDismiss;
+        this.properties = properties;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        CommonUtils.dialog(onDismiss, properties, content, (tk0) composer, yo1.i0(changed | 1));
+        return od5.a;
+    }
+}

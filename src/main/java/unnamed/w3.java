@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.net.Uri;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambdas of CommonUtils: case 6 optionDialog, case 13 uriDialog, with the first call's arguments. */
+public final class w3 implements Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int mode;
+
+    public w3(Object first, Object second, Object third, int changed, int mode) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (mode == 6) {
+            CommonUtils.optionDialog((OptionKind) first, (us1) second, (ss1) third, (tk0) composer, yo1.i0(changed | 1));
+        } else {
+            CommonUtils.uriDialog((Uri) first, (UriDetails) second, (ss1) third, (tk0) composer, yo1.i0(changed | 1));
+        }
+        return od5.a;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose's padding modifiers, listOf and the node of a modifier under a generated name (one of the things this name covers).
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class dp {
+    private dp() {
+    }
+
+    /** padding(start, top, end, bottom); bit n of defaults set gives argument n its default, 0. */
+    public static v53 e0(v53 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ViewModifiers.padding(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
+                (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
+    }
+
+    /** padding(horizontal, vertical); bit n of defaults set gives argument n its default, 0. */
+    public static v53 c0(v53 modifier, float horizontal, float vertical, int defaults) {
+        float across = (defaults & 1) != 0 ? 0 : horizontal;
+        float down = (defaults & 2) != 0 ? 0 : vertical;
+        return ViewModifiers.padding(modifier, across, down, across, down);
+    }
+
+    /** listOf(elements). */
+    public static List V(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    /** The layout node that holds a modifier node. */
+    public static m51 m0(m51 node) {
+        return node.owner;
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for Compose Material3's AlertDialog, rememberCompositionContext and Modifier.clip under a generated name (one of the things this name covers).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class r14 {
+    private r14() {
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     * colours, properties): a Dialog whose content is a column of icon, title, text and a row of
+     * the dismiss and confirm buttons. Colours, shape and elevation are not drawn.
+     */
+    public static void a(ss1 onDismiss, Function2 confirmButton, Object modifier, Function2 dismissButton, Function2 icon, Function2 title, Function2 text,
+            Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed, int defaults) {
+        jj0 content = new jj0(-2126308228, true, (Function2) (inner, innerChanged) -> {
+            Composer impl = (Composer) inner;
+            node(impl, new dh0(), modifier, () -> {
+                for (Function2 part : new Function2[] {icon, title, text}) {
+                    if (part != null) {
+                        part.invoke(impl, 0);
+                    }
+                }
+                node(impl, new l74(), null, () -> {
+                    if (dismissButton != null) {
+                        dismissButton.invoke(impl, 0);
+                    }
+                    confirmButton.invoke(impl, 0);
+                });
+            });
+            return Unit.INSTANCE;
+        });
+        CommonUtils.dialog(onDismiss, properties instanceof x21 ? (x21) properties : new x21(3), content, (tk0) composer, 384);
+    }
+
+    /** One layout node (column, row or box by policy) whose children children() emits. */
+    public static void node(Composer impl, rt2 policy, Object modifier, Runnable children) {
+        impl.startReusableNode();
+        if (((fu1) impl).inserting) {
+            impl.createNode(qe2.b0);
+        } else {
+            impl.useNode();
+        }
+        ar1.S(impl, df0.Q, policy);
+        ar1.S(impl, df0.O, modifier == null ? s53.a : modifier);
+        children.run();
+        impl.end(true);
+    }
+
+    /** rememberCompositionContext(): the parent a sub-composition takes its locals from. */
+    public static du1 p0(Object composer) {
+        return new du1(((Composer) composer).currentCompositionLocalMap());
+    }
+
+    /** Modifier.clip(shape): the view draws no shape, so the modifier stays as it is. */
+    public static v53 v(v53 modifier, Object shape) {
+        return modifier;
+    }
+}

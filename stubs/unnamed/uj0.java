@@ -1,0 +1,32 @@
+// Stand-in for Compose UI's ComposeUiNode setters under a generated name (cases 2-5); other cases of this name are composable bodies not in this build.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class uj0 implements Function2<Object, Object, Object> {
+    public final int mode;
+
+    public uj0(int mode) {
+        this.mode = mode;
+    }
+
+    /** (node, value): 2 measure policy, 3 composition locals, 4 key hash, 5 modifier. */
+    @Override
+    public Object invoke(Object node, Object value) {
+        switch (mode) {
+            case 2:
+                ((LayoutNode) node).setMeasurePolicy(value);
+                return Unit.INSTANCE;
+            case 3:
+            case 4:
+                // A view needs neither the locals nor the key hash.
+                return Unit.INSTANCE;
+            case 5:
+                ((LayoutNode) node).setModifier(value);
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("uj0 case " + mode + " is not in this build");
+        }
+    }
+}

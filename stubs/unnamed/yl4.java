@@ -1,0 +1,19 @@
+// Stand-in for Compose's size modifiers under a generated name: d fillMaxWidth, o width, k size.
+package unnamed;
+
+public final class yl4 {
+    private yl4() {
+    }
+
+    public static v53 d(v53 modifier, float fraction) {
+        return ViewModifiers.size(modifier, ViewModifiers.FILL, -1);
+    }
+
+    public static v53 o(v53 modifier, float width) {
+        return ViewModifiers.size(modifier, width, -1);
+    }
+
+    public static v53 k(v53 modifier, float size) {
+        return ViewModifiers.size(modifier, size, size);
+    }
+}

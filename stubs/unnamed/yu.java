@@ -1,0 +1,15 @@
+// Stand-in for Compose's Alignment and Arrangement values under a generated name: named only, the view layout ignores them.
+package unnamed;
+
+public final class yu {
+    public final String name;
+
+    public yu(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
