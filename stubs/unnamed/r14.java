@@ -16,7 +16,7 @@ public final class r14 {
      */
     public static void a(ss1 onDismiss, Function2 confirmButton, Object modifier, Function2 dismissButton, Function2 icon, Function2 title, Function2 text,
             Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed, int defaults) {
-        jj0 content = new jj0(-2126308228, true, (Function2) (inner, innerChanged) -> {
+        jj0 content = zm3.w0(-2126308228, (Function2) (inner, innerChanged) -> {
             Composer impl = (Composer) inner;
             node(impl, new dh0(), modifier, () -> {
                 for (Function2 part : new Function2[] {icon, title, text}) {
@@ -32,7 +32,7 @@ public final class r14 {
                 });
             });
             return Unit.INSTANCE;
-        });
+        }, composer);
         CommonUtils.dialog(onDismiss, properties instanceof x21 ? (x21) properties : new x21(3), content, (tk0) composer, 384);
     }
 
