@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("rawtypes")
 public final class ComposeContent {
     private static final List<ComposeContent> active = new ArrayList<>();
-    private static boolean scheduled;
 
     public final FrameLayout rootView;
     private final ComposerImpl composer;
@@ -26,6 +25,22 @@ public final class ComposeContent {
         this.content = content;
         PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY.plus(wa.b.provides(activity), wa.f.provides(rootView));
         this.composer = new ComposerImpl(activity, new LayoutNode(rootView), locals);
+    }
+
+    private ComposeContent(FrameLayout rootView, PersistentCompositionLocalMap locals, Function2 content) {
+        this.rootView = rootView;
+        this.content = content;
+        this.composer = new ComposerImpl(rootView.getContext(), new LayoutNode(rootView), locals.plus(wa.f.provides(rootView)));
+    }
+
+    /** A composition of its own in rootView (a dialog's window), with the locals of the composition it was opened from. */
+    public static ComposeContent create(FrameLayout rootView, PersistentCompositionLocalMap parentLocals, Function2 content) {
+        ComposeContent composition = new ComposeContent(rootView, parentLocals, content);
+        synchronized (active) {
+            active.add(composition);
+        }
+        composition.recompose();
+        return composition;
     }
 
     /** Sets the activity's content view to the composition of content(composer, changed). */
@@ -56,25 +71,32 @@ public final class ComposeContent {
         composer.dispose();
     }
 
-    /** Called on a state write: one recomposition of every live composition, posted to the main looper. */
+    /** One recomposition of every live composition. */
+    private static final Runnable RECOMPOSE = () -> {
+        List<ComposeContent> compositions;
+        synchronized (active) {
+            compositions = new ArrayList<>(active);
+        }
+        for (ComposeContent composition : compositions) {
+            if (!composition.composing) {
+                composition.recompose();
+            }
+        }
+    };
+
+    /**
+     * Called on a state write: one recomposition of every live composition, posted to the main looper
+     * unless one is waiting there already (a queue that was cleared holds none).
+     */
     public static void scheduleRecompose() {
         synchronized (active) {
-            if (scheduled || active.isEmpty()) {
+            if (active.isEmpty()) {
                 return;
             }
-            scheduled = true;
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            List<ComposeContent> compositions;
-            synchronized (active) {
-                scheduled = false;
-                compositions = new ArrayList<>(active);
-            }
-            for (ComposeContent composition : compositions) {
-                if (!composition.composing) {
-                    composition.recompose();
-                }
-            }
-        });
+        Handler handler = new Handler(Looper.getMainLooper());
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's exhaustive-when failure under a generated name (a bag of several classes).
+// Stand-in for kotlin's exhaustive-when failure (NoWhenBranchMatchedException) under a generated name (a bag of several classes).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;

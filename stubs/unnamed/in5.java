@@ -1,4 +1,4 @@
-// Stand-in for a generated name that covers several functions: a kotlinx flow helper (v) and Material3's dynamicTonalPalette (s).
+// Stand-in for a generated name that covers several functions: a kotlinx flow helper (v), Material3's dynamicTonalPalette (s) and Compose UI's materializeModifier (L).
 package unnamed;
 
 import android.content.Context;
@@ -39,5 +39,10 @@ public final class in5 {
     /** Throwable.addSuppressed (kotlin's addSuppressed, one of the functions this name covers). */
     public static void h(Throwable throwable, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(throwable, suppressed);
+    }
+
+    /** The modifier as the node keeps it; composed modifiers are plain ones here. */
+    public static v53 L(Object composer, v53 modifier) {
+        return modifier;
     }
 }

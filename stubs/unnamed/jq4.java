@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's tint ColorFilter under a generated name: the colour it tints with.
+// Stand-in for a generated name that covers two Compose UI classes holding one colour: the tint ColorFilter and the SolidColor brush.
 package unnamed;
 
 public final class jq4 {

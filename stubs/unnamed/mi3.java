@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Orientation under a generated name.
+// Stand-in for a generated name covering Compose foundation's Orientation and the MutableInteractionSource type (which only CommonUtils.thenElement passes on).
 package unnamed;
 
 public enum mi3 {

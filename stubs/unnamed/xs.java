@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color functions under a generated name: e/d make a colour, N is toArgb, o is compositeOver.
+// Stand-in for Compose's Color functions under a generated name: e/d make a colour, N is toArgb, o is compositeOver (d also Color(argb: Int)).
 package unnamed;
 
 public final class xs {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's MaterialTheme(colorScheme, shapes, typography, content) under a generated name: provides the theme and shows its background and text colours.
+// Stand-in for Material3's MaterialTheme under a generated name: a(colorScheme, shapes, typography, content) provides the theme and shows its background and text colours; b is the local holding the theme values (ThemeLocals.THEME).
 package unnamed;
 
 import android.view.View;
@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
 public final class ys2 {
+    public static final ProvidableCompositionLocal b = ThemeLocals.THEME;
+
     private ys2() {
     }
 

@@ -2,7 +2,12 @@ package unnamed;
 
 import android.os.SystemClock;
 
-/** Lambdas without arguments, one per variant. Variant 27 is the clock: elapsed realtime in ms. */
+import java.util.UUID;
+
+/**
+ * Lambdas without arguments, one per variant. Variant 7: a new random id, the saveable id of a dialog
+ * (CommonUtils.dialog). Variant 27 is the clock: elapsed realtime in ms.
+ */
 public final class i5 implements ss1 {
     public final int variant;
 
@@ -12,6 +17,9 @@ public final class i5 implements ss1 {
 
     @Override
     public Object a() {
+        if (variant == 7) {
+            return UUID.randomUUID();
+        }
         if (variant == 27) {
             return SystemClock.elapsedRealtime();
         }

@@ -1,31 +1,41 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 /**
- * The book player's jobs. Variant 23 seeks forward by the stored seek-forward amount, within the
- * current item; 24 loads the book [bookId] into the player and makes it the current book.
+ * Coroutine bodies, one per variant, run as a suspend function of the scope (invoke(scope, completion)).
+ * Variant 8 is CommonUtils.header's effect, keyed on refreshKey: the progress bar shows while a
+ * refresh runs. The book player's jobs: variant 23 seeks forward by the stored seek-forward amount,
+ * within the current item; 24 loads the book [bookId] into the player and makes it the current book.
  * completion is the compiled lambda's parameter; it is always null here.
  */
 class s private constructor(
     val variant: Int,
-    val controller: BookPlayerController,
-    val bookId: yw?
-) : suspend (CoroutineScope) -> Unit {
+    val controller: BookPlayerController?,
+    val bookId: yw?,
+    val state: HeaderState?,
+    val loading: js4?
+) : ArgPairFunction {
 
-    constructor(variant: Int, completion: Continuation<*>?, controller: BookPlayerController) : this(variant, controller, null)
+    constructor(variant: Int, completion: Continuation<*>?, controller: BookPlayerController) : this(variant, controller, null, null, null)
 
-    constructor(controller: BookPlayerController, bookId: yw, completion: Continuation<*>?, variant: Int) : this(variant, controller, bookId)
+    constructor(controller: BookPlayerController, bookId: yw, completion: Continuation<*>?, variant: Int) : this(variant, controller, bookId, null, null)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    constructor(state: HeaderState, loading: js4, completion: Continuation<*>?, variant: Int) : this(variant, null, null, state, loading)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        if (variant == 8) {
+            (loading as n93).setValue(true == state!!.refreshKey)
+            return Unit
+        }
+        val controller = controller!!
         val player = controller.player
         if (variant == 23) {
-            val index = player.m0().takeIf { it != -1 } ?: return
+            val index = player.m0().takeIf { it != -1 } ?: return Unit
             val target = player.K0() + storedSeconds(controller.socket3).inWholeMilliseconds
             val duration = player.N0(index).d.h
             player.M(if (duration != null) minOf(target, duration) else target)
-            return
+            return Unit
         }
         controller.repository.e(bookId!!, us1 { book ->
             player.S(listOf(mediaItemOf(book as Book)), 0, 0L)
@@ -35,5 +45,6 @@ class s private constructor(
             controller.socket.update(book.id)
             Unit
         })
+        return Unit
     }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Case 2: the draw block of ThemeSelector's FollowSystem swatch; a view node draws nothing of its own.
+ * The same name is the receiver type of content lambdas (ComposeSwitchLambda, ComposeLambda2).
+ */
+public final class ContentScope implements us1 {
+    private final int mode;
+
+    public ContentScope(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public Object b(Object drawScope) {
+        return od5.a;
+    }
+}
