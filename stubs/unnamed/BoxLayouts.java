@@ -25,4 +25,10 @@ public final class BoxLayouts {
         ViewNodes.emit(composer, (Function1) context -> new FrameLayout((Context) context), modifier, null,
                 (Function2) (view, state) -> Unit.INSTANCE);
     }
+
+    private static final BoxMeasurePolicy BOX_MEASURE_POLICY = () -> LayoutNode.BOX;
+
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BOX_MEASURE_POLICY;
+    }
 }

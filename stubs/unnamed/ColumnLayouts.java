@@ -11,4 +11,10 @@ public final class ColumnLayouts {
     public static LayoutNode.Kind columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return COLUMN_POLICY;
     }
+
+    private static final ColumnMeasurePolicy COLUMN_MEASURE_POLICY = () -> LayoutNode.COLUMN;
+
+    public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return COLUMN_MEASURE_POLICY;
+    }
 }

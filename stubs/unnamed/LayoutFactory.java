@@ -85,4 +85,9 @@ public final class LayoutFactory {
             return Unit.INSTANCE;
         });
     }
+
+    /** Modifier.graphicsLayer(block): the views apply no layer transforms, so the modifier stays as it is. */
+    public static LayoutModifier applyLayer(LayoutModifier modifier, Function1 block) {
+        return modifier;
+    }
 }

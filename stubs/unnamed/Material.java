@@ -38,8 +38,9 @@ public final class Material {
         return (int) (composeColor >>> 32);
     }
 
-    /** Text with an optional colour (0 = the view's default) and line limit (<= 0 = none). */
-    public static void text(Object composer, Object modifier, Object text, long color, int maxLines) {
+    /** Text with an optional colour (0 = the onBackground colour of the theme in force) and line limit (<= 0 = none). */
+    public static void text(Object composer, Object modifier, Object text, long givenColor, int maxLines) {
+        long color = givenColor != 0 ? givenColor : ((ThemeValues) ((Composer) composer).consume(ThemeLocals.THEME)).colors.onBackground;
         String shown = text == null ? "" : text.toString();
         int lines = maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
         ViewNodes.emit(composer, (Function1) context -> new TextView((Context) context), modifier,

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public interface Modifier extends v53, UiModifier, ModifierChain, ModifierSpec, ViewScope {
+public interface Modifier extends v53, UiModifier, ModifierChain, ModifierSpec, ViewScope, LayoutModifier {
     /** The elements of this chain, outermost first. */
     default List<Object> elements() {
         return Collections.singletonList(this);

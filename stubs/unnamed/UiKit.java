@@ -26,4 +26,25 @@ public final class UiKit {
                                    Composer composer, int changed, int defaults) {
         Material.button(composer, modifier, "Close", true, onClick);
     }
+
+    /** Color.toArgb(): the Android colour int of a Compose colour. */
+    public static int toArgb(long color) {
+        return Material.argb(color);
+    }
+
+    /** IconButton(onClick) { content }: the content in a box that runs onClick when tapped. */
+    public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interaction, kotlin.jvm.functions.Function2 content,
+                                  Composer composer, int changed, int defaults) {
+        ColumnLayout.row(composer, ViewModifiers.clickable(modifier == null ? s53.a : modifier, onClick), content);
+    }
+
+    /** A dialog with confirm and dismiss buttons: the content, then the two buttons. */
+    public static void actionDialog(Function0 onConfirm, Function0 onDismiss, ButtonSpec buttons, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        ColumnLayout.column(composer, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            content.invoke(c, 0);
+            Material.button(c, null, buttons.confirmLabel, true, onConfirm);
+            Material.button(c, null, buttons.dismissLabel, true, onDismiss);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

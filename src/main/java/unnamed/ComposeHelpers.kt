@@ -266,6 +266,14 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun composableLambda(key: Int, block: Any, composer: Any): ComposableLambda = LambdaFactory.rememberLambda(key, block, composer)
 
+        /** rememberScrollState(): the views keep their own scroll position, so the state is the start, 0. */
+        @JvmStatic
+        fun rememberScrollState(composer: Any): Any = 0
+
+        /** Modifier.verticalScroll(state, enabled): the views keep their own scroll position, so the modifier stays as it is. */
+        @JvmStatic
+        fun verticalScroll(modifier: Any, state: Any, enabled: Boolean): Modifier = modifier as Modifier
+
         @JvmStatic
         fun applyDefaultModifier(modifier: Modifier): Modifier {
             return modifier.then(DefaultElement())

@@ -7,6 +7,9 @@ import de.clio.app.MainActivity;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Composable lambda whose body is picked by {@link #variant}; the four captured values depend on it. */
 public final class ComposeLambda2 implements ArgPairFunction {
     /**
@@ -381,7 +384,7 @@ public final class ComposeLambda2 implements ArgPairFunction {
                     Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
                     // Same restart pattern as branch 3.
-                    ContentScope.itemCard(item, onClick, content, onLongClick, composer, RecomposeFlags.updateChangedFlags(1));
+                    ItemCards.itemCard(item, onClick, content, onLongClick, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -500,7 +503,7 @@ public final class ComposeLambda2 implements ArgPairFunction {
             case 14:
                 {
                     MutableValueState valueState = (MutableValueState) second;
-                    ContentScope scope = (ContentScope) first;
+                    AnimatedScope scope = (AnimatedScope) first;
                     BoxScopeImpl boxScope = (BoxScopeImpl) third;
                     ArgPairFunction content = (ArgPairFunction) fourth;
                     Composer composerArg = (Composer) input;
@@ -574,9 +577,9 @@ public final class ComposeLambda2 implements ArgPairFunction {
                         // Replace group around the loop. end(false) after the loop closes it,
                         // before end(true) closes the column node.
                         composer.startReplaceGroup(-443052372);
-                        for (ThemeColorOption option : (List<ThemeColorOption>) ThemeSelector.THEMES) {
+                        for (ThemeMode option : (List<ThemeMode>) ThemeSelector.THEMES) {
                             long color;
-                            if (option == ThemeColorOption.Custom) {
+                            if (option == ThemeMode.Custom) {
                                 color = UiKit.colorFromLong(new ColorParser((String) customColor.getValue(), 14).parse());
                                 float[] hsv = new float[3];
                                 // colorToHSV fills hue in 0..360 and saturation and value in 0..1.
@@ -642,14 +645,14 @@ public final class ComposeLambda2 implements ArgPairFunction {
                             }
                             // Reading the selected value during composition recomposes every
                             // preview when the selection changes.
-                            boolean selected = option == (ThemeColorOption) selectedTheme.getValue();
+                            boolean selected = option == (ThemeMode) selectedTheme.getValue();
                             // onSelect is rebuilt when the state object or this option's ordinal
                             // differs from what its slot saw. Otherwise the stored action is
                             // reused.
                             boolean selectionChanged = composer.changed(selectedTheme) | composer.changedInt(option.ordinal());
                             Object onSelect = composer.rememberedValue();
                             ReadableState rememberedState;
-                            ThemeColorOption rememberedOption;
+                            ThemeMode rememberedOption;
                             if (!selectionChanged && onSelect != empty) {
                                 rememberedState = selectedTheme;
                                 rememberedOption = option;

@@ -29,4 +29,13 @@ public final class SharedComposeHelpers {
         impl.endGroup(true);
         impl.endGroup(false);
     }
+
+    /** A settings row: its icon and title; a tap anywhere on the row runs onClick. */
+    public static void SettingsToggleItem(Function0 onClick, VectorIcon icon, String title, LayoutModifier modifier, Object composer, int changed) {
+        ColumnLayout.row(composer, ViewModifiers.clickable(modifier, onClick), (kotlin.jvm.functions.Function2) (c, ch) -> {
+            Material.icon(c, null, icon, null, 0L);
+            Material.text(c, null, title, 0L, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

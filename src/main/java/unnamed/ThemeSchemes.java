@@ -93,7 +93,7 @@ public abstract class ThemeSchemes {
             // captured at the first composition. Each of the three jj0 layers has its own key.
             Object rememberedContent = composerImpl.rememberedValue();
             if (rememberedContent == empty) {
-                ArgPairFunction argPairFunction = new ArgPairFunction(content, 1);
+                ComposeWrapper argPairFunction = new ComposeWrapper(1, content);
                 jj0 composableLambda = new jj0(1190564818, true, argPairFunction);
                 ComposeWrapper composeWrapper = new ComposeWrapper(1, composableLambda);
                 jj0 composableLambda2 = new jj0(-703201834, true, composeWrapper);
@@ -116,7 +116,7 @@ public abstract class ThemeSchemes {
                     pf0 boxedAccent = new pf0(fixedExpAccent);
                     ys2.a(DynamicColorSchemeKt.rememberDynamicColorScheme_CdFb_wI(ThemeSchemes.seedColor, isDark, false, boxedAccent,
                             null, null, null, null, expressive, 0.0, spec2025, null, null, composerImpl, 100666374, 6, 6900), null, null,
-                            null, zm3.w0(-1036901457, new ContentLambda(14, wrappedContent), composerImpl), composerImpl, 24576, 14);
+                            null, zm3.w0(-1036901457, new ComposeWrapper(14, wrappedContent), composerImpl), composerImpl, 24576, 14);
                     composerImpl.r(false);
                     break;
                 }
@@ -141,7 +141,7 @@ public abstract class ThemeSchemes {
                     // rather than seedColor.
                     ys2.a(DynamicColorSchemeKt.rememberDynamicColorScheme_CdFb_wI(seedAccent, true, false, boxedAccent, null, boxedBase,
                             boxedBackground, null, tonalSpot, 0.0, spec2025, null, (us1) schemeModifier, composerImpl, 102435894, 390, 2708), null, null, null,
-                            zm3.w0(-346231132, new ContentLambda(4, wrappedContent), composerImpl), composerImpl, 24576, 14);
+                            zm3.w0(-346231132, new ComposeWrapper(4, wrappedContent), composerImpl), composerImpl, 24576, 14);
                     composerImpl.r(false);
                     break;
                 }
@@ -323,7 +323,7 @@ public abstract class ThemeSchemes {
                         }
                         // Both the API 34 path and the palette path assign dynamicScheme before it
                         // reaches this call.
-                        ys2.a(dynamicScheme, null, null, null, zm3.w0(2049179030, new ContentLambda(2, wrappedContent), composerImpl), composerImpl, 24576, 14);
+                        ys2.a(dynamicScheme, null, null, null, zm3.w0(2049179030, new ComposeWrapper(2, wrappedContent), composerImpl), composerImpl, 24576, 14);
                         composerImpl.r(false);
                     } else {
                         composerImpl.b0(-1012466816);
@@ -331,7 +331,7 @@ public abstract class ThemeSchemes {
                         pf0 boxedAccent = new pf0(seedAccent2);
                         ys2.a(DynamicColorSchemeKt.rememberDynamicColorScheme_CdFb_wI(ThemeSchemes.seedColor, isDark, false, boxedAccent,
                                 null, null, null, null, expressive, 0.0, spec2025, null, null, composerImpl, 100666374, 6, 6900), null, null,
-                                null, zm3.w0(-1668019809, new ContentLambda(3, wrappedContent), composerImpl), composerImpl, 24576, 14);
+                                null, zm3.w0(-1668019809, new ComposeWrapper(3, wrappedContent), composerImpl), composerImpl, 24576, 14);
                         composerImpl.r(false);
                     }
                     // This closes the outer case-4 group. The inner API 31 group is closed by the
@@ -357,7 +357,7 @@ public abstract class ThemeSchemes {
                     // dark mode and pass a remembered ColorSchemeFunction.
                     ys2.a(DynamicColorSchemeKt.rememberDynamicColorScheme_CdFb_wI(surfaceVariant, true, false, boxedPrimaryContainer, null, boxedPrimaryContainer2,
                             boxedSecondaryContainer, null, expressive, 0.0, spec2025, null, (us1) schemeModifier, composerImpl, 102435894, 390, 2708), null, null, null,
-                            zm3.w0(348415875, new ContentLambda(5, wrappedContent), composerImpl), composerImpl, 24576, 14);
+                            zm3.w0(348415875, new ComposeWrapper(5, wrappedContent), composerImpl), composerImpl, 24576, 14);
                     composerImpl.r(false);
                     break;
                 }
@@ -378,7 +378,7 @@ public abstract class ThemeSchemes {
                     }
                     ys2.a(DynamicColorSchemeKt.rememberDynamicColorScheme_CdFb_wI(primaryLight, true, false, boxedLavender, null, boxedPurple,
                             boxedNavy, null, tonalSpot, 0.0, spec2025, null, (us1) schemeModifier, composerImpl, 102435894, 390, 2708), null, null, null,
-                            zm3.w0(1043062882, new ContentLambda(6, wrappedContent), composerImpl), composerImpl, 24576, 14);
+                            zm3.w0(1043062882, new ComposeWrapper(6, wrappedContent), composerImpl), composerImpl, 24576, 14);
                     composerImpl.r(false);
                     break;
                 }
@@ -394,7 +394,7 @@ public abstract class ThemeSchemes {
                     // buildScheme keeps the spec from its first call in this group, so these
                     // constants are read only once per group.
                     ys2.a(buildScheme(forestGradientStart, forestAqua, forestWarmSand, forestDustyRose, forestDeepTeal, sakuraCoral, xs.e(4293050322L), sakuraMint, composerImpl), null, null, null,
-                            zm3.w0(1737709889, new ContentLambda(7, wrappedContent), composerImpl), composerImpl, 24576, 14);
+                            zm3.w0(1737709889, new ComposeWrapper(7, wrappedContent), composerImpl), composerImpl, 24576, 14);
                     composerImpl.r(false);
                     break;
                 }
@@ -408,7 +408,7 @@ public abstract class ThemeSchemes {
                     long sakuraWarmOrange = xs.e(4279844474L);
                     long sakuraCherry = xs.e(4293981439L);
                     ys2.a(buildScheme(forestAqua2, sakuraSoftGreen, sakuraLightGreen, sakuraLavender, sakuraPeach, sakuraWarmOrange, xs.e(4290037992L), sakuraCherry, composerImpl), null, null, null,
-                            zm3.w0(-1862610400, new ContentLambda(8, wrappedContent), composerImpl), composerImpl, 24576, 14);
+                            zm3.w0(-1862610400, new ComposeWrapper(8, wrappedContent), composerImpl), composerImpl, 24576, 14);
                     composerImpl.r(false);
                     break;
                 }
@@ -422,7 +422,7 @@ public abstract class ThemeSchemes {
                     long amureRosePink = xs.e(4279984423L);
                     long amureBlush = xs.e(4293982705L);
                     ys2.a(buildScheme(amureSoftRed, amureDarkBlue, amureCrimson, amureDeepRed, amureMahogany, amureRosePink, xs.e(4290107576L), amureBlush, composerImpl), null, null, null,
-                            zm3.w0(-1167963393, new ContentLambda(9, wrappedContent), composerImpl), composerImpl, 24576, 14);
+                            zm3.w0(-1167963393, new ComposeWrapper(9, wrappedContent), composerImpl), composerImpl, 24576, 14);
                     composerImpl.r(false);
                     break;
                 }
@@ -436,7 +436,7 @@ public abstract class ThemeSchemes {
                     long nebulaLightPink = xs.e(4285226512L);
                     long nebulaGold = xs.e(4294966768L);
                     ys2.a(buildScheme(nebulaBrightRed, nebulaDeepRed, nebulaCrimson, nebulaMagenta, nebulaPink, nebulaLightPink, xs.e(4292728232L), nebulaGold, composerImpl), null, null, null,
-                            zm3.w0(-473316386, new ContentLambda(10, wrappedContent), composerImpl), composerImpl, 24576, 14);
+                            zm3.w0(-473316386, new ComposeWrapper(10, wrappedContent), composerImpl), composerImpl, 24576, 14);
                     composerImpl.r(false);
                     break;
                 }
@@ -450,7 +450,7 @@ public abstract class ThemeSchemes {
                     long paradoxSicilianLemon = xs.e(4285741327L);
                     long paradoxExpressionBright2 = xs.e(4294964976L);
                     ys2.a(buildScheme(paradoxExpressionInspired, paradoxPaintingInspired, paradoxCycladesVibrant, paradoxCycladesVibrant2, paradoxPortugueseInspired, paradoxSicilianLemon, xs.e(4293248172L), paradoxExpressionBright2, composerImpl), null, null, null,
-                            zm3.w0(221330621, new ContentLambda(11, wrappedContent), composerImpl), composerImpl, 24576, 14);
+                            zm3.w0(221330621, new ComposeWrapper(11, wrappedContent), composerImpl), composerImpl, 24576, 14);
                     composerImpl.r(false);
                     break;
                 }
@@ -464,7 +464,7 @@ public abstract class ThemeSchemes {
                     long aurora1Violet = xs.e(4285863189L);
                     long aurora1Magenta = xs.e(4294963440L);
                     ys2.a(buildScheme(aurora1Red2, aurora1Cyan, aurora1Teal, aurora1Blue, aurora1Purple, aurora1Violet, xs.e(4293048247L), aurora1Magenta, composerImpl), null, null, null,
-                            zm3.w0(915977628, new ContentLambda(12, wrappedContent), composerImpl), composerImpl, 24576, 14);
+                            zm3.w0(915977628, new ComposeWrapper(12, wrappedContent), composerImpl), composerImpl, 24576, 14);
                     composerImpl.r(false);
                     break;
                 }
@@ -549,7 +549,7 @@ public abstract class ThemeSchemes {
                     // computed accent, not the seed, becomes the scheme's seed colour.
                     ys2.a(DynamicColorSchemeKt.rememberDynamicColorScheme_CdFb_wI(accent, seedIsDark, false, null, null, boxedSeed, boxedTint,
                             null, tonalSpot, 0.0, spec2025, null, (us1) schemeModifier, composerImpl, 100663296, 6, 2716), null, null, null,
-                            zm3.w0(-1731548464, new ContentLambda(13, wrappedContent), composerImpl), composerImpl, 24576, 14);
+                            zm3.w0(-1731548464, new ComposeWrapper(13, wrappedContent), composerImpl), composerImpl, 24576, 14);
                     composerImpl.r(false);
                     break;
                 }

@@ -1,0 +1,12 @@
+// Stand-in for the navigation display's predictive-back transition spec (ComposeLambda2 case 10); the views switch screens without animation, so there is no transform.
+package unnamed;
+
+public final class ContentFactory implements ArgPairFunction {
+    public ContentFactory(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object edge) {
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the send button's action of ComposeLambda2 case 5: hands the typed text on, then runs onClick.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings("rawtypes")
+public final class SendAction implements Function0 {
+    private final ArgPairFunction onSend;
+    private final ChatInputState inputState;
+    private final Function0 onClick;
+    private final MutableValueState textState;
+
+    public SendAction(ArgPairFunction onSend, ChatInputState inputState, Function0 onClick, MutableValueState textState) {
+        this.onSend = onSend;
+        this.inputState = inputState;
+        this.onClick = onClick;
+        this.textState = textState;
+    }
+
+    @Override
+    public Object invoke() {
+        onSend.invoke(((TextInputValue) textState.getValue()).annotated.text, inputState);
+        onClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

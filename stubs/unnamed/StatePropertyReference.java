@@ -1,0 +1,15 @@
+// Stand-in for the kotlin property reference state::value, on kotlin's PropertyReference0Impl.
+package unnamed;
+
+import kotlin.jvm.internal.PropertyReference0Impl;
+
+public final class StatePropertyReference extends PropertyReference0Impl {
+    public StatePropertyReference(MutableValueState state, Class owner, String name, String signature, int flags) {
+        super(state, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object get() {
+        return ((MutableValueState) getBoundReceiver()).getValue();
+    }
+}
