@@ -1,18 +1,21 @@
 package unnamed;
 
-/** Case 2: closes the colour picker of ThemeSelector.drawColorOption. */
+/**
+ * A Boolean state's action: mode 8 toggles it (a menu button); the other modes set it false (2
+ * closes ThemeSelector's colour picker, 9 dismisses a menu, 3 closes a slot).
+ */
 public final class StateAction implements ss1 {
-    private final n93 showPicker;
+    private final MutableState state;
     private final int mode;
 
-    public StateAction(n93 showPicker, int mode) {
-        this.showPicker = showPicker;
+    public StateAction(MutableState state, int mode) {
+        this.state = state;
         this.mode = mode;
     }
 
     @Override
     public Object a() {
-        showPicker.setValue(Boolean.FALSE);
+        state.setValue(mode == 8 ? !((Boolean) state.getValue()) : Boolean.FALSE);
         return od5.a;
     }
 }
