@@ -662,7 +662,7 @@ public final class ComposeLambda2 implements ArgPairFunction {
                                 onSelect = new ThemeSelectAction(rememberedOption = option, rememberedState = selectedTheme, dialogState, 18, false);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            ThemeSelector.drawThemePreview(rememberedOption, color, selected, (Function0) onSelect, composer, 0);
+                            ThemeSelector.drawThemePreview(rememberedOption, color, selected, (ss1) onSelect, composer, 0);
                             selectedTheme = rememberedState;
                         }
                         composer.end(false);

@@ -1,11 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /** A tap on a theme of the theme list (ComposeLambda2's default case): selects it; Custom also opens the colour dialog. */
-@SuppressWarnings("rawtypes")
-public final class ThemeSelectAction implements Function0 {
+public final class ThemeSelectAction implements ss1 {
     private final ThemeMode option;
     private final ReadableState selectedTheme;
     private final MutableValueState dialogState;
@@ -17,7 +15,7 @@ public final class ThemeSelectAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         ((MutableState) selectedTheme).setValue(option);
         if (option == ThemeMode.Custom) {
             dialogState.setValue(Boolean.TRUE);
