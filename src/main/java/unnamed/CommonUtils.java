@@ -406,6 +406,11 @@ public abstract class CommonUtils implements ResultContract
             restartScope.d = new ib(modifier, content, changed, 0);
     }
 
+    /** The cover viewer's picture: the image at uri, scaled as scale says; a tap goes back (onBack). */
+    public static final void LoadImageContent(Uri uri, ContentScale scale, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        Material.image(composer, ViewModifiers.clickable(s53.a, onBack), uri, String.valueOf(uri));
+    }
+
     public static final void uriDialog(Uri uri, UriDetails details, ss1 onDismiss, tk0 composer, int changed)
     {
         uri.getClass();
