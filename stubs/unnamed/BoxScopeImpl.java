@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues under another name (the inner padding a scaffold hands its content).
 package unnamed;
 
-public final class BoxScopeImpl {
+public final class BoxScopeImpl implements zj3 {
     public final float start;
     public final float top;
     public final float end;

@@ -3,6 +3,11 @@ package unnamed
 
 typealias ContinuationHandle = kotlin.coroutines.Continuation<Any?>
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
+typealias vo0 = kotlinx.coroutines.CoroutineScope
+typealias hq0 = kotlin.coroutines.CoroutineContext
+typealias tq0 = kotlinx.coroutines.CoroutineStart
+typealias ol1 = kotlinx.coroutines.flow.Flow<Any?>
+typealias dk4 = kotlinx.coroutines.flow.SharingStarted
 
 object SuspendMarker {
     @JvmField

@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Player extends mg1 {
+public class Player extends mg1 implements iv2 {
     /** The thread the player is used on. */
     public final Looper looper;
     /** enabled is playWhenReady; playbackState 1 idle, 2 buffering, 3 ready, 4 ended. */
@@ -157,5 +157,15 @@ public class Player extends mg1 {
     /** No audio, so there are no renderers for the message to reach. */
     @Override
     public void l1(int trackType, int messageType, Object payload) {
+    }
+
+    /** isPlaying. */
+    public boolean o() {
+        return state.isPlaying;
+    }
+
+    /** The playback parameters: the speed. */
+    public iv2.Parameters g() {
+        return new iv2.Parameters(speed);
     }
 }

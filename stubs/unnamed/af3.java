@@ -26,4 +26,14 @@ public final class af3 {
     public static long f(long offset, float factor) {
         return pack(x(offset) * factor, y(offset) * factor);
     }
+
+    /** getDistance. */
+    public static float c(long offset) {
+        return (float) Math.hypot(x(offset), y(offset));
+    }
+
+    /** minus. */
+    public static long d(long first, long second) {
+        return pack(x(first) - x(second), y(first) - y(second));
+    }
 }

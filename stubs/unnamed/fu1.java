@@ -98,4 +98,19 @@ public abstract class fu1 implements Composer {
     public final boolean h(boolean value) {
         return changed(value);
     }
+
+    /** getDefaultsInvalid. */
+    public final boolean A() {
+        return getDefaultsInvalid();
+    }
+
+    /** startDefaults. */
+    public final void X() {
+        startDefaults();
+    }
+
+    /** endDefaults. */
+    public final void s() {
+        endDefaults();
+    }
 }

@@ -11,4 +11,9 @@ public final class g {
     public static void c() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** require's failure: an IllegalArgumentException with the message. */
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

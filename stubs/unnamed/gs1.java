@@ -5,6 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class gs1 {
+    /** The pssh system id (a UUID). */
+    public Object k;
+    /** The click count of a pointer gesture. */
+    public int j;
     public Object l;
     public final List<Integer> sizes = new ArrayList<>();
     public final List<Object> values = new ArrayList<>();
@@ -14,4 +18,18 @@ public class gs1 {
         sizes.add(size);
         values.add(value);
     }
+
+    public gs1() {
+    }
+
+    /** A parsed pssh atom: system id, version, data, key ids. */
+    public gs1(java.util.UUID systemId, int version, byte[] data, java.util.UUID[] keyIds) {
+        this.k = systemId;
+        this.l = data;
+        this.version = version;
+        this.keyIds = keyIds;
+    }
+
+    public int version;
+    public java.util.UUID[] keyIds;
 }

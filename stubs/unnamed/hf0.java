@@ -17,4 +17,12 @@ public final class hf0 {
     public static List U0(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** first(): the list's first element. */
+    public static Object H0(List items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(0);
+    }
 }

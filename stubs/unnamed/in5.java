@@ -40,4 +40,10 @@ public final class in5 {
     public static void h(Throwable throwable, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(throwable, suppressed);
     }
+
+    /** The auto-rewind amount dialog of the Settings screen, in seconds. */
+    public static void a(int seconds, us1 onChange, ss1 onDismiss, Object composer, int changed) {
+        SettingsDialogs.amount(composer, ((Composer) composer).getContext().getString(de.clio.app.R.string.settings_auto_rewind), seconds,
+                SettingsDialogs.AUTO_REWIND_SECONDS, onChange, onDismiss);
+    }
 }

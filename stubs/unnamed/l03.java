@@ -9,4 +9,9 @@ public final class l03 {
     public static void u(xl transform, long previousSize) {
         transform.setSize(previousSize);
     }
+
+    /** Logs a warning: message followed by value. */
+    public static void s(int value, String message, String tag) {
+        android.util.Log.w(tag, message + value);
+    }
 }

@@ -41,4 +41,29 @@ public class ln3 {
     public void O(int count) {
         b += count;
     }
+
+    /** Reads a big-endian int. */
+    public int m() {
+        return (A() << 24) | (A() << 16) | (A() << 8) | A();
+    }
+
+    /** Reads a big-endian long. */
+    public long u() {
+        return ((long) m() << 32) | (m() & 0xFFFFFFFFL);
+    }
+
+    /** Reads an unsigned int that must fit an int. */
+    public int E() {
+        int value = m();
+        if (value < 0) {
+            throw new IllegalStateException("Top bit not zero: " + value);
+        }
+        return value;
+    }
+
+    /** Reads length bytes into buffer at offset. */
+    public void k(byte[] buffer, int offset, int length) {
+        System.arraycopy(data, b, buffer, offset, length);
+        b += length;
+    }
 }

@@ -8,4 +8,16 @@ public final class mn1 {
     public static SnapshotMutableState y(Object value) {
         return new SnapshotMutableState(value);
     }
+
+    /** rememberUpdatedState(value): one state kept in this slot, set to the newest value. */
+    public static SnapshotMutableState D(Object value, Object composer) {
+        Composer impl = (Composer) composer;
+        Object state = impl.rememberedValue();
+        if (state == EmptyMarker.INSTANCE) {
+            state = y(value);
+            impl.updateRememberedValue(state);
+        }
+        ((SnapshotMutableState) state).setValue(value);
+        return (SnapshotMutableState) state;
+    }
 }

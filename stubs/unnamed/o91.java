@@ -25,4 +25,9 @@ public abstract class o91 {
     public final ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }
+
+    /** provides(value) under its generated name. */
+    public final ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

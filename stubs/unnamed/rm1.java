@@ -11,4 +11,9 @@ public final class rm1 {
     public static void B(String message, Throwable throwable) {
         Log.d("rm1", message, throwable);
     }
+
+    /** A saved-state key that holds no value of the asked type. */
+    public static void z(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+    }
 }

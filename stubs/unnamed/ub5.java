@@ -22,4 +22,9 @@ public final class ub5 {
         CoroutineContext used = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, (Function2) block);
     }
+
+    /** launch(scope, context, start, block). */
+    public static Job x(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block) {
+        return BuildersKt.launch(scope, context, start, (Function2) block);
+    }
 }

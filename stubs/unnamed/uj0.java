@@ -2,4 +2,14 @@
 package unnamed;
 
 public final class uj0 {
+
+    public final int kind;
+
+    public uj0() {
+        this(0);
+    }
+
+    public uj0(int kind) {
+        this.kind = kind;
+    }
 }

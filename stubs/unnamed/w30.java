@@ -12,4 +12,20 @@ public final class w30 {
     public static void a(Object text, Object modifier, int maxLines, long color, int style, Object composer, int changed, int defaults) {
         Material.text(composer, modifier, text, color, (defaults & 4) != 0 ? 0 : maxLines);
     }
+
+    /** LaunchedEffect(key) { effect }: runs effect on the main thread while the composition holds it; a new key restarts it. */
+    public static void n(Object composer, kotlin.jvm.functions.Function2 effect, Object key) {
+        Composer impl = (Composer) composer;
+        boolean changed = impl.changed(key);
+        Object job = impl.rememberedValue();
+        if (changed || job == EmptyMarker.INSTANCE) {
+            if (job instanceof kotlinx.coroutines.Job) {
+                ((kotlinx.coroutines.Job) job).cancel(null);
+            }
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.ExecutorsKt.from(main::post)),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, effect);
+            impl.updateRememberedValue(job);
+        }
+    }
 }

@@ -21,4 +21,14 @@ public final class wm1 {
     public static MediaId asBookUri(String text) {
         return MediaIdKt.parseMediaId(text);
     }
+
+    /** stringResource(id): the string from the composition's LocalContext. */
+    public static String L(int id, Object composer) {
+        return ((android.content.Context) ((Composer) composer).consume(wa.b)).getString(id);
+    }
+
+    /** The media id a media item's id text names (asBookUri). */
+    public static MediaId P(String text) {
+        return asBookUri(text);
+    }
 }

@@ -28,4 +28,21 @@ public final class xs {
         int blue = Math.round(pf0.e(top) * 255 * alpha + pf0.e(bottom) * 255 * (1 - alpha));
         return e(0xFF000000L | (red << 16) | (green << 8) | blue);
     }
+
+    /**
+     * viewModel(key, initializer): the view model kept in this slot, made once by initializer. A
+     * StepViewModel is handed the composition's navigator.
+     */
+    public static Object K(int key, Object composer, ss1 initializer) {
+        Composer impl = (Composer) composer;
+        Object viewModel = impl.rememberedValue();
+        if (viewModel == EmptyMarker.INSTANCE) {
+            viewModel = initializer.a();
+            impl.updateRememberedValue(viewModel);
+        }
+        if (viewModel instanceof StepViewModel) {
+            ((StepViewModel) viewModel).navigator = (Navigator) impl.consume(Navigator.local);
+        }
+        return viewModel;
+    }
 }

@@ -12,4 +12,23 @@ public final class zo1 {
     public static Object Q(Object unused, Continuation continuation) {
         return DelayKt.awaitCancellation(continuation);
     }
+
+    /** checkState: message when the condition fails. */
+    public static void A(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** checkNotNull: message when the value is null. */
+    public static void z(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    /** The seek amount dialog of the Settings screen (rewind or fast forward), in seconds. */
+    public static void j(String title, int seconds, us1 onChange, ss1 onDismiss, Object composer, int changed) {
+        SettingsDialogs.amount(composer, title, seconds, SettingsDialogs.SEEK_SECONDS, onChange, onDismiss);
+    }
 }

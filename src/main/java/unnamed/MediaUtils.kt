@@ -673,7 +673,8 @@ abstract class MediaUtils(@JvmField val classId: Int) {
         }
 
         @JvmStatic
-        fun toggleListItem(checked: Boolean, onClick: ss1, composer: tk0, changed: Int) {
+        @JvmName("ToggleSwitchDialog")
+        fun toggleListItem(checked: Boolean, onClick: () -> Any?, composer: tk0, changed: Int) {
             val impl = composer as fu1
             impl.d0(-2086517727)
             // checked sets 4 or 2 in the first slot and onClick sets 32 or 16 in the second. The
@@ -705,6 +706,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
         }
 
         @JvmStatic
+        @JvmName("PlaybackSettingsDialog")
         fun settingsDialog(state: SettingsUiState, actions: SettingsActions, composer: tk0, changed: Int) {
             val impl = composer as fu1
             impl.d0(1651240959)
@@ -733,8 +735,8 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                         var onChange = impl.N()
                         if (actionsChanged || onChange == empty) {
                             onChange = og0(
-                                1, actions, SettingsActions::class.java, "autoRewindAmountChang",
-                                "autoRewindAmountChang(I)V", 0, 15
+                                1, actions, SettingsActions::class.java, "autoRewindAmountChanged",
+                                "autoRewindAmountChanged(I)V", 0, 15
                             )
                             impl.l0(onChange)
                         }
@@ -889,6 +891,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
         }
 
         @JvmStatic
+        @JvmName("PlaybackSurface")
         fun scrollableList(
             changed: Int,
             defaults: Int,
@@ -897,7 +900,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
             arrangement: qm,
             composer: tk0,
             fling: pk1,
-            content: us1,
+            content: (Any?) -> Any?,
             state: ii2,
             modifier: v53,
             padding: zj3,
@@ -1025,7 +1028,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                 val inputsChanged = impl.i(registry) or impl.i(owner)
                 var factory = impl.N()
                 if (inputsChanged || factory == rk0.a) {
-                    factory = bu1(8, registry, owner)
+                    factory = RestorableStateFactory(registry, owner)
                     impl.l0(factory)
                 }
                 val holder = ar1.R(keys, saver, factory as ss1, impl, 0) as ri2
@@ -1074,7 +1077,8 @@ abstract class MediaUtils(@JvmField val classId: Int) {
         }
 
         @JvmStatic
-        fun nextStepRoute(modifier: v53, composer: tk0, changed: Int) {
+        @JvmName("h")
+        fun nextStepRoute(modifier: v53?, composer: tk0, changed: Int) {
             var currentModifier = modifier
             val impl = composer as fu1
             impl.d0(-1333248041)
@@ -1108,7 +1112,8 @@ abstract class MediaUtils(@JvmField val classId: Int) {
         }
 
         @JvmStatic
-        fun optionListItem(checked: Boolean, onClick: ss1, composer: tk0, changed: Int) {
+        @JvmName("StartupToggleRow")
+        fun optionListItem(checked: Boolean, onClick: () -> Any?, composer: tk0, changed: Int) {
             val impl = composer as fu1
             impl.d0(-303936462)
             val dirty = (if (impl.h(checked)) 4 else 2) or changed or (if (impl.i(onClick)) 32 else 16)
@@ -1134,6 +1139,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
         }
 
         @JvmStatic
+        @JvmName("j")
         fun settingsRoute(changed: Int, composer: tk0) {
             val impl = composer as fu1
             impl.d0(1022639946)

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** How the library lays out its books (the Settings switch): a list, a grid, or by the screen's width (SettingsViewModel.d). */
+public enum mw1 {
+    LIST,
+    GRID,
+    AUTO
+}

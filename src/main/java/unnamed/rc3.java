@@ -1,0 +1,24 @@
+package unnamed;
+
+import de.clio.app.di.App;
+
+/** The view-model factories of the routes in MediaUtils: 4 the next-step route's StepViewModel, 19 the settings route's SettingsViewModel. */
+public final class rc3 implements ss1 {
+    public final int kind;
+
+    public rc3(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 4:
+                return new StepViewModel();
+            case 19:
+                return new SettingsViewModel(App.instance.graph);
+            default:
+                throw new IllegalStateException("No view model of kind " + kind);
+        }
+    }
+}

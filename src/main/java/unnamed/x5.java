@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** A dialog or page button: mode 25 the next-step page's "Next", calling its action; the others a cancel button calling it. */
+public final class x5 implements Function2<Object, Object, Object> {
+    public final int mode;
+    public final ss1 onDismiss;
+
+    public x5(int mode, ss1 onDismiss) {
+        this.mode = mode;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        int label = mode == 25 ? de.clio.app.R.string.onboarding_next : android.R.string.cancel;
+        Material.button(composer, null, wm1.L(label, composer), true, onDismiss);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the settings route's effect under a generated name (kind 17): each developer-menu event of the view model shows the message in the snackbar host.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class bv1(
+    private val viewModel: SettingsViewModel,
+    private val hostState: oo4,
+    private val message: SnapshotMutableState,
+    private val unused: Any?,
+    private val kind: Int
+) : it1 {
+    private val body: suspend (CoroutineScope) -> Unit = {
+        viewModel.g.events.collect { event ->
+            if (event === bi4.a) hostState.showSnackbar(message.value as String)
+        }
+    }
+
+    /** The effect as a suspend function of its scope: j(scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun j(first: Any?, second: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(first, second)
+}

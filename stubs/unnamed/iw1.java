@@ -1,0 +1,25 @@
+// Stand-in for the restart lambda of MediaUtils.nextStepScaffold under a generated name.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class iw1 implements Function2<Object, Object, Object> {
+    public final ss1 onNext;
+    public final v53 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public iw1(ss1 onNext, v53 modifier, int changed, int defaults) {
+        this.onNext = onNext;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        MediaUtils.nextStepScaffold(onNext, modifier, (tk0) composer, ComposeMath.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

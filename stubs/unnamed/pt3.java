@@ -1,0 +1,8 @@
+// Stand-in for Compose's PointerEventPass under a generated name.
+package unnamed;
+
+public enum pt3 {
+    Initial,
+    Main,
+    Final
+}

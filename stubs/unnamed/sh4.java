@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's LazyColumn (a) and the current saveable registry (M) under a generated name (one of the things this name covers).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class sh4 {
+    private sh4() {
+    }
+
+    /** LazyColumn: the items content lists, in the modifier padded by contentPadding. */
+    public static void a(int changed, int changed1, q7 alignment, vb overscroll, qm arrangement, Object composer, pk1 fling, Function1 content,
+            ii2 state, v53 modifier, zj3 contentPadding, boolean userScrollEnabled) {
+        Object padded = contentPadding instanceof BoxScopeImpl ? LayoutFactory.paddingFrom((Modifier) modifier, (BoxScopeImpl) contentPadding) : modifier;
+        LazyColumn.lazyColumn(composer, padded, content);
+    }
+
+    /** The registry provided above this composition, or null. */
+    public static Object M(Object composer) {
+        return ((Composer) composer).consume(o84.a);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the composable singletons of MediaUtils under a generated name: the icons (B, y), summaries (C, z) and titles (D, A) of the analytics and open-last-book rows, the settings scaffold's empty bottom bar (i); Q logs a warning.
+package unnamed;
+
+import android.util.Log;
+
+import de.clio.app.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public final class wu0 {
+    public static final jj0 B = new jj0(-1580226390, false, (Function2) (composer, changed) -> icon(composer));
+    public static final jj0 C = new jj0(-1082413001, false, (Function2) (composer, changed) -> text(composer, R.string.settings_analytics_summary));
+    public static final jj0 D = new jj0(1811416405, false, (Function2) (composer, changed) -> text(composer, R.string.settings_analytics_title));
+    public static final jj0 y = new jj0(-1195370181, false, (Function2) (composer, changed) -> icon(composer));
+    public static final jj0 z = new jj0(1009466084, false, (Function2) (composer, changed) -> text(composer, R.string.settings_open_last_book_summary));
+    public static final jj0 A = new jj0(-1540647046, false, (Function2) (composer, changed) -> text(composer, R.string.settings_open_last_book_title));
+    public static final jj0 i = new jj0(-1047498532, false, (Function2) (composer, changed) -> Unit.INSTANCE);
+
+    private wu0() {
+    }
+
+    private static Object icon(Object composer) {
+        Material.icon(composer, null, null, null, 0L);
+        return Unit.INSTANCE;
+    }
+
+    private static Object text(Object composer, int id) {
+        Material.text(composer, null, ((Composer) composer).getContext().getString(id), 0L, 0);
+        return Unit.INSTANCE;
+    }
+
+    public static void Q(String tag, String message) {
+        Log.w(tag, message);
+    }
+}

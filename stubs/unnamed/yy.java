@@ -1,0 +1,20 @@
+// Stand-in for the method reference of the next-step route under a generated name: StepViewModel.next.
+package unnamed;
+
+public final class yy implements ss1 {
+    public final Object receiver;
+    public final String name;
+    public final int kind;
+
+    public yy(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.receiver = receiver;
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        ((StepViewModel) receiver).next();
+        return kotlin.Unit.INSTANCE;
+    }
+}

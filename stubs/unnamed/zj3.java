@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues (BoxScopeImpl is it) under a generated name.
+package unnamed;
+
+public interface zj3 {
+}
