@@ -11,7 +11,7 @@ public final class ar1 {
 
     /** Updater.set: runs setter(node, value) when value differs from the last composition's. */
     public static void S(Object composer, Function2 setter, Object value) {
-        ((Composer) composer).updateNode(value, setter);
+        ComposeUpdaters.set((Composer) composer, setter, value);
     }
 
     /** Closes the node's setters after the key hash; a view has nothing to settle. */
@@ -20,12 +20,11 @@ public final class ar1 {
 
     /** rememberSaveable(keys, init): the value made once by init and kept in this slot. */
     public static Object P(Object[] keys, Function0 init, Object composer) {
-        Composer impl = (Composer) composer;
-        Object value = impl.rememberedValue();
-        if (value == EmptyMarker.INSTANCE) {
-            value = init.invoke();
-            impl.updateRememberedValue(value);
-        }
-        return value;
+        return ComposeUpdaters.rememberSaveable(keys, init, (Composer) composer);
+    }
+
+    /** rememberSaveable(inputs, saver, init): nothing is saved here, so the value init made once. */
+    public static Object R(Object[] inputs, Object saver, ss1 init, Object composer, int changed) {
+        return ComposeUpdaters.rememberSaveable(inputs, (Function0) init, (Composer) composer);
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for Compose's padding modifiers, listOf and the node of a modifier under a generated name (one of the things this name covers).
+// Stand-in for Compose's padding modifiers, listOf, CompositionLocalProvider and the node of a modifier under a generated name (one of the things this name covers).
 package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 
 public final class dp {
     private dp() {
@@ -29,5 +31,10 @@ public final class dp {
     /** The layout node that holds a modifier node. */
     public static m51 m0(m51 node) {
         return node.owner;
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void c(ProvidedValue value, Object content, Object composer, int changed) {
+        LayoutFactory.Box(value, (Function2) content, composer, changed);
     }
 }

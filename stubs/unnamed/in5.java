@@ -1,4 +1,4 @@
-// Stand-in for a generated name that covers several functions: a kotlinx flow helper (v), Material3's dynamicTonalPalette (s) and Compose UI's materializeModifier (L).
+// Stand-in for a generated name that covers several functions: a kotlinx flow helper (v), Material3's dynamicTonalPalette (s) Compose UI's materializeModifier (L) and the Settings screen's auto-rewind dialog (a).
 package unnamed;
 
 import android.content.Context;
@@ -44,5 +44,11 @@ public final class in5 {
     /** The modifier as the node keeps it; composed modifiers are plain ones here. */
     public static v53 L(Object composer, v53 modifier) {
         return modifier;
+    }
+
+    /** The auto-rewind amount dialog of the Settings screen, in seconds. */
+    public static void a(int seconds, us1 onChange, ss1 onDismiss, Object composer, int changed) {
+        SettingsDialogs.amount(composer, ((Composer) composer).getContext().getString(de.clio.app.R.string.settings_auto_rewind), seconds,
+                SettingsDialogs.AUTO_REWIND_SECONDS, onChange, onDismiss);
     }
 }

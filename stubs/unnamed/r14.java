@@ -1,4 +1,4 @@
-// Stand-in for a generated name covering several classes: a library state whose d() takes a snapshot of it, and Compose Material3's AlertDialog, rememberCompositionContext and Modifier.clip.
+// Stand-in for a generated name covering several classes: a library state whose d() takes a snapshot of it, and Compose Material3's AlertDialog, rememberCompositionContext, Modifier.clip and Modifier.nestedScroll, and the Settings screen's end-of-book dialog (h).
 package unnamed;
 
 import kotlin.Unit;
@@ -56,6 +56,16 @@ public abstract class r14 implements xo3 {
 
     /** Modifier.clip(shape): the view draws no shape, so the modifier stays as it is. */
     public static v53 v(v53 modifier, Object shape) {
+        return modifier;
+    }
+
+    /** The end-of-book dialog of the Settings screen. */
+    public static void h(EndOfBookBehavior behavior, us1 onChange, ss1 onDismiss, Object composer, int changed) {
+        SettingsDialogs.options(composer, de.clio.app.R.string.settings_end_of_book, EndOfBookBehavior.values(), behavior, onChange, onDismiss);
+    }
+
+    /** nestedScroll(connection, dispatcher): the views scroll by themselves, so the modifier stays as it is. */
+    public static v53 l0(v53 modifier, Object connection, Object dispatcher) {
         return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a generated name covering Compose UI's ComposeUiNode setters (cases 2-5) and the default content type of foundation's lazy-list interval content (no-argument form); other cases are composable bodies not in this build.
+// Stand-in for a generated name covering Compose UI's ComposeUiNode setters (cases 2-5), the default content type of foundation's lazy-list interval content (no-argument form) and a part of MediaUtils' state saver (case 20, carried, never invoked); other cases are composable bodies not in this build.
 package unnamed;
 
 import kotlin.Unit;

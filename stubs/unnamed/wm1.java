@@ -26,4 +26,9 @@ public final class wm1 {
     public static MediaId asBookUri(String text) {
         return MediaIdKt.parseMediaId(text);
     }
+
+    /** The media id a media item's id text names (asBookUri). */
+    public static MediaId P(String text) {
+        return asBookUri(text);
+    }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
-/** Case 10: the dismiss request of CommonUtils.uriDialog, calling onDismiss. */
+import kotlin.jvm.functions.Function0;
+
+/** Runs its handler: case 10 the dismiss request of CommonUtils.uriDialog; 17 and 18 the click of a MediaUtils settings toggle row. */
 public final class wi implements ss1 {
     private final int mode;
-    private final ss1 onDismiss;
+    private final Function0 handler;
 
-    public wi(int mode, ss1 onDismiss) {
+    public wi(int mode, Function0 handler) {
         this.mode = mode;
-        this.onDismiss = onDismiss;
+        this.handler = handler;
     }
 
     @Override
     public Object a() {
-        return onDismiss.a();
+        return handler.invoke();
     }
 }

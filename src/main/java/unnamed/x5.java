@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Cases 1 and 13: the dismiss button of CommonUtils.optionDialog and uriDialog, calling onDismiss. */
+/** A dialog or page button calling its action: mode 25 the next-step page's "Next"; cases 1 and 13 the dismiss button of CommonUtils.optionDialog and uriDialog (cancel). */
 public final class x5 implements Function2<Object, Object, Object> {
     public final int mode;
     public final ss1 onDismiss;
@@ -15,7 +15,8 @@ public final class x5 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Material.button(composer, null, wm1.L(android.R.string.cancel, composer), true, onDismiss);
+        int label = mode == 25 ? de.clio.app.R.string.onboarding_next : android.R.string.cancel;
+        Material.button(composer, null, wm1.L(label, composer), true, onDismiss);
         return Unit.INSTANCE;
     }
 }
