@@ -8,4 +8,9 @@ public final class ComposeLayout {
     public static void updateKeyHash(int hash, Object composer, ComposeKey setter, Object nodeComposer) {
         NodeUpdater.set(composer, setter, hash);
     }
+
+    /** local provides value. */
+    public static ProvidedValue provides(Object value, o91 local) {
+        return local.provides(value);
+    }
 }

@@ -8,4 +8,14 @@ public final class LambdaFactory {
     public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
         return ComposableLambdaImpl.remember(key, block, (Composer) composer);
     }
+
+    /** Modifier.verticalScroll(state, enabled): the views do not scroll, so the modifier stays as it is. */
+    public static UiModifier scrollWith(UiModifier modifier, ScrollPosition state, boolean enabled) {
+        return modifier;
+    }
+
+    /** Modifier.semantics(handler): the views have no semantics, so the modifier stays as it is. */
+    public static UiModifier handleWith(UiModifier modifier, SingleArgFunction handler) {
+        return modifier;
+    }
 }

@@ -90,4 +90,23 @@ public final class LayoutFactory {
     public static LayoutModifier applyLayer(LayoutModifier modifier, Function1 block) {
         return modifier;
     }
+
+    /** Modifier.padding(horizontal, vertical) on a modifier of another name. */
+    public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric((Modifier) modifier, horizontal, vertical, defaults);
+    }
+
+    /** CompositionLocalProvider(value, content), under another name. */
+    public static void provide(ProvidedValue value, Function2 content, Object composer, int changed) {
+        Box(value, content, composer, changed);
+    }
+
+    /** A dialog over a Boolean state (ComposeLambda kind 0): a switch showing it, whose flips go to onChange, and a button that closes. */
+    public static void stateContent(ObservableState state, SingleArgFunction onChange, NoArgFunction onDismiss, UiComposer composer, int changed) {
+        ColumnLayout.column(composer, null, (Function2) (column, columnChanged) -> {
+            Material.switchToggle(column, null, Boolean.TRUE.equals(state.getValue()), true, onChange);
+            Material.button(column, null, "OK", true, onDismiss);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -8,4 +8,9 @@ public final class SlotUtils {
     public static UiModifier materialize(Object composer, UiModifier modifier) {
         return modifier;
     }
+
+    /** Modifier.onSizeChanged(handler): the views report no sizes, so the modifier stays as it is. */
+    public static UiModifier withHandler(UiModifier modifier, SingleArgFunction handler) {
+        return modifier;
+    }
 }

@@ -23,4 +23,19 @@ public final class TimeSelector {
             return onSelect.invoke(chosen);
         });
     }
+
+    /** Modifier.clickable for the time picker's boxes: a tap runs the handler. */
+    public static UiModifier withAction(UiModifier modifier, SingleArgFunction handler) {
+        return ViewModifiers.clickable(modifier, (kotlin.jvm.functions.Function0) () -> handler.invoke(null));
+    }
+
+    /** The months of a year; the chosen one is marked and a tap on a month hands its index to onMonthClick. */
+    public static void yearPicker(YearStatistics year, Integer selectedMonthIndex, Function1 onMonthClick, Object composer, int changed) {
+        for (int index = 0; index < year.months.size(); index++) {
+            int clicked = index;
+            String marker = selectedMonthIndex != null && selectedMonthIndex == index ? "> " : "";
+            Material.text(composer, ViewModifiers.clickable(s53.a, (kotlin.jvm.functions.Function0) () -> onMonthClick.invoke(clicked)),
+                    marker + year.months.get(index).label(), 0L, 1);
+        }
+    }
 }

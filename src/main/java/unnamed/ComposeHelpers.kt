@@ -262,6 +262,34 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun throwUninitialized(propertyName: String): Nothing = throwLateinit(propertyName)
 
+        /** The text dialog's confirm button label (ComposeLambda kind 1). */
+        @JvmField
+        val buttonContent: ComposableLambda = ComposableLambda(1517013449, false, { composer: Any?, _: Any? -> Material.text(composer, null, "OK", 0L, 1) })
+
+        /** The text dialog's field label (ComposeLambda kind 2). */
+        @JvmField
+        val fieldLabel: ComposableLambda = ComposableLambda(-1180337474, false, { composer: Any?, _: Any? -> Material.text(composer, null, "Text", 0L, 1) })
+
+        /** TextButton(onClick) { content }: the content in a row that runs onClick when tapped. */
+        @JvmStatic
+        fun button(onClick: Function0<*>, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                   contentPadding: Any?, content: Any, composer: Any, changed: Int, defaults: Int) =
+            UiKit.iconButton(onClick, modifier, enabled, colors, null, content as Function2<*, *, *>, composer as Composer, changed, defaults)
+
+        /** IconButton(onClick) { content }. */
+        @JvmStatic
+        fun iconButton(onClick: Function0<*>, modifier: Any?, enabled: Boolean, colors: Any?, interaction: Any?, shape: Any?,
+                       content: Any, composer: Any, changed: Int, defaults: Int) =
+            UiKit.iconButton(onClick, modifier, enabled, colors, interaction, content as Function2<*, *, *>, composer as Composer, changed, defaults)
+
+        /** A confirm dialog (ComposeLambda kind 11): the title and message, then confirm and dismiss buttons. */
+        @JvmStatic
+        fun confirmDialog(spec: ImageSpec, onConfirm: Function0<*>, onDismiss: Function0<*>, composer: Any, changed: Int) =
+            UiKit.actionDialog(onConfirm, onDismiss, ButtonSpec("OK", "Cancel"), { dialog: Any?, _: Any? ->
+                Material.text(dialog, null, spec.title, 0L, 1)
+                Material.text(dialog, null, spec.message, 0L, 0)
+            }, composer as Composer, changed)
+
         /** rememberComposableLambda under this bag's name. */
         @JvmStatic
         fun composableLambda(key: Int, block: Any, composer: Any): ComposableLambda = LambdaFactory.rememberLambda(key, block, composer)

@@ -9,6 +9,10 @@ import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable lambda whose body is chosen by {@link #kind}; each case casts the
  * captured values to the types it needs.
@@ -23,7 +27,7 @@ public final class ComposeLambda implements ArgPairFunction {
      * Sets kind 28, which the switch routes to the default case. Captured values go in field
      * order: range, spec, action.
      */
-    public ComposeLambda(float f, LayoutRange layoutRange, LayoutSpec layoutSpec, NoArgFunction action) {
+    public ComposeLambda(float f, TimePickerState layoutRange, LayoutSpec layoutSpec, NoArgFunction action) {
         this.kind = 28;
         this.captured1 = layoutRange;
         this.captured2 = layoutSpec;
@@ -53,9 +57,9 @@ public final class ComposeLambda implements ArgPairFunction {
                 // Every branch, including the skip paths, returns UnitValue.INSTANCE.
                 return unit;
             case 1:
-                SingleArgFunction onChange = (SingleArgFunction) second;
-                NoArgFunction onDone = (NoArgFunction) third;
-                HolderState holderState = (HolderState) first;
+                Function1 onChange = (Function1) second;
+                Function0 onDone = (Function0) third;
+                MutableValue holderState = (MutableValue) first;
                 UiComposer composer2 = (UiComposer) value;
                 int changedFlags = (Integer) flags;
                 // z is true unless the low two bits of the flags equal 2. needsUpdate gets that
@@ -80,15 +84,15 @@ public final class ComposeLambda implements ArgPairFunction {
                         nextSlot = new ActionTask(onChange, onDone, holderState, 0);
                         composerImpl.updateRememberedValue(nextSlot);
                     }
-                    ComposeHelpers.button((NoArgFunction) nextSlot, null, false, null, null, null, null, null, ComposeHelpers.buttonContent, composerImpl, 805306368, 510);
+                    ComposeHelpers.button((Function0) nextSlot, null, false, null, null, null, null, null, ComposeHelpers.buttonContent, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                ComposeLambdaHost composeLambdaHost = (ComposeLambdaHost) first;
-                SingleArgFunction onValueChange = (SingleArgFunction) second;
-                HolderState holderState2 = (HolderState) third;
+                FocusHandle composeLambdaHost = (FocusHandle) first;
+                Function1 onValueChange = (Function1) second;
+                MutableValue holderState2 = (MutableValue) third;
                 UiComposer composer3 = (UiComposer) value;
                 int changedFlags2 = (Integer) flags;
                 if ((changedFlags2 & 3) != 2) {
@@ -121,7 +125,7 @@ public final class ComposeLambda implements ArgPairFunction {
                     // there shows up the next time this body runs.
                     String str = (String) holderState2.getValue();
                     UiModifier modifier2 = ModifierUtils.attach(LayoutFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 8.0f, 1), composeLambdaHost);
-                    ColorSpec colorSpec = new ColorSpec(7, 112);
+                    KeyboardOptions colorSpec = new KeyboardOptions(7, 112);
                     boolean changed2 = composerImpl2.changed(onValueChange);
                     Object nextSlot2 = composerImpl2.nextSlot();
                     if (changed2 || nextSlot2 == shape) {
@@ -146,7 +150,7 @@ public final class ComposeLambda implements ArgPairFunction {
                 return unit;
             case 3:
                 UiModifier modifier3 = (UiModifier) first;
-                HolderState holderState3 = (HolderState) second;
+                MutableValue holderState3 = (MutableValue) second;
                 jj0 contentLambda = (jj0) third;
                 UiComposer composer4 = (UiComposer) value;
                 int changedFlags3 = (Integer) flags;
@@ -281,7 +285,7 @@ public final class ComposeLambda implements ArgPairFunction {
                 return unit;
             case 6:
                 ((Integer) flags).getClass();
-                CommonUtils.themeContent((ThemeContext) first, (SingleArgFunction) second, (NoArgFunction) third, (UiComposer) value, ComposeMath.updateChangedFlags(1));
+                CommonUtils.optionDialog((OptionKind) first, (us1) second, (ss1) third, (tk0) value, ComposeMath.updateChangedFlags(1));
                 return unit;
             case 7:
                 ((Integer) flags).getClass();
@@ -289,7 +293,7 @@ public final class ComposeLambda implements ArgPairFunction {
                 return unit;
             case 8:
                 ((Integer) flags).getClass();
-                ColorPicker.picker((ComposeSpec) first, (SlotValue) second, (jj0) third, (UiComposer) value, ComposeMath.updateChangedFlags(1));
+                ColorPicker.picker((ColorScheme) first, second, (jj0) third, (UiComposer) value, ComposeMath.updateChangedFlags(1));
                 return unit;
             case 9:
                 ((Integer) flags).getClass();
@@ -335,8 +339,8 @@ public final class ComposeLambda implements ArgPairFunction {
                 ComposeHelpers.confirmDialog((ImageSpec) first, (NoArgFunction) third, (NoArgFunction) second, (UiComposer) value, ComposeMath.updateChangedFlags(1));
                 return unit;
             case 12:
-                QueryState queryState = (QueryState) first;
-                JoinState joinState = (JoinState) second;
+                CoroutineScope queryState = (CoroutineScope) first;
+                RepositoryImpl joinState = (RepositoryImpl) second;
                 String str2 = (String) third;
                 UiComposer composer7 = (UiComposer) value;
                 int changedFlags6 = (Integer) flags;
@@ -353,14 +357,14 @@ public final class ComposeLambda implements ArgPairFunction {
                         nextSlot9 = new ActionTask(queryState, joinState, str2, 9);
                         composerImpl6.updateRememberedValue(nextSlot9);
                     }
-                    ComposeHelpers.iconButton((NoArgFunction) nextSlot9, null, false, null, null, null, ModifierExtras.label, composerImpl6, 805306368, 510);
+                    ComposeHelpers.iconButton((Function0) nextSlot9, null, false, null, null, null, ModifierExtras.label, composerImpl6, 805306368, 510);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 ((Integer) flags).getClass();
-                CommonUtils.imageContent((Uri) first, (ImageSource) second, (NoArgFunction) third, (UiComposer) value, ComposeMath.updateChangedFlags(1));
+                CommonUtils.uriDialog((Uri) first, (UriDetails) second, (ss1) third, (tk0) value, ComposeMath.updateChangedFlags(1));
                 return unit;
             case 14:
                 ((Integer) flags).getClass();
@@ -372,7 +376,7 @@ public final class ComposeLambda implements ArgPairFunction {
                 return unit;
             case 16:
                 UiModifier modifier5 = (UiModifier) first;
-                PaddingSpec paddingSpec = (PaddingSpec) second;
+                ScrollPosition paddingSpec = (ScrollPosition) second;
                 jj0 contentLambda2 = (jj0) third;
                 UiComposer composer8 = (UiComposer) value;
                 int changedFlags7 = (Integer) flags;
@@ -455,8 +459,8 @@ public final class ComposeLambda implements ArgPairFunction {
                 return unit;
             case 19:
                 TrackState trackState = (TrackState) first;
-                ValueHolder valueHolder = (ValueHolder) second;
-                AnimatedValueHolder animatedValueHolder = (AnimatedValueHolder) third;
+                ScrollingLogic valueHolder = (ScrollingLogic) second;
+                ScrollingLogicOwner animatedValueHolder = (ScrollingLogicOwner) third;
                 float floatValue = (Float) value;
                 ((Float) flags).getClass();
                 // Kind 19 is not a composable body: value and flags are both Floats. The step is
@@ -466,12 +470,12 @@ public final class ComposeLambda implements ArgPairFunction {
                 // scrollBy consumes only 9, offset becomes 19 and the next call asks for the
                 // remaining 6.
                 long delta = valueHolder.toOffset(valueHolder.reverseIfNeeded(floatValue - trackState.offset));
-                ValueHolder valueHolder2 = animatedValueHolder.state;
+                ScrollingLogic valueHolder2 = animatedValueHolder.state;
                 float consumed = valueHolder.reverseIfNeeded(valueHolder.toFloat(valueHolder2.scrollBy(valueHolder2.scope, delta, 1)));
                 trackState.offset += consumed;
                 return unit;
             case 20:
-                TapTarget tapTarget = (TapTarget) first;
+                NoArgFunction tapTarget = (NoArgFunction) first;
                 TapState tapState = (TapState) second;
                 jj0 contentLambda4 = (jj0) third;
                 UiComposer composer10 = (UiComposer) value;
@@ -583,12 +587,12 @@ public final class ComposeLambda implements ArgPairFunction {
                 ((Integer) flags).getClass();
                 // Arguments go in first, third, second order; captured3 must hold an Integer and
                 // captured2 the callback.
-                TimeSelector.yearPicker((YearData) first, (Integer) third, (SingleArgFunction) second, (UiComposer) value, ComposeMath.updateChangedFlags(1));
+                TimeSelector.yearPicker((YearStatistics) first, (Integer) third, (SingleArgFunction) second, (UiComposer) value, ComposeMath.updateChangedFlags(1));
                 return unit;
             case 24:
                 ListState listState = (ListState) first;
                 NoArgFunction onAction = (NoArgFunction) third;
-                HolderState holderState4 = (HolderState) second;
+                MutableValue holderState4 = (MutableValue) second;
                 UiComposer composer12 = (UiComposer) value;
                 int changedFlags11 = (Integer) flags;
                 if ((changedFlags11 & 3) != 2) {
@@ -715,13 +719,13 @@ public final class ComposeLambda implements ArgPairFunction {
                 return unit;
             case 27:
                 ((Integer) flags).getClass();
-                ThemeSelector.option((ThemeOption) first, (SingleArgFunction) second, (NoArgFunction) third, (UiComposer) value, ComposeMath.updateChangedFlags(1));
+                ThemeSelector.option((ThemeOption) first, (us1) second, (ss1) third, (tk0) value, ComposeMath.updateChangedFlags(1));
                 return unit;
             default:
                 // Reached for kind 28 and for any kind not listed above. All captured values are
                 // cast to the range types, so any other unmatched kind fails with
                 // ClassCastException.
-                LayoutRange layoutRange = (LayoutRange) first;
+                TimePickerState layoutRange = (TimePickerState) first;
                 LayoutSpec layoutSpec = (LayoutSpec) second;
                 NoArgFunction rangeAction = (NoArgFunction) third;
                 UiComposer composer14 = (UiComposer) value;
@@ -806,7 +810,7 @@ public final class ComposeLambda implements ArgPairFunction {
      * Kind 24 stores the action in captured3 and the holder in captured2, matching the casts in
      * case 24.
      */
-    public ComposeLambda(ListState listState, NoArgFunction action, HolderState holderState) {
+    public ComposeLambda(ListState listState, NoArgFunction action, MutableValue holderState) {
         this.kind = 24;
         this.captured1 = listState;
         this.captured3 = action;
@@ -817,7 +821,7 @@ public final class ComposeLambda implements ArgPairFunction {
      * Kind 1 keeps holderState in captured1, onChange in captured2 and the action in captured3, as
      * case 1 reads them.
      */
-    public ComposeLambda(SingleArgFunction onChange, NoArgFunction action, HolderState holderState) {
+    public ComposeLambda(Function1 onChange, Function0 action, MutableValue holderState) {
         this.kind = 1;
         this.captured2 = onChange;
         this.captured3 = action;

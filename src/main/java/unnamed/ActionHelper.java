@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Kind 19: the first icon button of ComposeLambda kind 24 runs its action. */
+public final class ActionHelper implements NoArgFunction {
+    public final int kind;
+    public final Function0 action;
+
+    public ActionHelper(int kind, Function0 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke() {
+        action.invoke();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 1: the second icon button of ComposeLambda kind 24 flips its Boolean state (a menu shown or hidden). */
+public final class ActionRunner implements NoArgFunction {
+    public final MutableValue state;
+    public final int kind;
+
+    public ActionRunner(MutableValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Material3's MaterialTheme(colorScheme, shapes, content) under another name.
+package unnamed;
+
+public final class ColorPicker {
+    private ColorPicker() {
+    }
+
+    public static void picker(ColorScheme colorScheme, Object shapes, Object content, UiComposer composer, int changed) {
+        ys2.a(colorScheme, shapes, null, null, content, (Composer) composer, 0, 12);
+    }
+}
