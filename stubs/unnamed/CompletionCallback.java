@@ -1,6 +1,17 @@
-// Stand-in for a callback run when an interaction's emit has completed (Compose foundation).
+// Stand-in for a completion callback (Compose foundation's after an emit; kotlinx.coroutines' on a job): its block is handed the completion as a step to run where the block puts it.
 package unnamed;
 
-public interface CompletionCallback {
-    void onComplete();
+import kotlin.jvm.functions.Function1;
+
+public class CompletionCallback {
+    private final Function1 block;
+
+    public CompletionCallback(Function1 block) {
+        this.block = block;
+    }
+
+    public void onComplete() {
+        NoArgFunction completed = () -> UnitResult.INSTANCE;
+        block.invoke(completed);
+    }
 }

@@ -1,12 +1,29 @@
-// Stand-in for Compose's updateChangedFlags under another name (one of the classes that this name covers); also a Lifecycle whose add is addObserver.
+// Stand-in for Compose's updateChangedFlags under another name (one of the classes that this name covers); also a Lifecycle (add is addObserver, its current state) and Size.center.
 package unnamed;
 
 public final class ComposeMath {
     private final java.util.List<Object> observers = new java.util.ArrayList<>();
 
+    public LifecycleStage currentState = LifecycleStage.INITIALIZED;
+
     /** addObserver. */
     public void add(Object observer) {
         observers.add(observer);
+    }
+
+    public void addObserver(Object observer) {
+        add(observer);
+    }
+
+    public LifecycleStage getCurrentState() {
+        return currentState;
+    }
+
+    /** Size.center: half the width and height, packed like the size (x high, y low 32 bits). */
+    public static long center(long size) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float y = Float.intBitsToFloat((int) size) / 2.0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 
     /**

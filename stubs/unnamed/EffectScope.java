@@ -1,4 +1,4 @@
-// Stand-in for the coroutine scope rememberCoroutineScope gives, under another name.
+// Stand-in for the scope an effect runs in (rememberCoroutineScope's, DisposableEffect's), under another name.
 package unnamed;
 
 public interface EffectScope {

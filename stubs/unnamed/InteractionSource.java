@@ -4,6 +4,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class InteractionSource {
+public final class InteractionSource implements PointerTarget {
     public final List<Object> interactions = new ArrayList<>();
 }

@@ -29,7 +29,7 @@ public final class SharedHelpers {
         }
     }
 
-    private static final class Effect implements RememberObserver {
+    private static final class Effect implements RememberObserver, EffectScope {
         final Object key;
         final Function1 effect;
         Object disposable;

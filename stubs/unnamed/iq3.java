@@ -1,11 +1,12 @@
 // Stand-in for Compose UI's Placeable.PlacementScope under a generated name: places measured children.
 package unnamed;
 
-public abstract class iq3 {
+public abstract class iq3 extends PlacementScope {
     /** Dp to whole pixels. */
     public abstract int m0(float dp);
 
     /** place. */
+    @Override
     public void i(Layer layer, int x, int y, float zIndex) {
         layer.x = x;
         layer.y = y;

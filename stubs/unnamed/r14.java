@@ -1,11 +1,15 @@
-// Stand-in for a generated name covering several classes: a library state whose d() takes a snapshot of it, and Compose Material3's AlertDialog, rememberCompositionContext, Modifier.clip and Modifier.nestedScroll, and the Settings screen's end-of-book dialog (h).
+// Stand-in for a generated name covering several classes: a library state whose d() takes a snapshot of it, and Compose animation's Float.VectorConverter (B), Compose Material3's AlertDialog, rememberCompositionContext, Modifier.clip and Modifier.nestedScroll, and the Settings screen's end-of-book dialog (h).
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class r14 implements xo3 {
+    /** Float.VectorConverter: a float as a one-value vector. */
+    public static final Function1 B = value -> new rh(((Number) value).floatValue());
+
     public abstract b94 d();
 
     /**

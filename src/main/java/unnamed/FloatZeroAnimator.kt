@@ -8,6 +8,7 @@ class FloatZeroAnimator(
 ) {
     val scope: xf5 = coroutineContext.a(r14.B)
     var isAnimating = false
+    @JvmField
     var currentValue = 0f
     var velocityVector: rh = ZERO_VECTOR
     var lastFrameTimeNanos = Long.MIN_VALUE
@@ -20,7 +21,7 @@ class FloatZeroAnimator(
      * Runs frame callbacks until [currentValue] settles, then resets the animation state.
      */
     suspend fun animateToZero(
-        damping: v3,
+        damping: SingleArgFunction,
         onFrame: b6
     ) {
         if (isAnimating) {

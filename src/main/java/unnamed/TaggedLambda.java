@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Looper;
 import android.view.View;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One function type whose behaviour is chosen by kind. first, second and the argument are cast per
  * kind, so a mismatched pairing throws ClassCastException.
@@ -27,7 +29,7 @@ public final class TaggedLambda implements SingleArgFunction {
         Object first = this.first;
         switch (kind) {
             case 0:
-                SharedComposeHelpers zoom = (SharedComposeHelpers) first;
+                ShapeOutline zoom = (ShapeOutline) first;
                 ColorSource canvasDrawScope = (ColorSource) second;
                 DrawScopeBase cacheDrawScope = (DrawScopeBase) p1;
                 NodeHelpers.drawOutline(cacheDrawScope, zoom, canvasDrawScope.color());
@@ -36,12 +38,12 @@ public final class TaggedLambda implements SingleArgFunction {
                 OutlineShape layoutDirection = (OutlineShape) first;
                 ColorSource canvasDrawScope2 = (ColorSource) second;
                 DrawCacheScope cacheDrawScope2 = (DrawCacheScope) p1;
-                SharedComposeHelpers zoom2 = layoutDirection.createOutline(cacheDrawScope2.source.size(), cacheDrawScope2.source.getLayoutDirection(), cacheDrawScope2);
+                ShapeOutline zoom2 = layoutDirection.createOutline(cacheDrawScope2.source.size(), cacheDrawScope2.source.getLayoutDirection(), cacheDrawScope2);
                 // The outline is built once for this cache pass and reused by every draw through
                 // kind 0.
                 return cacheDrawScope2.drawWith(new TaggedDrawBlock(19, new TaggedLambda(0, zoom2, canvasDrawScope2)));
             case 2:
-                HandlerState keyUp = (HandlerState) first;
+                MutableState keyUp = (MutableState) first;
                 InteractionSource disposableEffectScope = (InteractionSource) second;
                 EffectScope disposableEffectResult = (EffectScope) p1;
                 return new TaggedDisposable(6, keyUp, disposableEffectScope);
@@ -90,20 +92,20 @@ public final class TaggedLambda implements SingleArgFunction {
                 DrawScopeBase.drawCircle(drawBehind, loadingTextColors.secondary, radius, vector, null, 4, 56);
                 return unit;
             case 5:
-                ScopeRef main = (ScopeRef) first;
+                CoroutineScope main = (CoroutineScope) first;
                 ListenerRegistry context = (ListenerRegistry) second;
                 EffectScope it = (EffectScope) p1;
                 CoroutineLaunch.launch(main, null, new SuspendBlock(context, null), 1);
                 return new SimpleDisposable(3);
             case 6:
                 ListenerRegistry snapshot = (ListenerRegistry) first;
-                RegistryListener bidirectionalListener = (RegistryListener) second;
+                StateListener bidirectionalListener = (StateListener) second;
                 EffectScope disposableEffectResult2 = (EffectScope) p1;
                 snapshot.listeners.add(bidirectionalListener);
                 return new TaggedDisposable(9, snapshot, bidirectionalListener);
             case 7:
                 JobHandle flow = (JobHandle) first;
-                ScopeRef context2 = (ScopeRef) second;
+                CoroutineScope context2 = (CoroutineScope) second;
                 EffectScope disposableEffectResult3 = (EffectScope) p1;
                 Thread scope = Thread.currentThread();
                 ((JobImpl) flow).onCompletion(new CompletionCallback(new TaggedLambda(10, scope, context2)));
@@ -120,7 +122,7 @@ public final class TaggedLambda implements SingleArgFunction {
                 EffectScope disposableEffectResult5 = (EffectScope) p1;
                 return new TaggedDisposable(8, visitor, state);
             case 10:
-                ScopeRef scope2 = (ScopeRef) second;
+                CoroutineScope scope2 = (CoroutineScope) second;
                 NoArgFunction restoreAssertions = (NoArgFunction) p1;
                 // run directly on the registering thread, otherwise hand over to the scope
                 if (first != Thread.currentThread()) {
@@ -164,7 +166,7 @@ public final class TaggedLambda implements SingleArgFunction {
                         } else {
                             view.post(new TaggedTask(13, observerNode, value));
                         }
-                    } else if (value.getCurrentState().compareTo(LifecycleState.CREATED) >= 0) {
+                    } else if (value.getCurrentState().compareTo(LifecycleStage.CREATED) >= 0) {
                         CompositionHost observeRead = observerNode.composition;
                         ContentBlock observe = new ContentBlock(observerNode, onScopeDispose, effect, 0);
                         observeRead.setContent(new ComposableBlock(-1723985096, true, observe));
@@ -172,7 +174,7 @@ public final class TaggedLambda implements SingleArgFunction {
                 }
                 return unit;
             default:
-                PlaceableItem placementScope = (PlaceableItem) first;
+                Layer placementScope = (Layer) first;
                 PlacementInfo placeable = (PlacementInfo) second;
                 ((PlacementScope) p1).place(placementScope, 0, 0, placeable.zIndex);
                 return unit;

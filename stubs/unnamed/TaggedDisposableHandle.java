@@ -1,0 +1,18 @@
+// Stand-in for a generated onDispose result (kind 11 of a merged class) under a readable name: leaving cancels the job.
+package unnamed;
+
+public final class TaggedDisposableHandle implements NoArgFunction {
+    public final int kind;
+    public final JobHandle job;
+
+    public TaggedDisposableHandle(int kind, JobHandle job) {
+        this.kind = kind;
+        this.job = job;
+    }
+
+    @Override
+    public Object invoke() {
+        ((JobImpl) job).cancel();
+        return UnitResult.INSTANCE;
+    }
+}
