@@ -20,7 +20,8 @@ public final class AppScaffolds {
      * NavDisplay(backStack, modifier, contentAlignment, onBack, sceneStrategy, entryDecorators,
      * sizeTransform, transitionSpec, popTransitionSpec, predictivePopTransitionSpec, entryProvider):
      * entryProvider(top key, back stack) gives the entry whose content is shown, in a group keyed by
-     * the key; the activity's back key runs onBack while the stack has more than one entry.
+     * the key, with a Navigator over the back stack provided as Navigator.local; the activity's back
+     * key runs onBack while the stack has more than one entry.
      */
     public static void appContent(List backStack, Object modifier, Object contentAlignment, Function0 onBack, Object sceneStrategy, List entryDecorators,
                                   Object sizeTransform, Object transitionSpec, Object popTransitionSpec, Object predictivePopTransitionSpec,
@@ -37,8 +38,11 @@ public final class AppScaffolds {
             return false;
         });
         composer.startReplaceGroup(top.hashCode());
+        // The screens reach the back stack through the navigator the display provides.
+        composer.startProviders(new ProvidedValue[]{Navigator.local.provides(new Navigator((Backstack) backStack))});
         ScreenEntry entry = (ScreenEntry) entryProvider.invoke(top, backStack);
         entry.content().render(composer, 0);
+        composer.endProviders();
         ((ComposerImpl) composer).endGroup(false);
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+
 import de.clio.app.MainActivity;
+import de.clio.app.di.App;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,14 +29,53 @@ public final class ActivityCallback implements Function2 {
             screen = new SwitchedLambda(3, OnboardingMode.Onboarding);
         } else if (destination instanceof FolderPickerDestination) {
             screen = new SwitchedLambda(3, OnboardingMode.Default);
-        } else if (destination instanceof BookOverviewDestination || destination instanceof BookDestination) {
-            screen = (Function2) (composer, changed) -> {
-                HomeRoute.HomeRoute(null, (Composer) composer, 0);
-                return kotlin.Unit.INSTANCE;
+        } else if (destination instanceof OnboardingExplanationDestination || destination instanceof OnboardingBatteryOptimizationDestination
+                || destination instanceof OnboardingCompletionDestination) {
+            screen = (composer, changed) -> {
+                MediaUtils.h(null, (tk0) composer, 0);
+                return Unit.INSTANCE;
+            };
+        } else if (destination instanceof BookOverviewDestination) {
+            screen = (composer, changed) -> {
+                Navigator navigator = (Navigator) ((Composer) composer).consume(Navigator.local);
+                HomeRoute.HomeRoute((kotlin.jvm.functions.Function1) bookId -> {
+                    openBook(navigator, (BookId) bookId);
+                    return Unit.INSTANCE;
+                }, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            };
+        } else if (destination instanceof BookDestination) {
+            screen = (composer, changed) -> {
+                Navigator navigator = (Navigator) ((Composer) composer).consume(Navigator.local);
+                PlayerRoute.PlayerScreen(() -> {
+                    navigator.goBack();
+                    return Unit.INSTANCE;
+                }, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            };
+        } else if (destination instanceof StatisticsDestination) {
+            screen = (composer, changed) -> {
+                StatisticsRoute.statisticsRoute((Composer) composer, 0);
+                return Unit.INSTANCE;
+            };
+        } else if (destination instanceof SettingsDestination) {
+            screen = (composer, changed) -> {
+                MediaUtils.j(0, (tk0) composer);
+                return Unit.INSTANCE;
             };
         } else {
             throw new IllegalArgumentException("No screen for " + destination);
         }
         return (ScreenEntry) () -> (composer, changed) -> screen.invoke(composer, changed);
+    }
+
+    /** A tapped book becomes the current one and its player screen opens on top of Home. */
+    private void openBook(Navigator navigator, BookId id) {
+        App app = (App) activity.getApplication();
+        Book book = ((BookRepository) app.graph.pageSource.get()).get(id);
+        if (book != null) {
+            ((PreferenceStore) app.graph.networkProvider.get()).update(id);
+            navigator.push(new BookDestination(book));
+        }
     }
 }

@@ -7,13 +7,24 @@ import android.database.sqlite.SQLiteDatabase;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Reads the books of the library database, and stores what the scan finds. */
 public final class BookRepository implements c10 {
     public final LibraryDatabase database;
+    /** Told after the scan stores a book, on the thread that stored it. */
+    private final List<Runnable> changeListeners = new CopyOnWriteArrayList<>();
 
     public BookRepository(LibraryDatabase database) {
         this.database = database;
+    }
+
+    public void addChangeListener(Runnable listener) {
+        changeListeners.add(listener);
+    }
+
+    public void removeChangeListener(Runnable listener) {
+        changeListeners.remove(listener);
     }
 
     /** The book with this id, or null when the library has none. */
@@ -106,6 +117,9 @@ public final class BookRepository implements c10 {
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
+        }
+        for (Runnable listener : changeListeners) {
+            listener.run();
         }
     }
 

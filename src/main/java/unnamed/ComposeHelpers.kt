@@ -342,12 +342,12 @@ abstract class ComposeHelpers {
                 val focusHandle = focusValue as FocusHandle
                 DialogHelpers.AlertDialog(
                     content,
-                    ComposableLambdas.rememberComposableLambda(-245835197, DialogContentLambda(onClick, content, textState), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(-245835197, ComposeLambda(onClick, content, textState), composerImpl),
                     null,
                     ComposableLambdas.rememberComposableLambda(-1193887163, DialogTitleLambda(0, content), composerImpl),
                     null,
                     MaterialHelpers.dialogDefault,
-                    ComposableLambdas.rememberComposableLambda(1679002184, DialogContentLambda(focusHandle, onClick, textState, 2), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(1679002184, ComposeLambda(focusHandle, onClick, textState, 2), composerImpl),
                     null, 0L, 0L, 0L, 0L, null, composerImpl,
                     (dirty and 0x000e) or 0x001B0C30, 16276
                 )

@@ -62,9 +62,6 @@ class EntrySlot(val entry: EntryItem, val kind: Int)
 /** An entry of the list EntryRow shows. */
 interface EntryItem
 
-/** The alert dialog's confirm (kind 2) and text contents; their bodies are not in this program. */
-class DialogContentLambda(val first: Any?, val second: Any?, val third: Any?, val kind: Int = 0)
-
 class DialogTitleLambda(val kind: Int, val content: () -> Unit)
 
 /** Requests focus for the dialog's text field once; its body is not in this program. */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -9,16 +12,29 @@ import java.util.Set;
 
 /** The Home screen's state: the library's books from the BookRepository, and the status filter chosen. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class HomeViewModel {
+public final class HomeViewModel implements RememberObserver {
     public final BookRepository repository;
     public final ObservableState books = mn1.y(Collections.emptyList());
     public final ObservableState loading = mn1.y(true);
     /** The StatusKey whose group the list shows, or null for all. */
     public final ObservableState selectedFilter = mn1.y(null);
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final Runnable onChange = () -> main.post(this::refresh);
 
     public HomeViewModel(BookRepository repository) {
         this.repository = repository;
         refresh();
+    }
+
+    /** While the screen shows, books the scan stores later show up: the list is read again on the main thread. */
+    @Override
+    public void onRemembered() {
+        repository.addChangeListener(onChange);
+    }
+
+    @Override
+    public void onForgotten() {
+        repository.removeChangeListener(onChange);
     }
 
     /** Reads the books again. */

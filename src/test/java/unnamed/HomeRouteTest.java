@@ -23,14 +23,21 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeRouteTest {
-    private static List<String> shownTexts(Activity activity) {
-        ComposeContent content = ComposeContent.setContent(activity, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+    private static ComposeContent showHome(Activity activity) {
+        return ComposeContent.setContent(activity, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             HomeRoute.HomeRoute(null, (Composer) composer, 0);
             return UnitValue.INSTANCE;
         });
+    }
+
+    private static List<String> texts(ComposeContent content) {
         List<String> texts = new ArrayList<>();
         collect(content.rootView, texts);
         return texts;
+    }
+
+    private static List<String> shownTexts(Activity activity) {
+        return texts(showHome(activity));
     }
 
     private static void collect(View view, List<String> texts) {
@@ -56,6 +63,18 @@ public class HomeRouteTest {
         assertTrue(texts.toString(), texts.indexOf("Moby Dick") >= 0);
         assertTrue(texts.toString(), texts.indexOf("Moby Dick") < texts.indexOf("The Time Machine"));
         assertFalse(texts.contains(app.getString(2131624207)));
+    }
+
+    @Test
+    public void aBookTheScanStoresWhileHomeShowsAppearsInTheList() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        BookRepository repository = (BookRepository) app.graph.pageSource.get();
+        ComposeContent content = showHome(Robolectric.buildActivity(Activity.class).setup().get());
+
+        repository.store(new BookId("content://books/3"), "Dracula", null, List.of(new ScannedBook("content://books/3/1.mp3", "1", 1000L)));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+
+        assertTrue(texts(content).toString(), texts(content).contains("Dracula"));
     }
 
     @Test

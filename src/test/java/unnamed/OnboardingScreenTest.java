@@ -65,7 +65,7 @@ public class OnboardingScreenTest {
     @Test
     public void thePageIsTitledByItsModeAndOffersBothFolderKinds() {
         for (OnboardingMode mode : OnboardingMode.values()) {
-            Activity activity = show(mode, new Navigator("start"));
+            Activity activity = show(mode, new Navigator(new Backstack(List.of("start"))));
             text(activity, mode == OnboardingMode.Default ? "Add a folder" : "Welcome");
             text(activity, "Choose the folder that holds your audiobooks and say what it contains.");
             text(activity, "A single audiobook");
@@ -75,7 +75,7 @@ public class OnboardingScreenTest {
 
     @Test
     public void aPickedFolderIsStoredWithTheChosenKindAndTheAppMovesOn() {
-        Navigator navigator = new Navigator("start");
+        Navigator navigator = new Navigator(new Backstack(List.of("start")));
         Activity activity = show(OnboardingMode.Default, navigator);
         // A tap on the name lands on its row.
         ((View) text(activity, "A single audiobook").getParent()).performClick();
@@ -94,7 +94,7 @@ public class OnboardingScreenTest {
 
     @Test
     public void duringOnboardingAPickedLibraryOpensTheFolderScreenAndACancelledPickerStoresNothing() {
-        Navigator navigator = new Navigator("start");
+        Navigator navigator = new Navigator(new Backstack(List.of("start")));
         Activity activity = show(OnboardingMode.Onboarding, navigator);
         RootStore rootStore = (RootStore) ((App) RuntimeEnvironment.getApplication()).graph.notifyProvider.get();
         text(activity, "Choose folder").performClick();

@@ -7,8 +7,10 @@ import de.clio.app.di.App;
 
 import unnamed.AnalyticsTracker;
 import unnamed.AppGraph;
+import unnamed.ComposeContent;
 import unnamed.PreferenceStore;
 import unnamed.StartDestinationProvider;
+import unnamed.SwitchedLambda;
 
 /** The launcher activity; its fields come from the app's object graph. */
 public class MainActivity extends Activity {
@@ -28,5 +30,7 @@ public class MainActivity extends Activity {
         themeColorStore = (PreferenceStore) graph.colorProvider.get();
         analytics = (AnalyticsTracker) graph.analyticsProvider.get();
         super.onCreate(savedInstanceState);
+        // The app's root composable: start destination, theme and navigation (SwitchedLambda case 21).
+        ComposeContent.setContent(this, new SwitchedLambda(21, this));
     }
 }
