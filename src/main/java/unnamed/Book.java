@@ -1,13 +1,22 @@
 package unnamed;
 
-/** A book of the library. */
+import java.util.Collections;
+import java.util.List;
+
+/** A book of the library; chapters in order, as BookRepository.get loads them (empty when not loaded). */
 public final class Book implements DataSource {
     public final BookId id;
     public final BookContent content;
+    public final List<ScannedBook> chapters;
 
     public Book(BookContent content) {
+        this(content, Collections.emptyList());
+    }
+
+    public Book(BookContent content, List<ScannedBook> chapters) {
         this.id = content.id;
         this.content = content;
+        this.chapters = chapters;
     }
 
     @Override

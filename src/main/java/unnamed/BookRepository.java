@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Reads the books of the library database, and stores what the scan finds. */
-public final class BookRepository implements c10 {
+public final class BookRepository implements c10, ChapterRepository, BookContentRepository {
     public final LibraryDatabase database;
     /** Told after the scan stores a book, on the thread that stored it. */
     private final List<Runnable> changeListeners = new CopyOnWriteArrayList<>();
@@ -27,14 +27,30 @@ public final class BookRepository implements c10 {
         changeListeners.remove(listener);
     }
 
-    /** The book with this id, or null when the library has none. */
+    /** The book with this id and its chapters, or null when the library has none. */
     public Book get(BookId id) {
+        BookContent content = get((yw) id);
+        return content != null ? new Book(content, chapters(id)) : null;
+    }
+
+    /** What the library knows of the book with this id, or null. */
+    @Override
+    public BookContent get(yw bookId) {
+        BookId id = new BookId(bookId.a);
         try (Cursor cursor = database.getReadableDatabase().rawQuery("SELECT name, author, cover FROM books WHERE id = ?", new String[]{id.value})) {
             if (!cursor.moveToFirst()) {
                 return null;
             }
             String cover = cursor.getString(2);
-            return new Book(new BookContent(id, cursor.getString(0), cursor.getString(1), cover != null ? new File(cover) : null));
+            return new BookContent(id, cursor.getString(0), cursor.getString(1), cover != null ? new File(cover) : null);
+        }
+    }
+
+    /** The chapter with this id (its uri), or null. */
+    @Override
+    public ScannedBook get(ga0 chapterId) {
+        try (Cursor cursor = database.getReadableDatabase().rawQuery("SELECT uri, name, duration FROM chapters WHERE uri = ? LIMIT 1", new String[]{chapterId.i})) {
+            return cursor.moveToFirst() ? new ScannedBook(cursor.getString(0), cursor.getString(1), cursor.getLong(2)) : null;
         }
     }
 

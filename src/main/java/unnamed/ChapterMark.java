@@ -1,7 +1,7 @@
 package unnamed;
 
 @vg4
-public final class ChapterMark implements ox2 {
+public class ChapterMark implements ox2 {
     public static final jx2 Companion = new jx2();
     public final yw bookId;
     public final ga0 chapterId;

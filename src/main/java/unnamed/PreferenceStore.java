@@ -12,6 +12,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * One stored setting, kept in its own file: flow emits the current value (the default while the
  * file is absent), and update writes the file before the new value is emitted.
  */
-public class PreferenceStore implements pu0 {
+public class PreferenceStore implements pu0, CurrentBookStore {
     public final StateFlow flow;
     private final MutableStateFlow state;
     private final File file;
@@ -48,6 +49,12 @@ public class PreferenceStore implements pu0 {
 
     /** The same flow, under the name the sleep timer reads (SuspendLambdaImpl case 8). */
     public StateFlow getChanges() {
+        return flow;
+    }
+
+    /** The same flow, as the current book's store (key current_book) is read by the browse tree. */
+    @Override
+    public Flow<BookId> getData() {
         return flow;
     }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.net.Uri;
 
+import java.util.Collections;
+import java.util.List;
+
 /**
  * One audio file of a book as the scan finds and stores it, a chapter: key is its uri, name its
  * file name without the extension, durationMs its length (0 when unknown). Natural order is the
@@ -17,6 +20,21 @@ public final class ScannedBook implements Comparable<ScannedBook> {
         this.key = key;
         this.name = name;
         this.durationMs = durationMs;
+    }
+
+    /** The chapter's id: its uri. */
+    public ga0 getId() {
+        return new ga0(key);
+    }
+
+    /** The chapter's marks: the library stores none, so one mark spans the whole file. */
+    public List<MarkRange> getMarks() {
+        return Collections.singletonList(new MarkRange(null, 0, durationMs));
+    }
+
+    /** What the browse tree shows of the chapter: its length, when known. */
+    public MediaMetadata getMetadata() {
+        return new MediaMetadata(durationMs > 0 ? durationMs : null);
     }
 
     @Override

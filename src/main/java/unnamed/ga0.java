@@ -11,6 +11,11 @@ public final class ga0 {
         this.i = i;
     }
 
+    /** The id's text (the chapter's uri). */
+    public String getValue() {
+        return i;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ga0 && i.equals(((ga0) other).i);
