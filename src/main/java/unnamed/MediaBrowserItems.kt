@@ -44,7 +44,7 @@ interface CurrentBookStore {
 class ImageUriProvider {
     val cache: MutableMap<File, Uri> = ConcurrentHashMap()
 
-    /** A file uri, as the covers lie in the app's own files. */
+    /** The cover file's own uri: the app declares no content provider that would share covers with other apps. */
     fun createUri(file: File): Uri = Uri.fromFile(file)
 }
 
