@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * one book, a SingleFile root is one book itself. A book's chapters are its audio files, found by
  * SuspendLambdaImpl case 15; covers beside them are taken by case 17 when a CoverCache is given.
  */
-public final class BookScanner {
+public final class BookScanner implements Service {
     public final Context context;
     public final RootStore roots;
     public final BookRepository books;
@@ -44,6 +44,7 @@ public final class BookScanner {
     }
 
     /** Scans every library folder and stores the books found, with their chapters. */
+    @Override
     public synchronized void scanLibrary() {
         List<BookEntry> withoutCover = new ArrayList<>();
         for (Map.Entry<String, RootType> root : roots.roots().entrySet()) {

@@ -11,6 +11,6 @@ public final class DatabaseInitializer implements Initializer {
     @Override
     public void run(App app) {
         ((LibraryDatabase) app.graph.pageRepository.get()).getWritableDatabase();
-        new BookScanner(app, (RootStore) app.graph.notifyProvider.get(), (BookRepository) app.graph.pageSource.get(), null).watch();
+        ((BookScanner) app.graph.serviceProvider.run()).watch();
     }
 }

@@ -6,8 +6,8 @@ import de.clio.app.di.App;
  * Services built on one input. Ids: 0 pageLoader (over dispatcherProvider), opens the
  * LibraryDatabase; 1 notifyProvider (over the registry), the RootStore of library folders;
  * 10 pageSource (over pageRepository), the BookRepository; 16 repoProvider (over pageRepository), the
- * LibraryBooks. Not written yet: the other ids, among them 17 serviceProvider (over pageSource), the
- * library scan (the scan's BookScanner).
+ * LibraryBooks; 17 serviceProvider (over pageSource), the library scan (a BookScanner of the
+ * RootStore's folders, without covers as DatabaseInitializer's). Not written yet: the other ids.
  */
 public final class LinkedFactory extends GeneratedFactory {
     public LinkedFactory(AppGraph graph, ScopedProvider input, int id) {
@@ -40,6 +40,8 @@ public final class LinkedFactory extends GeneratedFactory {
                 return new BookRepository((LibraryDatabase) input(0));
             case 16:
                 return new LibraryBooks((LibraryDatabase) input(0));
+            case 17:
+                return new BookScanner((App) graph.sessionFactory.get(), (RootStore) graph.notifyProvider.get(), (BookRepository) input(0), null);
             default:
                 throw notBuilt();
         }

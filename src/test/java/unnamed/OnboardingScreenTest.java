@@ -93,7 +93,7 @@ public class OnboardingScreenTest {
     }
 
     @Test
-    public void duringOnboardingAPickedLibraryOpensTheFolderScreenAndACancelledPickerStoresNothing() {
+    public void duringOnboardingAPickedLibraryOpensTheNextOnboardingStepAndACancelledPickerStoresNothing() {
         Navigator navigator = new Navigator(new Backstack(List.of("start")));
         Activity activity = show(OnboardingMode.Onboarding, navigator);
         RootStore rootStore = (RootStore) ((App) RuntimeEnvironment.getApplication()).graph.notifyProvider.get();

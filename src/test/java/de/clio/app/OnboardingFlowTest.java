@@ -1,0 +1,120 @@
+package de.clio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import de.clio.app.di.App;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
+
+import unnamed.BookRepository;
+import unnamed.RootStore;
+import unnamed.RootType;
+
+/** A new user's way from the setup page through picking the audiobook folder to Home. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingFlowTest {
+    @Rule
+    public TemporaryFolder disk = new TemporaryFolder();
+
+    private final App app = (App) RuntimeEnvironment.getApplication();
+
+    /** A small mp3 file (an MPEG frame header) whose duration the metadata retriever reads. */
+    private void chapter(File book, String name) throws IOException {
+        File file = new File(book, name);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xFB, (byte) 0x90, 0x64, 0, 0, 0, 0});
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(app, Uri.fromFile(file)),
+                MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
+    }
+
+    private static TextView text(View view, String shown) {
+        if (view instanceof TextView && shown.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int index = 0; index < ((ViewGroup) view).getChildCount(); index++) {
+                TextView found = text(((ViewGroup) view).getChildAt(index), shown);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void tap(Activity activity, String shown, boolean row) {
+        TextView view = text(activity.getWindow().getDecorView(), shown);
+        assertTrue(ScreenDump.lines(activity.getWindow().getDecorView()) + " lacks " + shown, view != null);
+        (row ? (View) view.getParent() : view).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Goes through onboarding picking folder, waiting until the scan that the new folder starts has stored that many books. */
+    private List<String> onboard(File folder, int books) throws InterruptedException {
+        CountDownLatch stored = new CountDownLatch(books);
+        ((BookRepository) app.graph.pageSource.get()).addChangeListener(stored::countDown);
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenDump.lines(activity.getWindow().getDecorView()).contains(app.getString(R.string.onboarding_title)));
+
+        tap(activity, app.getString(R.string.folder_kind_library), true);
+        tap(activity, app.getString(R.string.choose_folder), false);
+        Intent request = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.getAction());
+        Shadows.shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(RootType.Root, ((RootStore) app.graph.notifyProvider.get()).roots().get(Uri.fromFile(folder).toString()));
+        assertTrue(stored.await(20, TimeUnit.SECONDS));
+
+        // The onboarding steps after the welcome page lead to Home.
+        for (int step = 0; step < 3; step++) {
+            tap(activity, app.getString(R.string.onboarding_next), false);
+        }
+        return ScreenDump.lines(activity.getWindow().getDecorView());
+    }
+
+    @Test
+    public void theBooksOfThePickedFolderShowOnHome() throws Exception {
+        File library = disk.newFolder("Audiobooks");
+        chapter(library, "Moby Dick/01.mp3");
+        chapter(library, "Moby Dick/02.mp3");
+        chapter(library, "The Time Machine/chapter 1.mp3");
+
+        List<String> home = onboard(library, 2);
+        assertTrue(home.toString(), home.contains("Moby Dick"));
+        assertTrue(home.toString(), home.contains("The Time Machine"));
+    }
+
+    @Test
+    public void anEmptyFolderGivesTheEmptyLibrary() throws Exception {
+        List<String> home = onboard(disk.newFolder("Empty"), 0);
+        assertTrue(home.toString(), home.contains(app.getString(R.string.library_empty_title)));
+    }
+}
