@@ -4,4 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface ComposableContent extends Function2 {
+    /** Composes the content. */
+    default void j(Object composer, int changed) {
+        invoke(composer, changed);
+    }
 }

@@ -48,6 +48,11 @@ public final class ComposeMath {
     }
 
     /** Spacer(modifier). */
+    public static void n(Composer composer, Object modifier) {
+        Material.spacer(composer, modifier);
+    }
+
+    /** Spacer(modifier). */
     public static void spacer(Composer composer, Object modifier) {
         Material.spacer(composer, modifier);
     }

@@ -6,8 +6,9 @@ public final class ThemeValues extends ws2 {
     public final Typography typography;
 
     public ThemeValues(ColorScheme colors, Typography typography) {
-        // ws2's surface container and outline: the tinted surface and the muted text colour.
-        super(new ws2.Colors(colors.surfaceVariant, colors.secondaryText), new ws2.Typography());
+        // ws2's surface container and outline: the tinted surface and the muted text colour; on-surface and its
+        // variant: the text colour and the muted text colour.
+        super(new ws2.Colors(colors.surfaceVariant, colors.secondaryText, colors.onSurface, colors.secondaryText), new ws2.Typography());
         this.colors = colors;
         this.typography = typography;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's selectable (M) and clickable (j) modifiers under a generated name.
+// Stand-in for Compose's selectable (M) and clickable (j) modifiers and HorizontalDivider (b) under a generated name.
 package unnamed;
 
 public final class cf5 {
@@ -11,5 +11,10 @@ public final class cf5 {
 
     public static v53 j(v53 modifier, boolean enabled, Object label, ss1 onClick, int defaults) {
         return ViewModifiers.clickable(modifier, onClick);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void b(v53 modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Material.divider(composer, modifier, color);
     }
 }

@@ -9,15 +9,21 @@ public final class df0 {
     public static final yu v = new yu("CenterVertically");
     public static final yu x = new yu("Start");
     public static final yu l = new yu("Center");
+    public static final yu p = new yu("Center");
+    public static final yu y = new yu("CenterHorizontally");
     public static final Fill F = new Fill();
 
     private df0() {
     }
 
-    /** fillMaxSize as a modifier element: h(modifier) adds it. */
+    /** BoxScopeInstance: h(modifier) matches the box's size, f(modifier, alignment) aligns in it (not drawn). */
     public static final class Fill {
         public v53 h(v53 modifier) {
             return ViewModifiers.size(modifier, ViewModifiers.FILL, ViewModifiers.FILL);
+        }
+
+        public v53 f(v53 modifier, Object alignment) {
+            return modifier;
         }
     }
 }

@@ -67,4 +67,11 @@ public final class dn1 {
         }
         return new v23(text, charset);
     }
+
+    /** WindowInsetsHolder.current(): the window insets of the composition's view, one holder per view. */
+    @SuppressWarnings("unchecked")
+    public static ol5 k(Object composer) {
+        Object view = ((Composer) composer).consume(wa.f);
+        return (ol5) ol5.w.computeIfAbsent(view, key -> new ol5());
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's isSystemInDarkTheme under a generated name.
+// Stand-in for Compose's isSystemInDarkTheme under a generated name (with the next-step page's slots and an entry route l).
 package unnamed;
 
 public final class h03 {
@@ -20,4 +20,11 @@ public final class h03 {
         Material.text(composer, null, ((Composer) composer).getContext().getString(de.clio.app.R.string.onboarding_step_summary), 0L, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    /**
+     * l(changed, composer): the route of a navigation entry (ComposableSlot case 21) whose screen is
+     * not among these files; it composes nothing.
+     */
+    public static void l(int changed, Object composer) {
+    }
 }

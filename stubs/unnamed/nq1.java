@@ -1,8 +1,9 @@
-// Stand-in for Compose's FontWeight under a generated name: k is the normal weight (400).
+// Stand-in for Compose's FontWeight under a generated name: k is the normal weight (400), m semi-bold (600).
 package unnamed;
 
 public final class nq1 {
     public static final nq1 k = new nq1(400);
+    public static final nq1 m = new nq1(600);
 
     public final int weight;
 

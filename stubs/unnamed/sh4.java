@@ -18,4 +18,10 @@ public final class sh4 {
     public static Object M(Object composer) {
         return ((Composer) composer).consume(o84.a);
     }
+
+    /** Snackbar(data, modifier, shape, colours): the message of the data shown (colours and shape are not drawn). */
+    public static void g(ItemState data, Object modifier, Object shape, long containerColor, long contentColor, long actionColor,
+            long actionContentColor, long dismissActionContentColor, Object composer, int changed, int defaults) {
+        Material.text(composer, modifier, data.label(), contentColor, 0);
+    }
 }

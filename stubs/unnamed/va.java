@@ -4,6 +4,7 @@ package unnamed;
 public final class va {
     public static final yu b = new yu("Start");
     public static final yu d = new yu("Top");
+    public static final yu f = new yu("Center");
     public static final yu E = new yu("RectangleShape");
     /** The title lambda of ThemeSelector.option's dialog: the background-style setting's name. */
     public static final jj0 y = new jj0(-1207361213, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers under a generated name: d fillMaxWidth, o width, k size.
+// Stand-in for Compose's size modifiers under a generated name: d fillMaxWidth, o width, e height, k size.
 package unnamed;
 
 public final class yl4 {
@@ -11,6 +11,11 @@ public final class yl4 {
 
     public static v53 o(v53 modifier, float width) {
         return ViewModifiers.size(modifier, width, -1);
+    }
+
+    /** height. */
+    public static v53 e(v53 modifier, float height) {
+        return ViewModifiers.size(modifier, -1, height);
     }
 
     public static v53 k(v53 modifier, float size) {

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app's navigation entry provider (ComposeLambda2 case 10): the entry for a destination of
- * the back stack, whose content is that destination's screen.
+ * the back stack, whose content is that destination's screen (the onboarding steps, settings and
+ * player-controls settings routes are ComposableSlot cases 1, 16 and 6).
  */
 @SuppressWarnings("rawtypes")
 public final class ActivityCallback implements Function2 {
@@ -31,10 +32,7 @@ public final class ActivityCallback implements Function2 {
             screen = new SwitchedLambda(3, OnboardingMode.Default);
         } else if (destination instanceof OnboardingExplanationDestination || destination instanceof OnboardingBatteryOptimizationDestination
                 || destination instanceof OnboardingCompletionDestination) {
-            screen = (composer, changed) -> {
-                MediaUtils.h(null, (tk0) composer, 0);
-                return Unit.INSTANCE;
-            };
+            screen = (composer, changed) -> new ComposableSlot(1).invoke(destination, composer, 0);
         } else if (destination instanceof BookOverviewDestination) {
             screen = (composer, changed) -> {
                 Navigator navigator = (Navigator) ((Composer) composer).consume(Navigator.local);
@@ -59,10 +57,9 @@ public final class ActivityCallback implements Function2 {
                 return Unit.INSTANCE;
             };
         } else if (destination instanceof SettingsDestination) {
-            screen = (composer, changed) -> {
-                MediaUtils.j(0, (tk0) composer);
-                return Unit.INSTANCE;
-            };
+            screen = (composer, changed) -> new ComposableSlot(16).invoke(destination, composer, 0);
+        } else if (destination instanceof PlayerControlsSettingsDestination) {
+            screen = (composer, changed) -> new ComposableSlot(6).invoke(destination, composer, 0);
         } else {
             throw new IllegalArgumentException("No screen for " + destination);
         }

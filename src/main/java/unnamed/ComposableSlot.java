@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.WeakHashMap;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Composable lambda bodies, picked by {@link #index}.
  */
@@ -141,7 +143,7 @@ public final class ComposableSlot implements ComposeBlock {
                     ss1 initializer = (ss1) factory;
                     // The key is the hash of the class name, so every call for this view model
                     // class uses the same key.
-                    PlayerControlsSettingsViewModel playerControlsSettingsViewModel = (PlayerControlsSettingsViewModel) xs.K(PlayerControlsSettingsViewModel.class.getName().hashCode(), composerImpl, initializer);
+                    PlayerSettingsStore playerControlsSettingsViewModel = (PlayerSettingsStore) xs.K(PlayerSettingsStore.class.getName().hashCode(), composerImpl, initializer);
                     playerControlsSettingsViewModel.getClass();
                     // Paired with one r(false) on each of the five exits below. Whichever flow
                     // value is null, exactly one r(false) runs, and any new exit must keep that.
@@ -150,35 +152,35 @@ public final class ComposableSlot implements ComposeBlock {
                     // read from the view model only once and reused afterwards.
                     Object settingsFlow = composerImpl.N();
                     if (settingsFlow == emptyMarker) {
-                        settingsFlow = playerControlsSettingsViewModel.b.c;
+                        settingsFlow = playerControlsSettingsViewModel.b.getC();
                         composerImpl.l0(settingsFlow);
                     }
                     // A null settings value stops here. The other flows are then not read, tuple8
                     // stays null, and nothing is drawn.
-                    PlayerControlsSettings settings = (PlayerControlsSettings) dn1.g((ol1) settingsFlow, null, composerImpl, 48, 2).getValue();
+                    ButtonVisibility settings = (ButtonVisibility) dn1.g((Flow) settingsFlow, null, composerImpl, 48, 2).getValue();
                     if (settings != null) {
                         Object firstFlow = composerImpl.N();
                         if (firstFlow == emptyMarker) {
-                            firstFlow = playerControlsSettingsViewModel.c.c;
+                            firstFlow = playerControlsSettingsViewModel.c.getC();
                             composerImpl.l0(firstFlow);
                         }
-                        Integer first = (Integer) dn1.g((ol1) firstFlow, null, composerImpl, 48, 2).getValue();
+                        Integer first = (Integer) dn1.g((Flow) firstFlow, null, composerImpl, 48, 2).getValue();
                         if (first != null) {
                             int intValue2 = first;
                             Object secondFlow = composerImpl.N();
                             if (secondFlow == emptyMarker) {
-                                secondFlow = playerControlsSettingsViewModel.d.c;
+                                secondFlow = playerControlsSettingsViewModel.d.getC();
                                 composerImpl.l0(secondFlow);
                             }
-                            Integer second = (Integer) dn1.g((ol1) secondFlow, null, composerImpl, 48, 2).getValue();
+                            Integer second = (Integer) dn1.g((Flow) secondFlow, null, composerImpl, 48, 2).getValue();
                             if (second != null) {
                                 int intValue3 = second;
                                 Object thirdFlow = composerImpl.N();
                                 if (thirdFlow == emptyMarker) {
-                                    thirdFlow = playerControlsSettingsViewModel.e.c;
+                                    thirdFlow = playerControlsSettingsViewModel.e.getC();
                                     composerImpl.l0(thirdFlow);
                                 }
-                                Integer third = (Integer) dn1.g((ol1) thirdFlow, null, composerImpl, 48, 2).getValue();
+                                Integer third = (Integer) dn1.g((Flow) thirdFlow, null, composerImpl, 48, 2).getValue();
                                 if (third != null) {
                                     int intValue4 = third;
                                     // The dialog state is read from g on every pass and is not

@@ -1,11 +1,8 @@
 package unnamed;
 
-import android.content.Context;
-
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The overview's header item (0 in a list, 1 in a grid): a progress bar while loading, the
@@ -49,7 +46,8 @@ public final class HeaderLambda implements ComposeFunction3 {
             composerImpl.end(false);
         } else if (entries.isEmpty()) {
             composerImpl.startReplaceGroup(2);
-            emptyState(composerImpl);
+            // The library's empty state: an icon, a title and a summary.
+            new ComposableSlot(8).invoke(itemScope, composerImpl, 0);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceGroup(3);
@@ -59,17 +57,6 @@ public final class HeaderLambda implements ComposeFunction3 {
             composerImpl.end(false);
         }
         return UnitValue.INSTANCE;
-    }
-
-    /** The library's empty state: an icon, a title and a summary (the texts ComposableSlot #8 shows). */
-    public static void emptyState(Composer composer) {
-        Context context = (Context) composer.consume(wa.b);
-        ColumnLayout.column(composer, ViewModifiers.padding(s53.a, 32, 64, 32, 64), (Function2) (inner, flags) -> {
-            Material.icon(inner, ViewModifiers.size(s53.a, 64, 64), MaterialIcons.LibraryBooks, null, 0L);
-            Material.text(inner, ViewModifiers.padding(s53.a, 0, 16, 0, 0), context.getString(2131624207), 0L, 0);
-            Material.text(inner, ViewModifiers.padding(s53.a, 0, 8, 0, 0), context.getString(2131624208), 0L, 0);
-            return UnitValue.INSTANCE;
-        });
     }
 
     /** The Home section header, then the header action's button when there is one (not in selection mode). */

@@ -70,7 +70,7 @@ public final class SettingsStores {
         z = state(developerMenu, scope);
     }
 
-    private static PreferenceStore seconds(ProviderRegistry registry, String name, int defaultSeconds) {
+    static PreferenceStore seconds(ProviderRegistry registry, String name, int defaultSeconds) {
         return registry.store(name, String::valueOf, Integer::valueOf, defaultSeconds);
     }
 

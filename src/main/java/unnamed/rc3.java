@@ -2,8 +2,11 @@ package unnamed;
 
 import de.clio.app.di.App;
 
-/** The view-model factories of the routes in MediaUtils: 4 the next-step route's StepViewModel, 19 the settings route's SettingsViewModel. */
-public final class rc3 implements ss1 {
+/**
+ * The view-model factories of the routes in MediaUtils and ComposableSlot: 4 the next-step route's StepViewModel, 19 the
+ * settings route's SettingsViewModel, 28 the player-controls settings route's PlayerSettingsStore.
+ */
+public class rc3 implements ss1 {
     public final int kind;
 
     public rc3(int kind) {
@@ -17,6 +20,8 @@ public final class rc3 implements ss1 {
                 return new StepViewModel();
             case 19:
                 return new SettingsViewModel(App.instance.graph);
+            case 28:
+                return new PlayerSettingsStore(App.instance.graph);
             default:
                 throw new IllegalStateException("No view model of kind " + kind);
         }
