@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ActionCallback implements Function0<Object> {
+public class ActionCallback implements Function0<Object> {
     public final int kind;
     public final Function0 action;
 

@@ -10,6 +10,7 @@ public final class Arrangements {
 
     /** Arrangements along a row or column; the views stack their children in order whichever is used. */
     public static final Object Top = "Top";
+    public static final Object TOP = Top;
     public static final Object Center = "Center";
     public static final Object Start = "Start";
     public static final Object RectangleShape = "Rectangle";

@@ -1,6 +1,7 @@
 // Stand-in for Compose's Modifier companion (the empty modifier) under a readable name; s53 is the one object.
 package unnamed;
 
-public abstract class EmptyModifier implements Modifier {
-    public static final EmptyModifier INSTANCE = s53.a;
+/** An interface, so that s53 (which implements it) can load first without finding INSTANCE still unset. */
+public interface EmptyModifier extends Modifier {
+    EmptyModifier INSTANCE = s53.a;
 }

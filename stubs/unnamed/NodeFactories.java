@@ -8,4 +8,5 @@ public final class NodeFactories {
     }
 
     public static final Function0<LayoutNode> LayoutNode = unnamed.LayoutNode::new;
+    public static final Function0<LayoutNode> LAYOUT_NODE = LayoutNode;
 }

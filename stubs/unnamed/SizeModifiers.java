@@ -11,6 +11,11 @@ public final class SizeModifiers {
         return ((Modifier) modifier).then(new ViewModifiers.Size(ViewModifiers.FILL, -1));
     }
 
+    /** fillMaxWidth under another name. */
+    public static Modifier fillWidth(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
     public static Modifier width(Object modifier, float width) {
         return ((Modifier) modifier).then(new ViewModifiers.Size(width, -1));
     }

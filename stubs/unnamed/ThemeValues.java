@@ -17,5 +17,6 @@ public final class ThemeValues extends ws2 {
         public final TextAppearance itemTitle = new TextAppearance(16);
         public final TextAppearance itemSubtitle = new TextAppearance(14);
         public final TextAppearance bodyText = new TextAppearance(14);
+        public final TextAppearance caption = new TextAppearance(12);
     }
 }

@@ -6,6 +6,7 @@ public final class UiConstants {
     public static final Object START = ComposeTokens.startAlignment;
     public static final ComposeKey SET_MEASURE_POLICY = ComposeTokens.setPolicy;
     public static final ComposeKey SET_LOCAL_MAP = ComposeTokens.setLocals;
+    public static final ComposeKey SET_LOCALS = ComposeTokens.setLocals;
     public static final ComposeKey SET_KEY_HASH = ComposeTokens.setKeyHash;
     public static final ComposeKey SET_MODIFIER = ComposeTokens.setModifier;
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class s53 extends EmptyModifier implements ModifierCompanion {
+public final class s53 implements EmptyModifier, ModifierCompanion {
     public static final s53 a = new s53();
 
     private s53() {

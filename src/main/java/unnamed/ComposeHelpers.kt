@@ -1541,5 +1541,16 @@ abstract class ComposeHelpers {
                 2
             }
         }
+
+        /** Compose UI's materializeModifier: the modifier as the node gets it. */
+        @JvmStatic
+        fun materializeModifier(composer: Any, modifier: UiModifier): UiModifier = ModifierMaterializer.materializeModifier(composer as Composer, modifier)
+
+        /** Modifier.padding(start, top, end, bottom); mask marks the defaulted ones, which the caller passes as 0. */
+        @JvmStatic
+        fun paddingWithDefaults(modifier: Any, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier = ViewModifiers.padding(modifier, start, top, end, bottom)
+
+        @JvmStatic
+        fun padding(modifier: Any, start: Float, top: Float, end: Float, bottom: Float): UiModifier = ViewModifiers.padding(modifier, start, top, end, bottom)
     }
 }

@@ -78,7 +78,7 @@ public final class FilterSheetContent implements TriFunctionBlock {
             if (this.selectedItems.containsAll(this.allItems) && !this.allItems.isEmpty()) {
                 allSelected = true;
             }
-            SectionKind kind = SectionKind.OVERVIEW;
+            HomeSection kind = HomeSection.OVERVIEW;
             UiModifier fullWidthModifier = SizeModifiers.fillWidth(modifier, 1.0f);
             // This one inset of 4 is reused in the padding of the header, the action row and the
             // title.

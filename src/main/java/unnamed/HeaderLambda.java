@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.Collections;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -53,9 +55,7 @@ public final class HeaderLambda implements ComposeFunction3 {
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceGroup(3);
-            // All count as selected when both sets have the same entries, and there are some.
-            boolean allSelected = !entries.isEmpty() && selected.containsAll(entries);
-            controls(config, navigator, size, loading, selected.size(), allSelected, onRefresh, onRetry, scope, header, composerImpl);
+            controls(config, navigator, size, loading, selected, entries, onRefresh, onRetry, scope, header, composerImpl);
             composerImpl.end(false);
         }
         return UnitValue.INSTANCE;
@@ -72,12 +72,13 @@ public final class HeaderLambda implements ComposeFunction3 {
         });
     }
 
-    /** The Home section header, then the header action's button when there is one (not in selection mode). */
-    public static void controls(Object config, Object navigator, int size, boolean selectionMode, int selectedCount, boolean allSelected, Object onSelectAll, Object onClose, Object action, Function1 onAction, Composer composer) {
-        HomeSectionUi.render(HomeSection.OVERVIEW, ViewModifiers.padding(s53.a, 4, 0, 4, 4), (Host) config, (StateCallback) navigator, size, selectionMode, selectedCount, allSelected,
-                (ContentSlot) onSelectAll, (ContentSlot) onClose, null, null, composer, 0, 0);
-        if (action != null && onAction != null && !selectionMode) {
-            Material.icon(composer, ViewModifiers.clickable(ViewModifiers.padding(s53.a, 4, 2, 4, 0), (Action) () -> onAction.invoke(action)), MaterialIcons.MoreVert, null, 0L);
-        }
+    /** The title FilterSheetContent shows only over a list with entries; the overview has none. */
+    private static final ObservableState NO_TITLE = mn1.y(Collections.emptyList());
+
+    /** The Home section header, then the header action's button when there is one (not in selection mode): FilterSheetContent. */
+    public static void controls(Object config, Object navigator, int size, boolean selectionMode, Set selected, Set entries, Object onSelectAll, Object onClose, Object action, Function1 onAction, Composer composer) {
+        new FilterSheetContent(selected, entries, (SheetNavigator) config, navigator == null ? null : ((Function1) navigator)::invoke, size, selectionMode,
+                onSelectAll == null ? null : new ActionCallback(0, (Function0) onSelectAll), onClose == null ? null : new ActionCallback(0, (Function0) onClose),
+                (HeaderAction) action, onAction == null ? null : onAction::invoke, NO_TITLE).invoke(LazyListBuilder.ItemScope.INSTANCE, composer, 0);
     }
 }

@@ -20,7 +20,7 @@ public final class qw1 implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
-        HeaderLambda.controls(config, navigator, size, false, 0, false, null, null, scope, header, (Composer) composer);
+        HeaderLambda.controls(config, navigator, size, false, java.util.Collections.emptySet(), java.util.Collections.emptySet(), null, null, scope, header, (Composer) composer);
         return UnitValue.INSTANCE;
     }
 }

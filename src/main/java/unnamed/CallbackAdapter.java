@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Kind 4: the home list header's action row was tapped; gives the header action to its callback. */
+public final class CallbackAdapter extends ActionCallback {
+    public CallbackAdapter(ValueCallback callback, HeaderAction action, int kind) {
+        super(kind, () -> callback == null ? UnitValue.INSTANCE : callback.invoke(action));
+    }
+}
