@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("rawtypes")
-public class LazyGridBuilder extends LazyListBuilder {
+public class LazyGridBuilder extends GridContent {
     public void item(Object key, Object contentType, Object content) {
         item(key, null, contentType, content);
     }

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class LazyListBuilder {
+public class LazyListBuilder extends ListContent {
     /** Every item of a list takes one line. */
-    public static final Function1 defaultSpan = (Function1) index -> 1;
+    public static final Function1 defaultSpan = DEFAULT_SPAN;
 
     /** The intervals in order, each with its item count. */
     public static final class Intervals {
@@ -39,9 +39,8 @@ public class LazyListBuilder {
         }
     }
 
-    public final Intervals intervals = new Intervals();
-
     /** item(key, contentType, content): one item; content is (item scope, composer, changed). */
+    @Override
     public void item(Object key, Function1 keyType, Object contentType, Object content) {
         intervals.add(1, new ListInterval(key == null ? null : (Function1) index -> key, defaultSpan, (Function1) index -> contentType,
                 (Function4) (scope, index, composer, changed) -> ((Function3) content).invoke(scope, composer, changed)));

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's List.last() under a readable name.
+// Stand-in for kotlin's List.last() and Map.toList() under a readable name.
 package unnamed;
 
 import java.util.List;
@@ -8,6 +8,10 @@ import kotlin.collections.CollectionsKt;
 @SuppressWarnings("rawtypes")
 public final class Lists {
     private Lists() {
+    }
+
+    public static List toList(java.util.Map map) {
+        return kotlin.collections.MapsKt.toList(map);
     }
 
     public static Object last(List list) {

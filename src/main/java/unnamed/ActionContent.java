@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The overview's leading item (1 in a list, 2 in a grid): an icon button that runs the action. */
-public final class ActionContent implements ComposeFunction3 {
+public class ActionContent implements ComposeFunction3 {
     public final int kind;
     public final Action action;
 

@@ -4,21 +4,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** items(list, key, contentType): the function of the element at an index (kinds 11/16 keys, 12/17 content types). */
+/** ItemLookup under the name OverviewBuilder builds it by. */
 @SuppressWarnings("rawtypes")
-public final class IndexedKeyLambda implements SingleArgFunction {
-    public final int kind;
-    public final Function1 function;
-    public final List items;
-
+public final class IndexedKeyLambda extends ItemLookup {
     public IndexedKeyLambda(int kind, Function1 function, List items) {
-        this.kind = kind;
-        this.function = function;
-        this.items = items;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        return function.invoke(items.get((Integer) index));
+        super(kind, function, items);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Item keys of lazy lists, picked by kind: 8 a top book and 9 a book statistic are keyed by the book's name. */
+/** Item keys of lazy lists, picked by kind: 8 a top book and 9 a book statistic are keyed by the book's name; in HomeComposer's grid 16 a row's key (its pair's entry), 17 its content type. */
 public final class ItemKeyFactory implements us1 {
     public final int kind;
 
@@ -14,6 +14,10 @@ public final class ItemKeyFactory implements us1 {
             case 8:
             case 9:
                 return ((BookStatistics) item).name;
+            case 16:
+                return ((kotlin.Pair) item).getFirst();
+            case 17:
+                return "entry";
             default:
                 throw new IllegalStateException("no item key of kind " + kind);
         }

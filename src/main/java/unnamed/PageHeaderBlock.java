@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * A header in HomeComposer's grid: a Home section's (FilterSheetContent, as in the list) or the
+ * queue's (FilterSheetContent with the now-playing entry as its action and the queue's title over a
+ * queue with items).
+ */
+@SuppressWarnings("rawtypes")
+public final class PageHeaderBlock implements ComposeFunction3 {
+    public final Set selected;
+    public final Set entries;
+    public final Sorter sorter;
+    public final Callback onSort;
+    public final int count;
+    public final boolean selectionMode;
+    public final Action onSelectAll;
+    public final Action onClose;
+    public final HeaderAction action;
+    public final Callback onAction;
+    public final ValueHolder queue;
+
+    /** A section's header; the section itself is not read. */
+    public PageHeaderBlock(Set selected, Set entries, HomeSection section, Sorter sorter, Callback onSort, int count, boolean selectionMode, Action onSelectAll, Action onClose, HeaderModel action, Callback onAction) {
+        this(selected, entries, sorter, onSort, count, selectionMode, onSelectAll, onClose, action, onAction, null);
+    }
+
+    /** The queue's header. */
+    public PageHeaderBlock(Set selected, Set entries, Sorter sorter, Callback onSort, int count, boolean selectionMode, Action onSelectAll, Action onClose, HeaderAction action, Callback onAction, ValueHolder queue) {
+        this.selected = selected;
+        this.entries = entries;
+        this.sorter = sorter;
+        this.onSort = onSort;
+        this.count = count;
+        this.selectionMode = selectionMode;
+        this.onSelectAll = onSelectAll;
+        this.onClose = onClose;
+        this.action = action;
+        this.onAction = onAction;
+        this.queue = queue;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        new FilterSheetContent(selected, entries, sorter, onSort == null ? null : onSort::invoke, count, selectionMode,
+                onSelectAll == null ? null : new ActionCallback(0, onSelectAll), onClose == null ? null : new ActionCallback(0, onClose),
+                action, onAction == null ? null : onAction::invoke, mn1.y(queue == null ? Collections.emptyList() : queue.getValue())).invoke(scope, composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

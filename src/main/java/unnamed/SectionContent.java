@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/** The queue grid's items in HomeComposer: item i as a line of text; a tap gives the item to onOpen. */
+@SuppressWarnings("rawtypes")
+public final class SectionContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final List items;
+    public final ValueHolder page;
+    public final QueueSource source;
+    public final Set selected;
+    public final boolean compact;
+    public final Callback onQueue;
+    public final Callback onOpen;
+    public final boolean selectionMode;
+    public final Callback onPlaylist;
+    public final QueueSettings settings;
+    public final List rows;
+    public final GridState gridState;
+    public final ItemHandler handler;
+    public final ValueHolder queue;
+
+    public SectionContent(List items, ValueHolder page, QueueSource source, Set selected, boolean compact, Callback onQueue, Callback onOpen, boolean selectionMode, Callback onPlaylist,
+                          QueueSettings settings, List rows, GridState gridState, ItemHandler handler, ValueHolder queue) {
+        this.items = items;
+        this.page = page;
+        this.source = source;
+        this.selected = selected;
+        this.compact = compact;
+        this.onQueue = onQueue;
+        this.onOpen = onOpen;
+        this.selectionMode = selectionMode;
+        this.onPlaylist = onPlaylist;
+        this.settings = settings;
+        this.rows = rows;
+        this.gridState = gridState;
+        this.handler = handler;
+        this.queue = queue;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        Object item = items.get((Integer) index);
+        Object modifier = onOpen == null ? s53.a : ViewModifiers.clickable(s53.a, (Action) () -> onOpen.invoke(item));
+        Material.text(composer, ViewModifiers.padding(modifier, 16, 8, 16, 8), String.valueOf(item), 0L, 1);
+        return UnitValue.INSTANCE;
+    }
+}
