@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Kind 0: the search field's trailing icon, a button that clears the query. */
-public final class CallbackLambda implements ArgPairFunction {
+/** Kind 0: the search field's clear button (as a composable, ComposeLambda's trailing icon; as a Function0, ListItemContent's click): it clears the query. */
+public final class CallbackLambda implements ArgPairFunction, Function0<Object> {
     public final int kind;
     public final Function1 onQueryChange;
 
@@ -14,7 +15,12 @@ public final class CallbackLambda implements ArgPairFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Material.button(composer, null, "Clear", true, () -> onQueryChange.invoke(""));
+        Material.button(composer, null, "Clear", true, this);
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return onQueryChange.invoke("");
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Serves two composable bodies chosen by lambdaIndex. 0 builds the decorated field, and any other
  * value draws the trailing content.
@@ -7,7 +12,7 @@ package unnamed;
 public final class ListItemContent implements ArgPairFunction {
     public final int lambdaIndex;
     public final boolean enabled;
-    public final Function2 labelState;
+    public final Function1 labelState;
     public final boolean selected;
     public final boolean checked;
     public final String label;
@@ -16,7 +21,7 @@ public final class ListItemContent implements ArgPairFunction {
     public final Function0 leadingState;
     public final Function0 extraState;
 
-    public ListItemContent(String label, Function2 labelState, boolean enabled, boolean selected, boolean checked, int trailingIndex, Function2 trailingState, Function0 leadingState, Function0 extraState, int index) {
+    public ListItemContent(String label, Function1 labelState, boolean enabled, boolean selected, boolean checked, int trailingIndex, Function2 trailingState, Function0 leadingState, Function0 extraState, int index) {
         this.lambdaIndex = index;
         this.label = label;
         this.labelState = labelState;
@@ -61,10 +66,10 @@ public final class ListItemContent implements ArgPairFunction {
                     }
                     Function2 secondLambda = (Function2) second;
 
-                    ComposableSlot leading = ListItemSlots.leadingContent;
-                    ComposableSlot trailing = ListItemSlots.trailingContent;
+                    ComposableLambda leading = ListItemSlots.leadingContent;
+                    ComposableLambda trailing = ListItemSlots.trailingContent;
                     String label = this.label;
-                    Function2 labelState = this.labelState;
+                    Function1 labelState = this.labelState;
                     // The nested instance copies every field but uses index 1, so it takes the
                     // default branch.
                     decorator.decorate(label, labelState, firstLambda, secondLambda, null, false, leading, trailing,
@@ -89,7 +94,7 @@ public final class ListItemContent implements ArgPairFunction {
                     // not mix their slots.
                     if (this.label.length() > 0) {
                         composer.startReplaceGroup(734480169);
-                        Function2 labelState = this.labelState;
+                        Function1 labelState = this.labelState;
                         boolean stateChanged = composer.changed(labelState);
                         Object callback = composer.rememberedValue();
                         // The callback is rebuilt whenever labelState changes, so the button never
