@@ -1,4 +1,4 @@
-// Stand-in for kotlin's error() and the no-when-branch throw under a readable name.
+// Stand-in for kotlin's error(), the no-when-branch throw and an index-out-of-bounds throw under a readable name.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -13,5 +13,9 @@ public final class Errors {
 
     public static void noWhenBranch() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's exhaustive-when failure (NoWhenBranchMatchedException) under a generated name (a bag of several classes).
+// Stand-in for kotlin's exhaustive-when failure (NoWhenBranchMatchedException) and a ConcurrentModificationException throw (l) under a generated name (a bag of several classes).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -15,5 +15,10 @@ public final class g {
     /** require's failure: an IllegalArgumentException with the message. */
     public static void g(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** A collection changed while it was being iterated: throws. */
+    public static void l() {
+        throw new java.util.ConcurrentModificationException();
     }
 }

@@ -1,11 +1,19 @@
-// Stand-in for Compose's SnapshotKt record helpers under a generated name: one global snapshot, so a state's record is its only record.
+// Stand-in for Compose's SnapshotKt record helpers under a generated name: one global snapshot, so a state's record is its only record; also SlotTableGroup (a group of a jp4 table, seen at a version).
 package unnamed;
 
 public final class kp4 {
     /** The lock that guards snapshot writes. */
     public static final Object c = new Object();
 
-    private kp4() {
+    public final jp4 table;
+    public final int group;
+    public final int version;
+
+    /** The group at index group of table, read at the table's version. */
+    public kp4(jp4 table, int group, int version) {
+        this.table = table;
+        this.group = group;
+        this.version = version;
     }
 
     /** readable(record, state): the record visible now. */

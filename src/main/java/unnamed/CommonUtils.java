@@ -188,6 +188,33 @@ public abstract class CommonUtils implements ResultContract
         return kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
+    /** Requires 0 <= fromIndex <= toIndex <= size, as a sub-list's bounds. */
+    public static final void checkRangeIndexes(int fromIndex, int toIndex, int size)
+    {
+        if (fromIndex < 0 || toIndex > size)
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        if (fromIndex > toIndex)
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+    }
+
+    /** The opaque ARGB colour of an XYZ value (Y = 100 for white), clamped to sRGB. */
+    public static final int toArgb(double x, double y, double z)
+    {
+        double[][] toSrgb = {
+            {3.2409699419045213, -1.5373831775700932, -0.4986107602930032},
+            {-0.9692436362808794, 1.8759675015077202, 0.04155505740717556},
+            {0.05563007969699359, -0.20397695888897646, 1.0569715142428784},
+        };
+        int argb = 0xFF000000;
+        for (int row = 0; row < 3; row++) {
+            double linear = (toSrgb[row][0] * x + toSrgb[row][1] * y + toSrgb[row][2] * z) / 100.0;
+            double encoded = linear <= 0.0031308 ? 12.92 * linear : 1.055 * Math.pow(linear, 1.0 / 2.4) - 0.055;
+            int channel = (int) Math.round(Math.max(0.0, Math.min(1.0, encoded)) * 255.0);
+            argb |= channel << (16 - 8 * row);
+        }
+        return argb;
+    }
+
     public static final void header(HeaderState state, ss1 onFirstAction, ss1 onSecondAction, us1 onToggle, v53 modifier, us1 onValueChange, tk0 composer, int changed)
     {
         onFirstAction.getClass();
