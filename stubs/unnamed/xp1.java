@@ -1,4 +1,4 @@
-// Stand-in for media3's Assertions under a generated name (one of the classes that this name covers).
+// Stand-in for a generated name that covers several functions: media3's Assertions.checkArgument (t) and Compose's updateChangedFlags (S).
 package unnamed;
 
 public final class xp1 {
@@ -10,5 +10,9 @@ public final class xp1 {
         if (!expression) {
             throw new IllegalArgumentException();
         }
+    }
+
+    public static int S(int flags) {
+        return ComposeMath.updateChangedFlags(flags);
     }
 }
