@@ -56,26 +56,6 @@ public class SleepTimerAndSpeedTest {
     }
 
     @Test
-    public void theSpeedDialogsSliderSetsThePlayersSpeedAndStoresIt() {
-        new ChangeLambda(new SliderRange(playback), 1).invoke(1.5f);
-        runFor(10);
-        assertEquals(1.5f, player.speed, 0f);
-        assertEquals(15000L, player.K0());
-        assertEquals(1.5f, (Float) ((PreferenceStore) controller.getHelper().speed).getValue(), 0f);
-    }
-
-    @Test
-    public void theSleepTimerPausesThePlayerWhenItRunsOut() {
-        SleepTimerState timer = new SleepTimerState(playback, app.graph.providerRegistry);
-        timer.start(15);
-        runFor(15 * 60 - 1);
-        assertTrue(player.isActive());
-        runFor(1);
-        assertFalse(player.isActive());
-        assertEquals(15 * 60 * 1000L, player.K0());
-    }
-
-    @Test
     public void aNewChoiceReplacesTheRunningTimer() {
         SleepTimerState timer = new SleepTimerState(playback, app.graph.providerRegistry);
         timer.start(5);

@@ -99,6 +99,7 @@ public class SpeedAndSleepDialogTest {
         drag(slider, 667);
         runFor(10);
         assertEquals(1.5f, player.speed, 0.001f);
+        assertEquals(1.5f, (Float) ((PreferenceStore) ((BookPlayerConnection) playback.connection()).controller.getHelper().speed).getValue(), 0.001f);
     }
 
     @Test
