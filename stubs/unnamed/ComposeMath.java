@@ -31,6 +31,11 @@ public final class ComposeMath {
      * parameter marked "different" (0b010 in its three-bit field) becomes "same" (0b001); the
      * static bit (0b100), the other states and bit 0 stay.
      */
+    /** updateChangedFlags under the name PointerInputAction calls. */
+    public static int mixKey(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int updateChangedFlags(int flags) {
         int result = flags;
         for (int shift = 1; shift + 2 < 32; shift += 3) {

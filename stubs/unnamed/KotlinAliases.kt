@@ -3,6 +3,7 @@ package unnamed
 
 typealias ContinuationHandle = kotlin.coroutines.Continuation<Any?>
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
+typealias qq0 = kotlinx.coroutines.CoroutineScope
 typealias vo0 = kotlinx.coroutines.CoroutineScope
 typealias hq0 = kotlin.coroutines.CoroutineContext
 typealias tq0 = kotlinx.coroutines.CoroutineStart

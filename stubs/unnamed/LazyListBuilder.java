@@ -32,7 +32,7 @@ public class LazyListBuilder {
     }
 
     /** The scope each item is composed in. */
-    public static final class ItemScope implements rg2, hh2 {
+    public static final class ItemScope implements SectionScope, hh2 {
         public static final ItemScope INSTANCE = new ItemScope();
 
         private ItemScope() {

@@ -1,7 +1,12 @@
-// Stand-in for kotlin's Function0 under another name.
+// Stand-in for kotlin's Function0 under another name: invoke() is the call, a() (ss1's name) calls it.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
+public interface NoArgFunction extends ss1 {
+    @Override
+    Object invoke();
 
-public interface NoArgFunction extends Function0<Object> {
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

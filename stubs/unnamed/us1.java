@@ -1,9 +1,7 @@
 // Stand-in for kotlin's Function1 under a generated name: b(x) is invoke(x).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface us1 extends Function1<Object, Object> {
+public interface us1 extends OneArgFunction {
     Object b(Object value);
 
     @Override

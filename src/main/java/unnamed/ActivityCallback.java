@@ -63,6 +63,11 @@ public final class ActivityCallback implements Function2 {
                 MediaUtils.j(0, (tk0) composer);
                 return Unit.INSTANCE;
             };
+        } else if (destination instanceof PlayerControlsSettingsDestination) {
+            screen = (composer, changed) -> {
+                PlayerControlsSettingsRoute.route(composer);
+                return Unit.INSTANCE;
+            };
         } else {
             throw new IllegalArgumentException("No screen for " + destination);
         }

@@ -895,14 +895,14 @@ abstract class MediaUtils(@JvmField val classId: Int) {
         fun scrollableList(
             changed: Int,
             defaults: Int,
-            alignment: q7,
-            overscroll: vb,
-            arrangement: qm,
+            alignment: q7?,
+            overscroll: vb?,
+            arrangement: qm?,
             composer: tk0,
-            fling: pk1,
+            fling: pk1?,
             content: (Any?) -> Any?,
-            state: ii2,
-            modifier: v53,
+            state: ii2?,
+            modifier: v53?,
             padding: zj3,
             enabled: Boolean
         ) {
@@ -937,9 +937,9 @@ abstract class MediaUtils(@JvmField val classId: Int) {
             if ((0x30000000 and changed) == 0) {
                 all = all or (if (impl.i(content)) 536870912 else 268435456)
             }
-            val currentAlignment: q7
-            val currentOverscroll: vb
-            val currentFling: pk1
+            val currentAlignment: q7?
+            val currentOverscroll: vb?
+            val currentFling: pk1?
             var currentEnabled = enabled
             // The body is skipped only when the bits under 0x12492493 equal 0x12492492 and bit 0
             // of all is clear.
@@ -1265,7 +1265,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                 dn1.d(
                     r14.l0(s53.a, connection, null), zm3.w0(-1965078656, zg2(14, scrollBehavior, actions), impl), wu0.i,
                     zm3.w0(542018818, cx(currentHost, 3), impl), null, 0, 0L, 0L, null,
-                    zm3.w0(-1921000821, xh4(state, actions, 10), impl), impl, 805309872, 496
+                    zm3.w0(-1921000821, SettingsComposable(state, actions as SettingsViewModel, 10), impl), impl, 805309872, 496
                 )
             } else {
                 impl.V()

@@ -17,7 +17,7 @@ class ObserveStateJob(
 
 private suspend fun observeSwitchZero(owner: fi4) {
     val art = owner.a
-    if (art.z.i.value || ++owner.i < 13) {
+    if ((art.z.i.value as Boolean) || ++owner.i < 13) {
         return
     }
     art.d(true)
@@ -26,13 +26,13 @@ private suspend fun observeSwitchZero(owner: fi4) {
 
 private suspend fun observeSwitchOne(owner: fi4) {
     val art = owner.a
-    art.a(!art.u.i.value)
+    art.a(!(art.u.i.value as Boolean))
 }
 
 private suspend fun observeSwitchTwo(owner: fi4) {
     val art = owner.a
     // Chooses the next mode by the ordinal of the current one
-    art.g(when (art.s.i.value.ordinal) {
+    art.g(when ((art.s.i.value as mw1).ordinal) {
         0 -> mw1.GRID
         1 -> mw1.LIST
         2 -> if (owner.d.j()) mw1.LIST else mw1.GRID
@@ -42,5 +42,5 @@ private suspend fun observeSwitchTwo(owner: fi4) {
 
 private suspend fun observeSwitchThree(owner: fi4) {
     val art = owner.a
-    art.h(!art.v.i.value)
+    art.h(!(art.v.i.value as Boolean))
 }

@@ -7,12 +7,12 @@ package unnamed;
 public final class PointerInputAction implements ArgPairFunction {
     public final int mode;
     public final PlayerControlsSettingsViewState state;
-    public final ComposeKey key;
+    public final PlayerSettingsStore key;
 
     // The mode argument is ignored; this constructor always builds mode 6.
-    public PointerInputAction(PlayerControlsSettingsViewState state, ComposeKey key, int mode) {
-        this.mode = 6;
+    public PointerInputAction(PlayerControlsSettingsViewState state, PlayerSettingsStore key, int mode) {
         super();
+        this.mode = 6;
         this.state = state;
         this.key = key;
     }
@@ -21,9 +21,9 @@ public final class PointerInputAction implements ArgPairFunction {
      * The marker byte is never read; it only tells this signature apart from the three-argument
      * one, and here mode is kept as given.
      */
-    public PointerInputAction(PlayerControlsSettingsViewState state, ComposeKey key, int mode, byte marker) {
-        this.mode = mode;
+    public PointerInputAction(PlayerControlsSettingsViewState state, PlayerSettingsStore key, int mode, byte marker) {
         super();
+        this.mode = mode;
         this.state = state;
         this.key = key;
     }
@@ -34,7 +34,7 @@ public final class PointerInputAction implements ArgPairFunction {
         EmptyValue empty = ComposerConstants.EMPTY;
         boolean changed = false;
         od5 unit = od5.a;
-        ComposeKey key = this.key;
+        PlayerSettingsStore key = this.key;
         PlayerControlsSettingsViewState state = this.state;
         boolean checked;
         byte executeFlag = 1;

@@ -61,7 +61,7 @@ public final class SettingsComposable implements ComposeBlock {
                     // The callback is rebuilt only when the view model changed or no value is
                     // stored yet. Otherwise the same instance is reused on each run.
                     if (changed || remembered == empty) {
-                        remembered = new MethodRef(0, target, SettingsViewModel.class, "onAppVersionClick", "onAppVersionClick()V", 0, 11);
+                        remembered = new MethodReferenceLambda(0, target, SettingsViewModel.class, "onAppVersionClick", "onAppVersionClick()V", 0, 11);
                         composer.updateRememberedValue((Object) remembered);
                     }
                     PlayerUiUtils.ComposeTitleRow(appVersion, (NoArgFunction) ((BoundFunction) remembered), composer, 0);
@@ -87,7 +87,7 @@ public final class SettingsComposable implements ComposeBlock {
                     if (changed || remembered == empty) {
                         // Cases 2 and 7 render the same toggle and differ only in the final
                         // MethodRef argument.
-                        remembered = new MethodRef(0, target, SettingsViewModel.class, "toggleAnalytics", "toggleAnalytics()V", 0, 12);
+                        remembered = new MethodReferenceLambda(0, target, SettingsViewModel.class, "toggleAnalytics", "toggleAnalytics()V", 0, 12);
                         composer.updateRememberedValue((Object) remembered);
                     }
                     MediaUtils.ToggleSwitchDialog(analyticsEnabled, (NoArgFunction) ((BoundFunction) remembered), composer, 0);
@@ -111,7 +111,7 @@ public final class SettingsComposable implements ComposeBlock {
                     boolean changed = composer.changed(target);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new MethodRef(0, target, SettingsViewModel.class, "onThemeModeRowClick", "onThemeModeRowClick()V", 0, 14);
+                        remembered = new MethodReferenceLambda(0, target, SettingsViewModel.class, "onThemeModeRowClick", "onThemeModeRowClick()V", 0, 14);
                         composer.updateRememberedValue((Object) remembered);
                     }
                     ThemeSelector.drawThemeTitle(themeMode, (NoArgFunction) ((BoundFunction) remembered), composer, 0);
@@ -135,7 +135,7 @@ public final class SettingsComposable implements ComposeBlock {
                     boolean changed = composer.changed(target);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new MethodRef(0, target, SettingsViewModel.class, "onPlaybackBackgroundStyleRowClick", "onPlaybackBackgroundStyleRowClick()V", 0, 15);
+                        remembered = new MethodReferenceLambda(0, target, SettingsViewModel.class, "onPlaybackBackgroundStyleRowClick", "onPlaybackBackgroundStyleRowClick()V", 0, 15);
                         composer.updateRememberedValue((Object) remembered);
                     }
                     ThemeSelector.drawThemeLabel(backgroundStyle, (NoArgFunction) ((BoundFunction) remembered), composer, 0);
@@ -159,7 +159,7 @@ public final class SettingsComposable implements ComposeBlock {
                     boolean changed = composer.changed(target);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new MethodRef(0, target, SettingsViewModel.class, "onBackButtonBehaviorRowClick", "onBackButtonBehaviorRowClick()V", 0, 16);
+                        remembered = new MethodReferenceLambda(0, target, SettingsViewModel.class, "onBackButtonBehaviorRowClick", "onBackButtonBehaviorRowClick()V", 0, 16);
                         composer.updateRememberedValue((Object) remembered);
                     }
                     CommonUtils.LoadingContent(backBehavior, (NoArgFunction) ((BoundFunction) remembered), composer, 0);
@@ -183,7 +183,7 @@ public final class SettingsComposable implements ComposeBlock {
                     boolean changed = composer.changed(target);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new MethodRef(0, target, SettingsViewModel.class, "onEndOfBookBehaviorRowClick", "onEndOfBookBehaviorRowClick()V", 0, 17);
+                        remembered = new MethodReferenceLambda(0, target, SettingsViewModel.class, "onEndOfBookBehaviorRowClick", "onEndOfBookBehaviorRowClick()V", 0, 17);
                         composer.updateRememberedValue((Object) remembered);
                     }
                     BookEndUi.EndOfBookRow(endBehavior, (NoArgFunction) ((BoundFunction) remembered), composer, 0);
@@ -207,7 +207,7 @@ public final class SettingsComposable implements ComposeBlock {
                     boolean changed = composer.changed(target);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new MethodRef(0, target, SettingsViewModel.class, "toggleAnalytics", "toggleAnalytics()V", 0, 18);
+                        remembered = new MethodReferenceLambda(0, target, SettingsViewModel.class, "toggleAnalytics", "toggleAnalytics()V", 0, 18);
                         composer.updateRememberedValue((Object) remembered);
                     }
                     MediaUtils.ToggleSwitchDialog(analyticsEnabled, (NoArgFunction) ((BoundFunction) remembered), composer, 0);
@@ -258,7 +258,7 @@ public final class SettingsComposable implements ComposeBlock {
                     boolean changed = composer.changed(target);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new MethodRef(0, target, SettingsViewModel.class, "toggleOpenLastBookOnStartup", "toggleOpenLastBookOnStartup()V", 0, 10);
+                        remembered = new MethodReferenceLambda(0, target, SettingsViewModel.class, "toggleOpenLastBookOnStartup", "toggleOpenLastBookOnStartup()V", 0, 10);
                         composer.updateRememberedValue((Object) remembered);
                     }
                     MediaUtils.StartupToggleRow(openLastBook, (NoArgFunction) ((BoundFunction) remembered), composer, 0);

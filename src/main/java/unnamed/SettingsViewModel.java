@@ -105,6 +105,44 @@ public class SettingsViewModel implements SettingsActions, fi4 {
         dismissDialog();
     }
 
+    /** The version row: ObserveStateJob 0 counts the taps that unlock the developer menu. */
+    public void onAppVersionClick() {
+        observe(0);
+    }
+
+    public void toggleAnalytics() {
+        observe(1);
+    }
+
+    /** The library layout row (ViewModelLambda 2): the next layout. */
+    public void toggleLibraryLayout() {
+        observe(2);
+    }
+
+    public void toggleOpenLastBookOnStartup() {
+        observe(3);
+    }
+
+    private void observe(int switchIndex) {
+        CommonUtils.launch(scope, null, new ObserveStateJob(this, switchIndex), 1);
+    }
+
+    public void onThemeModeRowClick() {
+        h.setValue(SettingsDialog.ThemeMode);
+    }
+
+    public void onPlaybackBackgroundStyleRowClick() {
+        h.setValue(SettingsDialog.PlaybackBackgroundStyle);
+    }
+
+    public void onBackButtonBehaviorRowClick() {
+        h.setValue(SettingsDialog.BackButtonBehavior);
+    }
+
+    public void onEndOfBookBehaviorRowClick() {
+        h.setValue(SettingsDialog.EndOfBookBehavior);
+    }
+
     @Override
     public void dismissDialog() {
         h.setValue(null);

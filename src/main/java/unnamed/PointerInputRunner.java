@@ -1,0 +1,47 @@
+package unnamed;
+
+import de.clio.app.R;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The player-controls settings screen (PointerInputAction's mode 6 recomposes it): its title, the
+ * list of rows (ContentLambda3 kind 8) and the open interval dialog.
+ */
+@SuppressWarnings("rawtypes")
+public final class PointerInputRunner {
+    private PointerInputRunner() {
+    }
+
+    public static void render(PlayerControlsSettingsViewState state, PlayerSettingsStore settings, Object composer, int changed) {
+        String title = ((Composer) composer).getContext().getString(R.string.player_controls_title);
+        dn1.d(s53.a, (Function2) (barComposer, barChanged) -> PlayerUiUtils.text(barComposer, title), null, null, null, 0, 0L, 0L, null,
+                new ContentLambda3(settings, state, 8), composer, 0, 0);
+        if (state.dialog == null) {
+            return;
+        }
+        ss1 onDismiss = () -> {
+            settings.dismissDialog();
+            return od5.a;
+        };
+        switch (state.dialog) {
+            case RewindAmount:
+                zo1.j(((Composer) composer).getContext().getString(2131624185), state.rewindTimeInSeconds, seconds -> {
+                    settings.rewindAmountChanged((Integer) seconds);
+                    return od5.a;
+                }, onDismiss, composer, 0);
+                break;
+            case FastForwardAmount:
+                zo1.j(((Composer) composer).getContext().getString(2131624180), state.fastForwardTimeInSeconds, seconds -> {
+                    settings.fastForwardAmountChanged((Integer) seconds);
+                    return od5.a;
+                }, onDismiss, composer, 0);
+                break;
+            default:
+                in5.a(state.autoRewindInSeconds, seconds -> {
+                    settings.autoRewindAmountChanged((Integer) seconds);
+                    return od5.a;
+                }, onDismiss, composer, 0);
+        }
+    }
+}

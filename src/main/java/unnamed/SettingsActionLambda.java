@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * A tap on a player-controls settings row (ContentLambda3), by kind: kinds 1, 7, 4, 0, 3, 2 flip
+ * the buttons A to F; 5, 8, 6 open the seek back, seek forward and auto-rewind dialogs.
+ */
+public final class SettingsActionLambda implements ss1 {
+    private static final int[] OPTION_OF_KIND = {3, 0, 5, 4, 2, -1, -1, 1, -1};
+
+    public final PlayerSettingsStore settings;
+    public final int kind;
+
+    public SettingsActionLambda(PlayerSettingsStore settings, int kind) {
+        this.settings = settings;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 5) {
+            settings.showDialog(DialogState.RewindAmount);
+        } else if (kind == 8) {
+            settings.showDialog(DialogState.FastForwardAmount);
+        } else if (kind == 6) {
+            settings.showDialog(DialogState.AutoRewindAmount);
+        } else {
+            settings.toggleButton(OPTION_OF_KIND[kind]);
+        }
+        return od5.a;
+    }
+}

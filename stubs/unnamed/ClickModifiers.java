@@ -1,0 +1,11 @@
+// Stand-in for Compose's clickable modifier under another name (cf5.j).
+package unnamed;
+
+public final class ClickModifiers {
+    private ClickModifiers() {
+    }
+
+    public static v53 clickable(v53 modifier, boolean enabled, Object label, ss1 onClick, int defaults) {
+        return cf5.j(modifier, enabled, label, onClick, defaults);
+    }
+}
