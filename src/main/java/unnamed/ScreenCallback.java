@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A settings slider's change (ScreenContent, kind 2): the moved-to value goes to its listener. */
+public final class ScreenCallback implements us1 {
+    public final SliderListener listener;
+    public final int kind;
+
+    public ScreenCallback(SliderListener listener, int kind) {
+        this.listener = listener;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object value) {
+        listener.onValueChange((Float) value);
+        return od5.a;
+    }
+}
