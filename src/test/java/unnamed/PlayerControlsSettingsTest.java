@@ -71,4 +71,31 @@ public class PlayerControlsSettingsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ButtonVisibility.ALL.with(5, false), stored.getValue());
     }
+
+    @Test
+    public void theAutoRewindRowOpensItsDialogWhichStoresTheAmountThePlayerReads() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeContent.setContent(activity, (composer, changed) -> {
+            PlayerControlsSettingsRoute.route(composer);
+            return Unit.INSTANCE;
+        });
+
+        View row = SettingsDialogTest.find(activity.getWindow().getDecorView(), "Auto rewind");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ((View) SettingsDialogTest.find(activity.getWindow().getDecorView(), "5 s").getParent()).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(5, app.graph.providerRegistry.store("auto_rewind_seconds", String::valueOf, Integer::valueOf, 2).getValue());
+        // The dialog is gone; the row shows the stored amount.
+        View shown = SettingsDialogTest.find(activity.getWindow().getDecorView(), "5 s");
+        while (!shown.hasOnClickListeners()) {
+            shown = (View) shown.getParent();
+        }
+        assertEquals(row, shown);
+    }
 }
