@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Which player buttons are shown (= PlayerControlsSettings): the six switches of the
- * player-controls settings, PointerInputAction's optionA to optionF. Stored as six 0/1 digits.
+ * Which optional buttons the player shows (PlayerControlsSettings): options A to F, the rows of
+ * the player-controls settings in that order. Stored as six true/false words.
  */
 public final class ButtonVisibility {
     public static final ButtonVisibility ALL = new ButtonVisibility(true, true, true, true, true, true);
@@ -23,28 +23,43 @@ public final class ButtonVisibility {
         this.optionF = optionF;
     }
 
-    public String encode() {
-        boolean[] options = {optionA, optionB, optionC, optionD, optionE, optionF};
-        StringBuilder digits = new StringBuilder();
-        for (boolean option : options) {
-            digits.append(option ? '1' : '0');
-        }
-        return digits.toString();
+    private boolean[] options() {
+        return new boolean[]{optionA, optionB, optionC, optionD, optionE, optionF};
     }
 
-    public static ButtonVisibility decode(String digits) {
-        return new ButtonVisibility(digits.charAt(0) == '1', digits.charAt(1) == '1', digits.charAt(2) == '1', digits.charAt(3) == '1',
-                digits.charAt(4) == '1', digits.charAt(5) == '1');
+    /** A copy with option (0 = A ... 5 = F) set to visible. */
+    public ButtonVisibility with(int option, boolean visible) {
+        boolean[] options = options();
+        options[option] = visible;
+        return new ButtonVisibility(options[0], options[1], options[2], options[3], options[4], options[5]);
+    }
+
+    public boolean isVisible(int option) {
+        return options()[option];
+    }
+
+    public String encode() {
+        StringBuilder text = new StringBuilder();
+        for (boolean option : options()) {
+            text.append(text.length() == 0 ? "" : ",").append(option);
+        }
+        return text.toString();
+    }
+
+    public static ButtonVisibility decode(String text) {
+        String[] words = text.split(",");
+        return new ButtonVisibility(Boolean.parseBoolean(words[0]), Boolean.parseBoolean(words[1]), Boolean.parseBoolean(words[2]),
+                Boolean.parseBoolean(words[3]), Boolean.parseBoolean(words[4]), Boolean.parseBoolean(words[5]));
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ButtonVisibility && encode().equals(((ButtonVisibility) other).encode());
+        return other instanceof ButtonVisibility && java.util.Arrays.equals(options(), ((ButtonVisibility) other).options());
     }
 
     @Override
     public int hashCode() {
-        return encode().hashCode();
+        return java.util.Arrays.hashCode(options());
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The dialog the player-controls settings show (PlayerSettingsStore.g; null while none is open). */
-public class DialogState {
+/** The open dialog of the player-controls settings: the amount of one of the three intervals. */
+public enum DialogState {
+    RewindAmount,
+    FastForwardAmount,
+    AutoRewindAmount
 }

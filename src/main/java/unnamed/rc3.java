@@ -4,7 +4,7 @@ import de.clio.app.di.App;
 
 /**
  * The view-model factories of the routes in MediaUtils and ComposableSlot: 4 the next-step route's StepViewModel, 19 the
- * settings route's SettingsViewModel, 28 the player-controls settings route's PlayerSettingsStore.
+ * settings route's SettingsViewModel, 28 the player-controls settings route's PlayerControlsSettingsViewModel.
  */
 public class rc3 implements ss1 {
     public final int kind;
@@ -21,7 +21,7 @@ public class rc3 implements ss1 {
             case 19:
                 return new SettingsViewModel(App.instance.graph);
             case 28:
-                return new PlayerSettingsStore(App.instance.graph);
+                return new PlayerControlsSettingsViewModel(App.instance.graph);
             default:
                 throw new IllegalStateException("No view model of kind " + kind);
         }
