@@ -26,6 +26,11 @@ public final class ComposeMath {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 
+    /** updateChangedFlags under the name PointerInputAction calls. */
+    public static int mixKey(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /**
      * The changed flags a restart passes on: the arguments are the ones of the last run, so a
      * parameter marked "different" (0b010 in its three-bit field) becomes "same" (0b001); the

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Function1 under another name.
+// Stand-in for kotlin's Function1 under another name (us1 is one).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

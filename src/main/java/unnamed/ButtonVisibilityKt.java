@@ -1,15 +1,49 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
+import de.clio.app.R;
 
-/** The player-controls settings screen: its list (b) and the list's section headers (d). */
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The player-controls settings screen (b; PointerInputAction's mode 6 recomposes it) and its list's
+ * section headers (d).
+ */
+@SuppressWarnings("rawtypes")
 public final class ButtonVisibilityKt {
     private ButtonVisibilityKt() {
     }
 
-    /** The screen: the list of BranchLambda case 16 (the button switches, then the seek amounts) over the view state. */
-    public static void b(PlayerControlsSettingsViewState state, PlayerSettingsStore store, Object composer, int changed) {
-        LazyColumn.lazyColumn((Composer) composer, yl4.d(s53.a, 1.0f), (Function1) new BranchLambda(16, store, state));
+    /** The screen: its title, the list of rows (ContentLambda3 kind 8) and the open interval dialog. */
+    public static void b(PlayerControlsSettingsViewState state, PlayerSettingsStore settings, Object composer, int changed) {
+        String title = ((Composer) composer).getContext().getString(R.string.player_controls_title);
+        dn1.d(s53.a, (Function2) (barComposer, barChanged) -> PlayerUiUtils.text(barComposer, title), null, null, null, 0, 0L, 0L, null,
+                new ContentLambda3(settings, state, 8), composer, 0, 0);
+        if (state.dialog == null) {
+            return;
+        }
+        ss1 onDismiss = () -> {
+            settings.dismissDialog();
+            return od5.a;
+        };
+        switch (state.dialog) {
+            case RewindAmount:
+                zo1.j(((Composer) composer).getContext().getString(2131624185), state.rewindTimeInSeconds, seconds -> {
+                    settings.rewindAmountChanged((Integer) seconds);
+                    return od5.a;
+                }, onDismiss, composer, 0);
+                break;
+            case FastForwardAmount:
+                zo1.j(((Composer) composer).getContext().getString(2131624180), state.fastForwardTimeInSeconds, seconds -> {
+                    settings.fastForwardAmountChanged((Integer) seconds);
+                    return od5.a;
+                }, onDismiss, composer, 0);
+                break;
+            default:
+                in5.a(state.autoRewindInSeconds, seconds -> {
+                    settings.autoRewindAmountChanged((Integer) seconds);
+                    return od5.a;
+                }, onDismiss, composer, 0);
+        }
     }
 
     /** A section header of the list: its title. */

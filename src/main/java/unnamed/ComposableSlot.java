@@ -143,7 +143,7 @@ public final class ComposableSlot implements ComposeBlock {
                     ss1 initializer = (ss1) factory;
                     // The key is the hash of the class name, so every call for this view model
                     // class uses the same key.
-                    PlayerSettingsStore playerControlsSettingsViewModel = (PlayerSettingsStore) xs.K(PlayerSettingsStore.class.getName().hashCode(), composerImpl, initializer);
+                    PlayerControlsSettingsViewModel playerControlsSettingsViewModel = (PlayerControlsSettingsViewModel) xs.K(PlayerControlsSettingsViewModel.class.getName().hashCode(), composerImpl, initializer);
                     playerControlsSettingsViewModel.getClass();
                     // Paired with one r(false) on each of the five exits below. Whichever flow
                     // value is null, exactly one r(false) runs, and any new exit must keep that.

@@ -2,17 +2,17 @@ package unnamed;
 
 /**
  * One class serves seven variants chosen by mode. Modes 0 to 5 each render one buttonVisibility
- * flag with a remembered PointerInputCall; any other mode hands off to PointerInputRunner.render.
+ * flag with a remembered PointerInputCall; any other mode hands off to ButtonVisibilityKt.b.
  */
 public final class PointerInputAction implements ArgPairFunction {
     public final int mode;
     public final PlayerControlsSettingsViewState state;
-    public final ComposeKey key;
+    public final PlayerSettingsStore key;
 
     // The mode argument is ignored; this constructor always builds mode 6.
-    public PointerInputAction(PlayerControlsSettingsViewState state, ComposeKey key, int mode) {
-        this.mode = 6;
+    public PointerInputAction(PlayerControlsSettingsViewState state, PlayerSettingsStore key, int mode) {
         super();
+        this.mode = 6;
         this.state = state;
         this.key = key;
     }
@@ -21,9 +21,9 @@ public final class PointerInputAction implements ArgPairFunction {
      * The marker byte is never read; it only tells this signature apart from the three-argument
      * one, and here mode is kept as given.
      */
-    public PointerInputAction(PlayerControlsSettingsViewState state, ComposeKey key, int mode, byte marker) {
-        this.mode = mode;
+    public PointerInputAction(PlayerControlsSettingsViewState state, PlayerSettingsStore key, int mode, byte marker) {
         super();
+        this.mode = mode;
         this.state = state;
         this.key = key;
     }
@@ -34,7 +34,7 @@ public final class PointerInputAction implements ArgPairFunction {
         EmptyValue empty = ComposerConstants.EMPTY;
         boolean changed = false;
         od5 unit = od5.a;
-        ComposeKey key = this.key;
+        PlayerSettingsStore key = this.key;
         PlayerControlsSettingsViewState state = this.state;
         boolean checked;
         byte executeFlag = 1;
@@ -228,7 +228,7 @@ public final class PointerInputAction implements ArgPairFunction {
             default:
                 composer = (tk0)composerArg;
                 // Mode 6, which the first constructor always sets, lands here.
-                PointerInputRunner.render(state, key, composer, ComposeMath.mixKey(65));
+                ButtonVisibilityKt.b(state, key, composer, ComposeMath.mixKey(65));
                 return unit;
         }
     }
