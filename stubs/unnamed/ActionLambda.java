@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public final class ActionLambda implements Function1, Function2 {
+public final class ActionLambda implements Function1<Object, Object>, Function2<Object, Object, Object>, ss1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,6 +18,10 @@ public final class ActionLambda implements Function1, Function2 {
     }
 
     public ActionLambda(int kind, Object first) {
+        this(kind, first, null);
+    }
+
+    public ActionLambda(Object first, int kind) {
         this(kind, first, null);
     }
 
@@ -33,6 +37,11 @@ public final class ActionLambda implements Function1, Function2 {
 
     @Override
     public Object invoke(Object argument) {
+        throw new UnsupportedOperationException("ActionLambda kind " + kind + " has no body here");
+    }
+
+    @Override
+    public Object a() {
         throw new UnsupportedOperationException("ActionLambda kind " + kind + " has no body here");
     }
 }

@@ -6,6 +6,7 @@ public final class df0 {
     public static final uj0 P = new uj0(3);
     public static final uj0 R = new uj0(4);
     public static final uj0 O = new uj0(5);
+    public static final yu u = new yu("Top");
     public static final yu v = new yu("CenterVertically");
     public static final yu x = new yu("Start");
     public static final yu l = new yu("Center");

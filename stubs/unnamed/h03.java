@@ -1,4 +1,4 @@
-// Stand-in for Compose's isSystemInDarkTheme under a generated name (with the next-step page's slots and an entry route l).
+// Stand-in for Compose's isSystemInDarkTheme under a generated name (with the next-step page's slots, an entry route l and foundation's selection-handle icon k).
 package unnamed;
 
 public final class h03 {
@@ -26,5 +26,12 @@ public final class h03 {
      * not among these files; it composes nothing.
      */
     public static void l(int changed, Object composer) {
+    }
+
+    /** k(changed, composer, iconVisible, modifier, isLeft): a text selection handle, a placeholder icon while iconVisible says so. */
+    public static void k(int changed, Object composer, ss1 iconVisible, v53 modifier, boolean isLeft) {
+        if ((Boolean) iconVisible.a()) {
+            Material.icon(composer, modifier, null, null, 0L);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a generated name that covers several functions: a kotlinx flow helper (v), Material3's dynamicTonalPalette (s) Compose UI's materializeModifier (L) and the Settings screen's auto-rewind dialog (a).
+// Stand-in for a generated name that covers several functions: a kotlinx flow helper (v), Material3's dynamicTonalPalette (s) Compose UI's materializeModifier (L), two row arrangements (a, b) and the Settings screen's auto-rewind dialog (a).
 package unnamed;
 
 import android.content.Context;
@@ -27,6 +27,10 @@ public final class in5 {
         }
         return palette;
     }
+
+    /** The selection handle's row arrangements: a for a right handle, b for a left one (named only). */
+    public static final yu a = new yu("AbsoluteRight");
+    public static final yu b = new yu("AbsoluteLeft");
 
     private in5() {
     }

@@ -21,4 +21,9 @@ public final class yl4 {
     public static v53 k(v53 modifier, float size) {
         return ViewModifiers.size(modifier, size, size);
     }
+
+    /** requiredSizeIn: the view takes the minimum width and height; the maxima are not applied. */
+    public static v53 j(v53 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return ViewModifiers.size(modifier, minWidth, minHeight);
+    }
 }

@@ -27,7 +27,7 @@ public final class SwitchingFunction2 implements it1 {
       this.size = size;
    }
 
-   public SwitchingFunction2(FloatPair content, long size, boolean centered, ss1 overlay, int changed) {
+   public SwitchingFunction2(ThemeMode content, long size, boolean centered, ss1 overlay, int changed) {
       this.kind = 2;
       this.content = content;
       this.size = size;
@@ -120,10 +120,10 @@ public final class SwitchingFunction2 implements it1 {
             break;
          }
          default: {
-            FloatPair widget = (FloatPair) contentValue;
+            ThemeMode widget = (ThemeMode) contentValue;
             ss1 onSelect = (ss1) overlayValue;
             tk0 composer = (tk0) ctx;
-            ThemeSelector.SelectorRow(widget, this.size, this.centered, onSelect, composer, yo1.i0(1));
+            ThemeSelector.drawThemePreview(widget, this.size, this.centered, onSelect, composer, yo1.i0(1));
             break;
          }
       }

@@ -494,7 +494,7 @@ public abstract class ThemeSelector {
         }
         t14 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ThemePreviewUpdate(appTheme, j, z, onClick, i);
+            endRestartGroup.d = new SwitchingFunction2(appTheme, j, z, onClick, i);
         }
     }
 
