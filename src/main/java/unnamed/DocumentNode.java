@@ -65,8 +65,9 @@ public final class DocumentNode {
         return mimeType;
     }
 
+    /** Queries in the Bundle form, which a DocumentsProvider serves itself; its selection form throws when a resolver hands that on unchanged. */
     private String query(String column) {
-        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{column}, null, null, null)) {
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{column}, null, null)) {
             return cursor != null && cursor.moveToFirst() ? cursor.getString(0) : null;
         } catch (RuntimeException e) {
             return null;
@@ -91,7 +92,7 @@ public final class DocumentNode {
         }
         Uri childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(uri, DocumentsContract.getDocumentId(uri));
         String[] columns = {DocumentsContract.Document.COLUMN_DOCUMENT_ID, DocumentsContract.Document.COLUMN_MIME_TYPE};
-        try (Cursor cursor = context.getContentResolver().query(childrenUri, columns, null, null, null)) {
+        try (Cursor cursor = context.getContentResolver().query(childrenUri, columns, null, null)) {
             while (cursor != null && cursor.moveToNext()) {
                 children.add(new DocumentNode(context, DocumentsContract.buildDocumentUriUsingTree(uri, cursor.getString(0)), cursor.getString(1)));
             }

@@ -3,10 +3,13 @@ package de.clio.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import android.provider.DocumentsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,6 +23,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -42,15 +46,34 @@ public class OnboardingFlowTest {
     @Rule
     public TemporaryFolder disk = new TemporaryFolder();
 
+    private static final String AUTHORITY = "de.clio.app.test.documents";
+
     private final App app = (App) RuntimeEnvironment.getApplication();
 
-    /** A small mp3 file (an MPEG frame header) whose duration the metadata retriever reads. */
-    private void chapter(File book, String name) throws IOException {
-        File file = new File(book, name);
+    /** The disk as the system picker's documents provider serves it. */
+    @Before
+    public void registerProvider() {
+        ProviderInfo info = new ProviderInfo();
+        info.authority = AUTHORITY;
+        info.exported = true;
+        info.grantUriPermissions = true;
+        info.readPermission = Manifest.permission.MANAGE_DOCUMENTS;
+        info.writePermission = Manifest.permission.MANAGE_DOCUMENTS;
+        Robolectric.buildContentProvider(DiskDocumentsProvider.class).create(info).get().root = disk.getRoot();
+    }
+
+    /** The tree Uri the picker hands back for a folder (path below the disk root). */
+    private static Uri tree(String folder) {
+        return DocumentsContract.buildTreeDocumentUri(AUTHORITY, folder);
+    }
+
+    /** A small mp3 file (an MPEG frame header) whose duration the metadata retriever reads at its document Uri. */
+    private void chapter(String folder, String name) throws IOException {
+        File file = new File(disk.getRoot(), folder + "/" + name);
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xFB, (byte) 0x90, 0x64, 0, 0, 0, 0});
-        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(app, Uri.fromFile(file)),
-                MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
+        Uri document = DocumentsContract.buildDocumentUriUsingTree(tree(folder), folder + "/" + name);
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(app, document), MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
     }
 
     private static TextView text(View view, String shown) {
@@ -76,7 +99,7 @@ public class OnboardingFlowTest {
     }
 
     /** Goes through onboarding picking folder, waiting until the scan that the new folder starts has stored that many books. */
-    private List<String> onboard(File folder, int books) throws InterruptedException {
+    private List<String> onboard(String folder, int books) throws InterruptedException {
         CountDownLatch stored = new CountDownLatch(books);
         ((BookRepository) app.graph.pageSource.get()).addChangeListener(stored::countDown);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
@@ -88,9 +111,11 @@ public class OnboardingFlowTest {
         tap(activity, app.getString(R.string.choose_folder), false);
         Intent request = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.getAction());
-        Shadows.shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder)));
+        Intent picked = new Intent().setData(tree(folder))
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+        Shadows.shadowOf(activity).receiveResult(request, Activity.RESULT_OK, picked);
         ShadowLooper.idleMainLooper();
-        assertEquals(RootType.Root, ((RootStore) app.graph.notifyProvider.get()).roots().get(Uri.fromFile(folder).toString()));
+        assertEquals(RootType.Root, ((RootStore) app.graph.notifyProvider.get()).roots().get(tree(folder).toString()));
         assertTrue(stored.await(20, TimeUnit.SECONDS));
 
         // The onboarding steps after the welcome page lead to Home.
@@ -102,19 +127,18 @@ public class OnboardingFlowTest {
 
     @Test
     public void theBooksOfThePickedFolderShowOnHome() throws Exception {
-        File library = disk.newFolder("Audiobooks");
-        chapter(library, "Moby Dick/01.mp3");
-        chapter(library, "Moby Dick/02.mp3");
-        chapter(library, "The Time Machine/chapter 1.mp3");
+        chapter("Audiobooks", "Moby Dick/01.mp3");
+        chapter("Audiobooks", "Moby Dick/02.mp3");
+        chapter("Audiobooks", "The Time Machine/chapter 1.mp3");
 
-        List<String> home = onboard(library, 2);
+        List<String> home = onboard("Audiobooks", 2);
         assertTrue(home.toString(), home.contains("Moby Dick"));
         assertTrue(home.toString(), home.contains("The Time Machine"));
     }
 
     @Test
     public void anEmptyFolderGivesTheEmptyLibrary() throws Exception {
-        List<String> home = onboard(disk.newFolder("Empty"), 0);
+        List<String> home = onboard(disk.newFolder("Empty").getName(), 0);
         assertTrue(home.toString(), home.contains(app.getString(R.string.library_empty_title)));
     }
 }
