@@ -10,9 +10,7 @@ public final class SharedHelpers {
 
     /** Runs block once when it enters the composition and again whenever key changes. */
     public static void launchedEffect(Object composer, Function2 block, Object key) {
-        if (((Composer) composer).changed(key)) {
-            block.invoke(null, null);
-        }
+        Widgets.launchedEffect((Composer) composer, block, key);
     }
 
     public static EffectScope rememberScope(Object composer) {
