@@ -1,24 +1,10 @@
-// Stand-in for kotlin's SuspendLambda under a generated name: l(completion, value) is create, o(result) is invokeSuspend.
+// Stand-in for kotlin's SuspendLambda under a second generated name: the same mapping as nx4 (l is create, o is invokeSuspend).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class az4 extends BaseSuspendLambda {
+public abstract class az4 extends nx4 {
     public az4(int arity, Continuation completion) {
         super(arity, completion);
-    }
-
-    public abstract Continuation l(Continuation completion, Object value);
-
-    public abstract Object o(Object result);
-
-    @Override
-    public final Continuation create(Continuation completion, Object value) {
-        return l(completion, value);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        return o(result);
     }
 }
