@@ -145,4 +145,40 @@ public final class BookRepository implements c10, ChapterRepository, BookContent
         values.put("cover", cover.getPath());
         database.getWritableDatabase().update("books", values, "id = ?", new String[]{id.value});
     }
+
+    /** The book's stored listening progress, or null when it was never played. */
+    public Progress progress(BookId id) {
+        try (Cursor cursor = database.getReadableDatabase().rawQuery("SELECT book_id, chapter, position, last_played, finished FROM progress WHERE book_id = ?", new String[]{id.value})) {
+            return cursor.moveToFirst() ? progressAt(cursor) : null;
+        }
+    }
+
+    /** The stored progress of every played book, the last played first. */
+    public List<Progress> allProgress() {
+        List<Progress> all = new ArrayList<>();
+        try (Cursor cursor = database.getReadableDatabase().rawQuery("SELECT book_id, chapter, position, last_played, finished FROM progress ORDER BY last_played DESC", null)) {
+            while (cursor.moveToNext()) {
+                all.add(progressAt(cursor));
+            }
+        }
+        return all;
+    }
+
+    /** Stores the book's listening progress in place of what was stored, and tells the change listeners. */
+    public void storeProgress(Progress progress) {
+        ContentValues values = new ContentValues();
+        values.put("book_id", progress.bookId.value);
+        values.put("chapter", progress.chapterIndex);
+        values.put("position", progress.positionMs);
+        values.put("last_played", progress.lastPlayedAt);
+        values.put("finished", progress.finished ? 1 : 0);
+        database.getWritableDatabase().insertWithOnConflict("progress", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        for (Runnable listener : changeListeners) {
+            listener.run();
+        }
+    }
+
+    private static Progress progressAt(Cursor cursor) {
+        return new Progress(new BookId(cursor.getString(0)), cursor.getInt(1), cursor.getLong(2), cursor.getLong(3), cursor.getInt(4) != 0);
+    }
 }
