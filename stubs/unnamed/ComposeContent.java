@@ -2,6 +2,8 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
@@ -43,13 +45,14 @@ public final class ComposeContent {
         return composition;
     }
 
-    /** Sets the activity's content view to the composition of content(composer, changed). */
+    /** Sets the activity's content view to the composition of content(composer, changed), disposed when the activity is destroyed. */
     public static ComposeContent setContent(Activity activity, Function2 content) {
         ComposeContent composition = new ComposeContent(activity, content);
         activity.setContentView(composition.rootView);
         synchronized (active) {
             active.add(composition);
         }
+        activity.registerActivityLifecycleCallbacks(new DisposeOnDestroy(composition));
         composition.recompose();
         return composition;
     }
@@ -97,6 +100,43 @@ public final class ComposeContent {
         Handler handler = new Handler(Looper.getMainLooper());
         if (!handler.hasCallbacks(RECOMPOSE)) {
             handler.post(RECOMPOSE);
+        }
+    }
+
+    private static final class DisposeOnDestroy implements Application.ActivityLifecycleCallbacks {
+        private final ComposeContent composition;
+
+        DisposeOnDestroy(ComposeContent composition) {
+            this.composition = composition;
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            composition.dispose();
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle state) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle state) {
         }
     }
 }

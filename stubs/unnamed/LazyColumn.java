@@ -36,8 +36,7 @@ public final class LazyColumn {
                 for (int index = 0; index < scope.e.sizes.get(interval); index++) {
                     Object key = items.key == null ? null : ((Function1) items.key).invoke(index);
                     composer.startReplaceGroup(key == null ? index : key.hashCode());
-                    // No item-scope member is called by the items here.
-                    ((Function4) items.item).invoke(null, index, composer, 0);
+                    ((Function4) items.item).invoke(LazyListBuilder.ItemScope.INSTANCE, index, composer, 0);
                     composer.endReplaceGroup();
                 }
             }

@@ -14,7 +14,8 @@ public final class i20 implements it1 {
 
     @Override
     public Object j(Object first, Object second) {
-        ((SettingsActions) receiver).setCustomTheme((String) first, (Integer) second);
+        // The chooser hands on (hex, hue); the colour's ARGB is the hex's (the hue only seeds a grey colour's picker).
+        ((SettingsActions) receiver).setCustomTheme((String) first, android.graphics.Color.HSVToColor(ThemeSelector.hexToHsv((String) first)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for the settings card (e: ThemeSelector.drawSettingCard is it) and two settings dialogs (f the theme; b the player background, ThemeSelector.option is it) under a generated name.
+// Stand-in for the settings card (e: ThemeSelector.drawSettingCard is it) and two settings dialogs (f the theme, ThemeSelector.drawColorOption is it; b the player background, ThemeSelector.option is it) under a generated name.
 package unnamed;
-
-import de.clio.app.R;
 
 public final class j45 {
     private j45() {
@@ -11,8 +9,11 @@ public final class j45 {
         ThemeSelector.drawSettingCard(title, subtitle, icon, onClick, (tk0) composer, changed);
     }
 
+    /** The theme dialog is the theme chooser (ThemeSelector.drawColorOption), seeded with the custom colour's hex and hue. */
     public static void f(ThemeMode mode, b45 customTheme, us1 onChange, it1 onCustomTheme, ss1 onDismiss, Object composer, int changed) {
-        SettingsDialogs.options(composer, R.string.settings_theme, ThemeMode.values(), mode, onChange, onDismiss);
+        String hex = String.format(java.util.Locale.ROOT, "#%06X", ((ThemeColor) customTheme).argb() & 0xFFFFFF);
+        ColorSpec spec = new ColorSpec(hex, ThemeSelector.hexToHsv(hex)[0]);
+        ThemeSelector.drawColorOption(mode, spec, onChange, onCustomTheme, onDismiss, (tk0) composer, changed);
     }
 
     public static void b(PlaybackBackgroundStyle style, us1 onChange, ss1 onDismiss, Object composer, int changed) {

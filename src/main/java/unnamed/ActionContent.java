@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The overview's leading item (1 in a list, 2 in a grid): an icon button that runs the action. */
+/** The overview's leading item (1 in a list, 2 in a grid): the settings icon button (described "Settings") that runs the action. */
 public class ActionContent implements ComposeFunction3 {
     public final int kind;
     public final Action action;
@@ -13,7 +13,8 @@ public class ActionContent implements ComposeFunction3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Action action = this.action;
-        Material.icon(composer, ViewModifiers.clickable(ViewModifiers.padding(s53.a, 4, 4, 4, 4), action), MaterialIcons.Settings, null, 0L);
+        Material.icon(composer, ViewModifiers.clickable(ViewModifiers.padding(s53.a, 4, 4, 4, 4), action), MaterialIcons.Settings,
+                ((Composer) composer).getContext().getString(de.clio.app.R.string.settings_title), 0L);
         return UnitValue.INSTANCE;
     }
 }

@@ -39,6 +39,9 @@ public final class ActivityCallback implements Function2 {
                 HomeRoute.HomeRoute((kotlin.jvm.functions.Function1) bookId -> {
                     openBook(navigator, (BookId) bookId);
                     return Unit.INSTANCE;
+                }, () -> {
+                    navigator.push(SettingsDestination.INSTANCE);
+                    return UnitValue.INSTANCE;
                 }, (Composer) composer, 0);
                 return Unit.INSTANCE;
             };

@@ -17,9 +17,9 @@ public final class HomeRoute {
 
     /**
      * HomeRoute(onOpenBook): onOpenBook (may be null) is given a book's BookId when its row or the
-     * now-playing card is tapped.
+     * now-playing card is tapped; onOpenSettings runs on a tap of the header's settings button.
      */
-    public static void HomeRoute(Function1 onOpenBook, Composer composer, int changed) {
+    public static void HomeRoute(Function1 onOpenBook, Action onOpenSettings, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(-1186543209);
         Object remembered = group.rememberedValue();
         if (remembered == EmptyMarker.INSTANCE) {
@@ -29,8 +29,8 @@ public final class HomeRoute {
         }
         HomeViewModel model = (HomeViewModel) remembered;
         SingleArgFunction onOpen = onOpenBook == null ? null : onOpenBook::invoke;
-        OverviewBuilder content = new OverviewBuilder(false, null, (Boolean) model.loading.getValue(), model.entries(), false,
-                model.grouped(), null, Collections.emptySet(), null, null, 1, (Action) () -> {
+        OverviewBuilder content = new OverviewBuilder(true, null, (Boolean) model.loading.getValue(), model.entries(), false,
+                model.grouped(), onOpenSettings, Collections.emptySet(), null, null, 1, (Action) () -> {
                     model.refresh();
                     return UnitValue.INSTANCE;
                 }, null, null, null, onOpen, null, model.selectedFilter, null, null, null, (List) null, null, 0);
@@ -38,7 +38,7 @@ public final class HomeRoute {
         RecomposeScopeImpl scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope = (kotlin.jvm.functions.Function2) (next, flags) -> {
-                HomeRoute(onOpenBook, (Composer) next, ComposeMath.updateChangedFlags(changed | 1));
+                HomeRoute(onOpenBook, onOpenSettings, (Composer) next, ComposeMath.updateChangedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             };
         }

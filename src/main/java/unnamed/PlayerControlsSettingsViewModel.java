@@ -12,7 +12,7 @@ public class PlayerControlsSettingsViewModel extends PlayerSettingsStore {
     public final PreferenceStore c;
     public final PreferenceStore d;
     public final PreferenceStore e;
-    public final MutableStateFlow<DialogState> g = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<DialogState> g = new RecomposingStateFlow<>(StateFlowKt.MutableStateFlow(null));
 
     public PlayerControlsSettingsViewModel(AppGraph graph) {
         ProviderRegistry registry = graph.providerRegistry;

@@ -23,7 +23,7 @@ public class SettingsViewModel implements SettingsActions, fi4 {
     /** Read by the settings route when it first composes; nothing in these files sets it. */
     public final AtomicBoolean e = new AtomicBoolean(false);
     public final SettingsEvents g = new SettingsEvents();
-    public final MutableStateFlow<SettingsDialog> h = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<SettingsDialog> h = new RecomposingStateFlow<>(StateFlowKt.MutableStateFlow(null));
     public int i;
 
     public SettingsViewModel(AppGraph graph) {

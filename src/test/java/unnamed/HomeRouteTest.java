@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 public class HomeRouteTest {
     private static ComposeContent showHome(Activity activity) {
         return ComposeContent.setContent(activity, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            HomeRoute.HomeRoute(null, (Composer) composer, 0);
+            HomeRoute.HomeRoute(null, null, (Composer) composer, 0);
             return UnitValue.INSTANCE;
         });
     }

@@ -44,7 +44,8 @@ final class ScreenDump {
             SeekBar bar = (SeekBar) view;
             out.add("[slider " + bar.getProgress() + "/" + bar.getMax() + "]");
         } else if (view.hasOnClickListeners()) {
-            out.add("[clickable]");
+            CharSequence description = view.getContentDescription();
+            out.add(description == null ? "[clickable]" : "[button] " + description);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
