@@ -1,47 +1,119 @@
 package de.clio.app;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import android.provider.DocumentsContract;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import de.clio.app.di.App;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 
+import unnamed.BookRepository;
+import unnamed.EndOfBookBehavior;
+import unnamed.PreferenceStore;
 import unnamed.RootStore;
 import unnamed.RootType;
+import unnamed.ThemeColor;
+import unnamed.ThemeMode;
 
+/** Settings as a user reaches it: from Home's settings button, with a stored library folder. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFromHomeTest {
-    private final App app = (App) RuntimeEnvironment.getApplication();
+    private static final String AUTHORITY = "de.clio.app.test.documents";
 
-    static View find(View view, String shown) {
-        if (shown.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())
+    @Rule
+    public TemporaryFolder disk = new TemporaryFolder();
+
+    private final App app = (App) RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void storeALibraryFolder() throws Exception {
+        ProviderInfo info = new ProviderInfo();
+        info.authority = AUTHORITY;
+        info.exported = true;
+        info.grantUriPermissions = true;
+        info.readPermission = Manifest.permission.MANAGE_DOCUMENTS;
+        info.writePermission = Manifest.permission.MANAGE_DOCUMENTS;
+        Robolectric.buildContentProvider(DiskDocumentsProvider.class).create(info).get().root = disk.getRoot();
+        book("Audiobooks", "Moby Dick");
+        ((RootStore) app.graph.notifyProvider.get()).addRoot(tree("Audiobooks"), RootType.Root);
+    }
+
+    private static Uri tree(String folder) {
+        return DocumentsContract.buildTreeDocumentUri(AUTHORITY, folder);
+    }
+
+    /** A book folder of one small mp3 file whose duration the metadata retriever reads. */
+    private void book(String folder, String name) throws Exception {
+        File file = new File(disk.getRoot(), folder + "/" + name + "/01.mp3");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xFB, (byte) 0x90, 0x64, 0, 0, 0, 0});
+        Uri document = DocumentsContract.buildDocumentUriUsingTree(tree(folder), folder + "/" + name + "/01.mp3");
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(app, document), MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
+    }
+
+    private View start() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        ShadowLooper.idleMainLooper();
+        return controller.get().getWindow().getDecorView();
+    }
+
+    /** Home, then a tap on its settings button. */
+    private View settings() {
+        View root = start();
+        tap(root, "Settings");
+        return root;
+    }
+
+    private static View find(View view, String shown) {
+        if (shown.equals(String.valueOf(view.getContentDescription()))
                 || view instanceof TextView && shown.contentEquals(((TextView) view).getText())) {
             return view;
         }
-        if (view instanceof ViewGroup) {
-            for (int index = 0; index < ((ViewGroup) view).getChildCount(); index++) {
-                View found = find(((ViewGroup) view).getChildAt(index), shown);
-                if (found != null) {
-                    return found;
-                }
+        for (int index = 0; view instanceof ViewGroup && index < ((ViewGroup) view).getChildCount(); index++) {
+            View found = find(((ViewGroup) view).getChildAt(index), shown);
+            if (found != null) {
+                return found;
             }
         }
         return null;
     }
 
+    /** Taps the clickable view that shows this text (or the row around it). */
     private static void tap(View root, String shown) {
         View view = find(root, shown);
         assertTrue(ScreenDump.lines(root) + " lacks " + shown, view != null);
@@ -52,15 +124,126 @@ public class SettingsFromHomeTest {
         ShadowLooper.idleMainLooper();
     }
 
+    private static View dialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    private static EditText hexField(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int index = 0; view instanceof ViewGroup && index < ((ViewGroup) view).getChildCount(); index++) {
+            EditText found = hexField(((ViewGroup) view).getChildAt(index));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private Object stored(String name, Object fallback) {
+        return app.graph.providerRegistry.store(name, String::valueOf, value -> value, fallback).getValue();
+    }
+
     @Test
-    public void explore() {
-        ((RootStore) app.graph.notifyProvider.get()).addRoot(Uri.parse("content://x/tree/primary%3AAudiobooks"), RootType.Root);
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+    public void homeOpensSettingsWithAllItsRows() {
+        List<String> shown = ScreenDump.lines(settings());
+        for (String row : new String[]{"Library folders", "Theme", "Player background", "Back button", "End of book", "Player controls",
+                "Grid layout", "Open last book on start", "Statistics", "Auto rewind", "Version"}) {
+            assertTrue(shown + " lacks " + row, shown.contains(row));
+        }
+    }
+
+    @Test
+    public void aDarkThemeAndACustomColourChangeTheColoursOnTheNextStart() {
+        View root = settings();
+        int before = controller.get().getWindow().getStatusBarColor();
+        tap(root, "Theme");
+        tap(dialog(), "Dark");
+        tap(dialog(), "OK");
+        assertEquals(ThemeMode.Dark, ((PreferenceStore) app.graph.themeProvider.get()).getValue());
+
+        tap(root, "Theme");
+        tap(dialog(), "Custom colour");
+        hexField(dialog()).setText("#FF8800");
         ShadowLooper.idleMainLooper();
-        View root = activity.getWindow().getDecorView();
-        System.out.println("HOME " + ScreenDump.lines(root));
-        tap(root, "Settings");
-        System.out.println("SETTINGS " + ScreenDump.lines(root));
+        tap(dialog(), "OK");
+        assertEquals(new ThemeColor(0xFFFF8800L), ((PreferenceStore) app.graph.colorProvider.get()).getValue());
+        assertEquals(ThemeMode.Custom, ((PreferenceStore) app.graph.themeProvider.get()).getValue());
+
+        controller.destroy();
+        start();
+        assertTrue(before != controller.get().getWindow().getStatusBarColor());
+    }
+
+    @Test
+    public void aDialogStoresTheChosenValueAndItsCancelKeepsIt() {
+        View root = settings();
+        tap(root, "End of book");
+        tap(root, "PlayNext");
+        assertEquals("PlayNext", stored("end_of_book_behavior", "Stop").toString());
+        assertTrue(find(root, "Cancel") == null);
+
+        tap(root, "End of book");
+        tap(root, "Cancel");
+        assertEquals("PlayNext", stored("end_of_book_behavior", "Stop").toString());
+        assertTrue(find(root, "Cancel") == null);
+    }
+
+    @Test
+    public void theGridLayoutSwitchStoresTheLayoutThatHomeReads() {
+        tap(settings(), "Grid layout");
+        assertEquals("GRID", stored("library_layout", "AUTO").toString());
+    }
+
+    @Test
+    public void theFoldersRowAddsASecondLibraryFolderWhoseBooksShowOnHome() throws Exception {
+        book("More", "The Time Machine");
+        CountDownLatch scanned = new CountDownLatch(2);
+        ((BookRepository) app.graph.pageSource.get()).addChangeListener(scanned::countDown);
+        View root = settings();
+        tap(root, "Library folders");
+        tap(root, app.getString(R.string.folder_kind_library));
+        tap(root, app.getString(R.string.choose_folder));
+        Activity activity = controller.get();
+        Intent request = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(tree("More"))
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION));
+        assertTrue(scanned.await(20, TimeUnit.SECONDS));
+        ShadowLooper.idleMainLooper();
+
+        List<String> home = ScreenDump.lines(root);
+        assertTrue(home.toString(), home.contains("Moby Dick") && home.contains("The Time Machine"));
+    }
+
+    @Test
+    public void thePlayerControlsAndStatisticsRowsOpenTheirScreens() {
+        View root = settings();
+        tap(root, "Player controls");
+        assertTrue(ScreenDump.lines(root).toString(), find(root, app.getString(R.string.player_controls_previous_chapter)) != null);
+        controller.destroy();
+        root = settings();
+        tap(root, "Statistics");
+        assertTrue(ScreenDump.lines(root).toString(), find(root, "Overview") != null);
+    }
+
+    @Test
+    public void thirteenTapsOnTheVersionUnlockTheDeveloperMenu() {
+        View root = settings();
+        for (int tap = 0; tap < 12; tap++) {
+            tap(root, "Version");
+        }
+        assertTrue(find(root, "Developer Menu unlocked") == null);
+        tap(root, "Version");
+        assertTrue(ScreenDump.lines(root).toString(), find(root, "Developer Menu unlocked") != null);
+    }
+
+    @Test
+    public void aDestroyedActivityTakesItsOpenDialogAlong() {
+        tap(settings(), "Theme");
+        Dialog theme = ShadowDialog.getLatestDialog();
+        controller.destroy();
+        ShadowLooper.idleMainLooper();
+        assertFalse(theme.isShowing());
     }
 }
