@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.session.MediaLibraryService;
+
 import de.clio.app.di.App;
 
 import java.util.ArrayList;
@@ -308,5 +310,17 @@ public final class AppGraph {
     this.repoProvider = Scoping.cached(new LinkedFactory(this, this.pageRepository, 16));
     this.factoryProvider = new IndexedFactory(this, 2)::get;
     this.managerProvider = Scoping.cached(this.notifyProvider);
+  }
+
+  /**
+   * The playback service's part of the graph, made when the service starts; its module holds the
+   * service. The library session's player is the app's own book player (the one the
+   * PlaybackController commands), and its callback answers from the browse tree over the library.
+   */
+  public MediaLibraryService.MediaLibrarySession librarySession(MediaLibraryServiceHolder module) {
+    BookPlayerController player = ((BookPlayerConnection) ((PlaybackController) contextProvider.get()).connection()).controller;
+    BookRepository books = (BookRepository) pageSource.get();
+    StateHolder tree = new StateHolder(books, app, books, books, new ImageUriProvider(), networkProvider.get(), 5);
+    return new MediaLibraryService.MediaLibrarySession.Builder(module.service, player, new LibrarySessionCallback(tree, player.getScope())).build();
   }
 }

@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -67,13 +68,13 @@ public final class BookRepository implements c10, ChapterRepository, BookContent
         return all();
     }
 
-    /** Every book of the library, by name. */
+    /** Every book of the library, by name, with when it was last played. */
     public List<Book> all() {
         List<Book> books = new ArrayList<>();
-        try (Cursor cursor = database.getReadableDatabase().rawQuery("SELECT id, name, author, cover FROM books ORDER BY name COLLATE NOCASE", null)) {
+        try (Cursor cursor = database.getReadableDatabase().rawQuery("SELECT id, name, author, cover, last_played FROM books LEFT JOIN progress ON book_id = id ORDER BY name COLLATE NOCASE", null)) {
             while (cursor.moveToNext()) {
                 String cover = cursor.getString(3);
-                books.add(new Book(new BookContent(new BookId(cursor.getString(0)), cursor.getString(1), cursor.getString(2), cover != null ? new File(cover) : null)));
+                books.add(new Book(new BookContent(new BookId(cursor.getString(0)), cursor.getString(1), cursor.getString(2), cover != null ? new File(cover) : null), Collections.emptyList(), cursor.getLong(4)));
             }
         }
         return books;

@@ -20,9 +20,9 @@ data class ChapterEntry(val index: Int, val bookId: yw, val chapter: ScannedBook
 
 /** Orders of the library's books. */
 object BookComparator {
-    /** Most recently played first. The library keeps no play times yet, so sorting keeps the books' order. */
+    /** Most recently played first (the stored listening progress); books never played keep their order, after them. */
     @JvmField
-    val ByLastPlayed: Comparator<Book> = Comparator { _, _ -> 0 }
+    val ByLastPlayed: Comparator<Book> = compareByDescending { it.lastPlayedAt }
 }
 
 /** A chapter by its id (BookRepository). */

@@ -35,6 +35,14 @@ class MediaBrowserTreeTest {
     }
 
     @Test
+    fun rootListsPlayedBooksFirst() = runBlocking {
+        storeTwoBooks()
+        books.storeProgress(Progress(BookId("content://books/2"), 0, 0L, 1000L, false))
+
+        assertEquals(listOf("The Time Machine", "Moby Dick"), titles(tree.getChildren("root")))
+    }
+
+    @Test
     fun theRecentItemIsTheCurrentBook() = runBlocking {
         storeTwoBooks()
         assertEquals(null, tree.buildRecentRoot())
