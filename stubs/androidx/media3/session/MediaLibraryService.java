@@ -21,9 +21,11 @@ public abstract class MediaLibraryService extends Service {
     /** The session for this controller, or null to refuse it. */
     public abstract MediaLibrarySession onGetSession(MediaSession.ControllerInfo controllerInfo);
 
+    /** Bound by media3's intent or a legacy media browser's (a car's), the service gives its session binder. */
     @Override
     public IBinder onBind(Intent intent) {
-        return intent != null && SERVICE_INTERFACE.equals(intent.getAction()) ? new SessionBinder() : null;
+        String action = intent != null ? intent.getAction() : null;
+        return SERVICE_INTERFACE.equals(action) || "android.media.browse.MediaBrowserService".equals(action) ? new SessionBinder() : null;
     }
 
     /** What binding the service gives: connects a controller to the session onGetSession picks for it. */
