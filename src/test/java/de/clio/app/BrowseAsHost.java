@@ -83,11 +83,11 @@ public class BrowseAsHost {
         System.out.println("chapters of " + ((dy2) books.get(0)).d.title + ": " + titles(chapters));
         assertEquals(List.of("01 Loomings", "02 The Carpet-Bag"), titles(chapters));
 
-        browser.setMediaItem(books.get(0));
+        browser.setMediaItem(books.get(1));
         browser.play();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         System.out.println("play: " + browser.getCurrentMediaItem().a + " at " + browser.getCurrentPosition() + " ms");
-        assertEquals(((dy2) books.get(0)).a, browser.getCurrentMediaItem().a);
+        assertEquals(((dy2) books.get(1)).a, browser.getCurrentMediaItem().a);
         assertEquals(5000L, browser.getCurrentPosition());
         PlaybackController playback = (PlaybackController) app.graph.contextProvider.get();
         assertSame(((BookPlayerConnection) playback.connection()).controller, ((MediaLibraryService) service).onGetSession(null).getPlayer());
