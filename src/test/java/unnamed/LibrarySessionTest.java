@@ -48,7 +48,10 @@ public class LibrarySessionTest {
     @Test
     public void onlyBooksPlay() throws Exception {
         books.store(new BookId("content://books/1"), "Moby Dick", null, List.of(new ScannedBook("content://books/1/1.mp3", "Loomings", 2000L)));
+        hz2 book = await(session.callback.onGetChildren(session, car, "root", 0, 10, null)).value.get(0);
         hz2 chapter = await(session.callback.onGetChildren(session, car, "book:content://books/1", 0, 10, null)).value.get(0);
+
+        assertEquals("book:content://books/1", ((dy2) await(session.callback.onAddMediaItems(session, car, List.of(book))).get(0)).a);
 
         assertThrows(ExecutionException.class, () -> await(session.callback.onSetMediaItems(session, car, List.of(chapter), -1, 0L)));
     }

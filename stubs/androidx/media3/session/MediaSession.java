@@ -16,14 +16,10 @@ public class MediaSession {
 
     /** A connected controller: the package it comes from. */
     public static final class ControllerInfo {
-        private final String packageName;
+        public final String packageName;
 
         public ControllerInfo(String packageName) {
             this.packageName = packageName;
-        }
-
-        public String getPackageName() {
-            return packageName;
         }
     }
 }
