@@ -1,4 +1,4 @@
-// Stand-in for the sleep timer's minute picker under another name: a slider of whole minutes from 1 to 120.
+// Stand-in for the sleep timer's minute picker under another name (a slider of whole minutes from 1 to 120); beside it the statistics year picker.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -29,13 +29,19 @@ public final class TimeSelector {
         return ViewModifiers.clickable(modifier, (kotlin.jvm.functions.Function0) () -> handler.invoke(null));
     }
 
-    /** The months of a year; the chosen one is marked and a tap on a month hands its index to onMonthClick. */
-    public static void yearPicker(YearStatistics year, Integer selectedMonthIndex, Function1 onMonthClick, Object composer, int changed) {
-        for (int index = 0; index < year.months.size(); index++) {
-            int clicked = index;
-            String marker = selectedMonthIndex != null && selectedMonthIndex == index ? "> " : "";
-            Material.text(composer, ViewModifiers.clickable(s53.a, (kotlin.jvm.functions.Function0) () -> onMonthClick.invoke(clicked)),
-                    marker + year.months.get(index).label(), 0L, 1);
+    /**
+     * The statistics year picker: the year shown, between a step to the older year (index + 1 of the
+     * years, newest first) and one to the newer (index - 1), each handed to onSelect. ComposeLambda
+     * kind 23 restarts it.
+     */
+    public static void yearPicker(YearStatistics year, Integer index, Function1 onSelect, Object composer, int changed) {
+        Composer picker = ((Composer) composer).startRestartGroup(-1210423011);
+        Material.button(picker, null, "‹", true, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(index + 1));
+        Material.text(picker, null, String.valueOf(year.year), 0L, 1);
+        Material.button(picker, null, "›", index > 0, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(index - 1));
+        RecomposeScopeImpl scope = picker.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ComposeLambda(0, 23, year, index, onSelect);
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import de.clio.app.di.App;
 
+import java.io.File;
 import java.util.ArrayList;
 
 /**
@@ -146,6 +147,9 @@ public final class AppGraph {
   public final Thunk serviceProvider;
 
   public final CachedProvider repoProvider;
+
+  /** The statistics' stores (a CoverProvider): the play sessions, the books they match, imported covers. */
+  public final CachedProvider statisticsProvider;
 
   public final Thunk factoryProvider;
 
@@ -308,5 +312,7 @@ public final class AppGraph {
     this.repoProvider = Scoping.cached(new LinkedFactory(this, this.pageRepository, 16));
     this.factoryProvider = new IndexedFactory(this, 2)::get;
     this.managerProvider = Scoping.cached(this.notifyProvider);
+    this.statisticsProvider = Scoping.cached(() -> new CoverProvider((LibraryBooks) this.repoProvider.get(),
+        new SessionStore((LibraryDatabase) this.pageRepository.get()), new File(app.getFilesDir(), "statistics_covers")));
   }
 }

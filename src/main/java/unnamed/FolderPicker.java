@@ -7,7 +7,10 @@ import android.content.Intent;
 
 import kotlin.jvm.functions.Function1;
 
-/** Opens the system folder picker (ACTION_OPEN_DOCUMENT_TREE) and hands the picked tree Uri to onPicked. */
+/**
+ * Opens the system folder picker (ACTION_OPEN_DOCUMENT_TREE), or another system picker, and hands
+ * the picked Uri to onPicked.
+ */
 public final class FolderPicker extends Fragment {
     private static final String TAG = "unnamed.FolderPicker";
     private static final int REQUEST_CODE = 1;
@@ -15,6 +18,11 @@ public final class FolderPicker extends Fragment {
     private Function1 onPicked;
 
     public static void launch(Activity activity, Function1 onPicked) {
+        launch(activity, new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), onPicked);
+    }
+
+    /** Opens the picker that request starts (a file picker: ACTION_OPEN_DOCUMENT). */
+    public static void launch(Activity activity, Intent request, Function1 onPicked) {
         FragmentManager fragments = activity.getFragmentManager();
         FolderPicker picker = (FolderPicker) fragments.findFragmentByTag(TAG);
         if (picker == null) {
@@ -22,7 +30,7 @@ public final class FolderPicker extends Fragment {
             fragments.beginTransaction().add(picker, TAG).commitNow();
         }
         picker.onPicked = onPicked;
-        picker.startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), REQUEST_CODE);
+        picker.startActivityForResult(request, REQUEST_CODE);
     }
 
     /** A cancelled picker gives no Uri, and nothing happens. */

@@ -2,7 +2,9 @@ package unnamed;
 
 import de.clio.app.di.App;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The statistics screen: the listening statistics of the stored play sessions. */
 public final class StatisticsRoute {
@@ -10,19 +12,35 @@ public final class StatisticsRoute {
     }
 
     /**
-     * The screen's route: its view model, remembered, reads the sessions of the library database's
-     * session store; the list is BranchLambda's statistics content (months, tab row, books).
+     * The screen's route: its view model, remembered, follows the sessions of the app's statistics
+     * stores; under the statistics bar (ComposeLambda2 case 13: the year picker and the import
+     * action) the list is BranchLambda's statistics content (months, tab row, books).
      */
     public static void statisticsRoute(Composer composer, int changed) {
         composer.startReplaceGroup(-1531846530);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.INSTANCE) {
-            remembered = new MonthClickHandler(new SessionStore((LibraryDatabase) App.instance.graph.pageRepository.get()));
+            remembered = new MonthClickHandler((CoverProvider) App.instance.graph.statisticsProvider.get());
             composer.updateRememberedValue(remembered);
         }
         MonthClickHandler viewModel = (MonthClickHandler) remembered;
-        LazyColumn.lazyColumn(composer, SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F),
-                (Function1) new BranchLambda(29, viewModel.getState(), viewModel));
+        Object bar = composer.rememberedValue();
+        if (bar == EmptyMarker.INSTANCE) {
+            bar = new TopBarState();
+            composer.updateRememberedValue(bar);
+        }
+        Object list = composer.rememberedValue();
+        if (list == EmptyMarker.INSTANCE) {
+            list = new StatisticsListState();
+            composer.updateRememberedValue(list);
+        }
+        StatisticsViewState state = viewModel.getState();
+        ComposeLambda2 topBar = new ComposeLambda2(bar, viewModel, list, state, 13);
+        ColumnLayout.column(composer, SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), (Function2) (inner, flags) -> {
+            topBar.invoke(inner, 0);
+            LazyColumn.lazyColumn(inner, SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), (Function1) new BranchLambda(29, state, viewModel));
+            return Unit.INSTANCE;
+        });
         composer.endReplaceGroup();
     }
 }

@@ -31,9 +31,9 @@ public class StatisticsBookImporterTest {
     }
 
     @Test
-    public void twoBooksAreStoredWithTheirCovers() throws Exception {
+    public void twoBooksAreStoredWithTheirCoversAndASingleFileMatchesTheScannedBookByItsFileName() throws Exception {
         database.getWritableDatabase().execSQL("INSERT INTO books (id, name, cover) VALUES (?, ?, ?)",
-                new Object[]{"content://books/other", "Other.m4b", "/library/other.jpg"});
+                new Object[]{"content://books/tree/primary%3AAudio/document/primary%3AAudio%2FOther.m4b", "Other", "/library/other.jpg"});
         String xml = "<statistics>"
                 + "<book><path>C:\\books\\Tale\\</path><time>day1 1800</time><time>day2 600</time><time>day3 x</time><time>day4</time></book>"
                 + "<book><path>/sdcard/Other.m4b</path><time>day1 3600</time></book>"
@@ -48,7 +48,7 @@ public class StatisticsBookImporterTest {
         assertTrue(new File(tale.getCoverPath()).isFile());
         assertEquals(600L, store.findSession("Tale", "day2").getDurationSeconds());
         PlaySession other = store.findSession("Other.m4b", "day1");
-        assertEquals(new BookId("content://books/other"), other.getDetails());
+        assertEquals(new BookId("content://books/tree/primary%3AAudio/document/primary%3AAudio%2FOther.m4b"), other.getDetails());
         assertEquals("/library/other.jpg", other.getCoverPath());
         assertEquals(3, provider.sessions.getValue().size());
     }
