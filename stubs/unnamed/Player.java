@@ -1,6 +1,7 @@
-// Stand-in for media3's player: media items, current index, position (advancing with the clock while playing), speed, playWhenReady, playback state and listeners. No audio.
+// Stand-in for media3's player: media items, current index, position (advancing with the clock while playing, on to the next item at an item's end, ended after the last), speed, playWhenReady, playback state and listeners. No audio.
 package unnamed;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
@@ -19,9 +20,39 @@ public class Player extends mg1 implements iv2 {
     // at speed.
     private long positionMs;
     private long positionUpdatedAtMs;
+    private final Handler handler;
+    private final Runnable itemEnd = this::reachItemEnd;
 
     public Player(Looper looper) {
         this.looper = looper;
+        handler = new Handler(looper);
+    }
+
+    /** While playing an item of known duration, its end is due when the clock reaches it. */
+    private void scheduleItemEnd() {
+        handler.removeCallbacks(itemEnd);
+        Long duration = items.isEmpty() ? null : items.get(currentIndex).d.h;
+        if (state.isPlaying && duration != null) {
+            handler.postDelayed(itemEnd, (long) Math.ceil(Math.max(0L, duration - K0()) / speed));
+        }
+    }
+
+    /** At an item's end playback goes on in the next item (a discontinuity of reason 0, automatic), or ends after the last. */
+    private void reachItemEnd() {
+        long duration = items.get(currentIndex).d.h;
+        long over = Math.max(0L, K0() - duration);
+        positionUpdatedAtMs = SystemClock.elapsedRealtime();
+        if (currentIndex + 1 < items.size()) {
+            state.first = currentIndex;
+            currentIndex++;
+            positionMs = over;
+            state.second = currentIndex;
+            m.f(11, new ActionConsumer(state, 0, 1));
+            scheduleItemEnd();
+        } else {
+            positionMs = duration;
+            setPlaybackState(4);
+        }
     }
 
     public int currentIndex() {
@@ -52,6 +83,7 @@ public class Player extends mg1 implements iv2 {
         if (wasPlaying != state.isPlaying) {
             m.f(7, new DetailsSetter(state, 21));
         }
+        scheduleItemEnd();
     }
 
     @Override
@@ -68,7 +100,12 @@ public class Player extends mg1 implements iv2 {
         positionUpdatedAtMs = SystemClock.elapsedRealtime();
         if (items.isEmpty() && state.playbackState != 1) {
             setPlaybackState(4);
+        } else if (!items.isEmpty() && state.playbackState == 4) {
+            setPlaybackState(3);
         }
+        // The timeline changed, reason 0: the playlist.
+        m.f(0, new ActionConsumer(state, 0, 0));
+        scheduleItemEnd();
     }
 
     @Override
@@ -93,12 +130,14 @@ public class Player extends mg1 implements iv2 {
         if (wasPlaying != state.isPlaying) {
             m.f(7, new DetailsSetter(state, 21));
         }
+        scheduleItemEnd();
     }
 
     @Override
     public void R(float speed) {
         settlePosition();
         this.speed = speed;
+        scheduleItemEnd();
     }
 
     @Override
@@ -108,9 +147,17 @@ public class Player extends mg1 implements iv2 {
 
     @Override
     public void l(int mediaItemIndex, long positionMs) {
+        state.first = currentIndex;
         currentIndex = mediaItemIndex;
+        state.second = currentIndex;
         this.positionMs = Math.max(0L, positionMs);
         positionUpdatedAtMs = SystemClock.elapsedRealtime();
+        // Reason 1: a seek.
+        m.f(11, new ActionConsumer(state, 1, 1));
+        if (state.playbackState == 4) {
+            setPlaybackState(3);
+        }
+        scheduleItemEnd();
     }
 
     @Override

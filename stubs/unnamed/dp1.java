@@ -7,6 +7,12 @@ public final class dp1 {
 
     /** The book a media id belongs to, or null when it names none. */
     public static BookId firstId(MediaId mediaId) {
+        if (mediaId instanceof ChapterMediaId) {
+            return new BookId(((ChapterMediaId) mediaId).getBookId().a);
+        }
+        if (mediaId instanceof ChapterMarkMediaId) {
+            return new BookId(((ChapterMarkMediaId) mediaId).bookId.a);
+        }
         return mediaId instanceof BookMediaId ? ((BookMediaId) mediaId).getBookId() : null;
     }
 
@@ -17,11 +23,17 @@ public final class dp1 {
 
     /** The chapter a media id names: a book id names none. */
     public static ga0 q(MediaId mediaId) {
-        return null;
+        if (mediaId instanceof ChapterMediaId) {
+            return ((ChapterMediaId) mediaId).getChapterId();
+        }
+        return mediaId instanceof ChapterMarkMediaId ? ((ChapterMarkMediaId) mediaId).chapterId : null;
     }
 
-    /** The position in what the media id names: for a whole book, the player's position. */
+    /** The position in the chapter for the player's position in the item: a mark's item starts at the mark. */
     public static Long C(MediaId mediaId, long position) {
-        return mediaId instanceof BookMediaId ? position : null;
+        if (mediaId instanceof ChapterMarkMediaId) {
+            return ((ChapterMarkMediaId) mediaId).startMs + position;
+        }
+        return mediaId instanceof BookMediaId || mediaId instanceof ChapterMediaId ? position : null;
     }
 }

@@ -44,6 +44,7 @@ public final class AppFactory extends GeneratedFactory {
     /**
      * The book player: a Player on the main thread, its jobs run there too. Its stores: the current
      * book, seek back, seek forward and auto-rewind amounts (seconds), speed and skipping silence.
+     * The player keeps the listening progress as it plays.
      */
     private BookPlayerController bookPlayerController() {
         ProviderRegistry registry = graph.providerRegistry;
@@ -51,7 +52,10 @@ public final class AppFactory extends GeneratedFactory {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(main::post));
         vd1 playbackSettings = new vd1(registry.store("playback_speed", String::valueOf, Float::valueOf, 1f),
                 registry.store("skip_silence", String::valueOf, Boolean::valueOf, Boolean.FALSE));
-        return new BookPlayerController(new Player(Looper.getMainLooper()), (BookRepository) graph.pageSource.get(),
+        Player player = new Player(Looper.getMainLooper());
+        BookRepository books = (BookRepository) graph.pageSource.get();
+        player.t(new ProgressRecorder(player, books));
+        return new BookPlayerController(player, books,
                 (PreferenceStore) graph.networkProvider.get(), seconds(registry, "seek_back_seconds", 20),
                 seconds(registry, "seek_forward_seconds", 30), seconds(registry, "auto_rewind_seconds", 2), new hk(), scope,
                 new ni5(), playbackSettings, new km4(), (ed3) graph.analyticsProvider.get());

@@ -57,5 +57,21 @@ fun parseMediaId(text: String): MediaId? {
     }
 }
 
-/** The item the player plays for [book]; its duration is unknown until it plays. */
+/** The item that names [book] to the book player (loadBook); its duration is unknown until it plays. */
 fun mediaItemOf(book: Book): dy2 = dy2(BookMediaId(book.id).toString(), MediaMetadata(null))
+
+/**
+ * What the player plays for [book]: one item per chapter, in the book's order, as the browse tree
+ * builds a whole chapter (a ChapterMediaId, its title, the book's author and cover, its duration,
+ * its uri, the chapter attached); a book without stored chapters plays as its one book item.
+ */
+fun chapterItemsOf(book: Book): List<dy2> {
+    if (book.chapters.isEmpty()) return listOf(mediaItemOf(book))
+    val cover = book.content.cover?.let { Uri.fromFile(it) }
+    return book.chapters.map {
+        val item = buildMediaItem(it.name ?: it.id.value, ChapterMediaId(book.id, it.id), true, false, book.content.author, chapterUri(it.id), cover, it.metadata, null, MediaType.AudioBookChapter)
+        val builder = item.a()
+        builder.j = it
+        builder.a()
+    }
+}

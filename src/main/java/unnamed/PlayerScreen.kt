@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import de.clio.app.R
 import java.io.File
+import java.text.DecimalFormat
 import java.util.Locale
 
 /** What the player screen shows: the book, its chapter, where playback is, and whether it plays at which speed. */
@@ -29,7 +30,24 @@ data class PlayerScreenState(
 
 class PlayerScreenSettings(@JvmField val gesturesEnabled: Boolean)
 
+/** A chapter of the chapter sheet: its index among the player's items, and its title. */
+data class PlayerChapter(@JvmField val index: Int, @JvmField val title: String) {
+    override fun toString(): String = title
+}
+
+/** The controls row's commands beyond skip and play: chapter moves and the speed and sleep timer dialogs. */
+class PlayerCommands(
+    @JvmField val previousChapter: () -> Unit, @JvmField val nextChapter: () -> Unit, @JvmField val openSpeed: () -> Unit, @JvmField val openSleepTimer: () -> Unit
+)
+
 private fun label(composer: Composer, id: Int): String = composer.getContext().getString(id)
+
+/** What content shows, in a group of its own (key), so that it comes and goes without taking another node's place. */
+private inline fun shownIf(composer: Composer, key: Int, shown: Boolean, content: () -> Unit) {
+    composer.startReplaceGroup(key)
+    if (shown) content()
+    composer.endReplaceGroup()
+}
 
 /** m:ss, or h:mm:ss from an hour on. */
 fun formatTime(ms: Long): String {
@@ -72,18 +90,15 @@ object HeaderSection {
     fun Header(imageHandle: ImageLoaderHandle, artwork: File?, chapter: String?, onNavigate: () -> Unit, modifier: Modifier, unused: Any?, composer: Composer, changed: Int) {
         Material.button(composer, null, label(composer, R.string.player_back), true, onNavigate)
         Material.image(composer, modifier, artwork, label(composer, R.string.player_cover))
-        if (chapter != null) {
-            Material.text(composer, null, chapter, 0L, 1)
-        }
+        shownIf(composer, 1, chapter != null) { Material.text(composer, null, chapter, 0L, 1) }
     }
 }
 
 object ControlSections {
-    /** The playback speed and a slider from 0.5 to 3; onSpeedChange gets the new speed. */
+    /** The playback speed; the speed dialog (ComposeLambda kind 22) changes it. */
     @JvmStatic
     fun SecondaryControls(speed: Float, secondary: Any?, translucent: Boolean, enabled: Boolean, onSpeedChange: Function1<*, Unit>, composer: Composer, changed: Int) {
-        Material.text(composer, null, label(composer, R.string.player_speed) + " " + String.format(Locale.ROOT, "%.1fx", speed), 0L, 1)
-        Material.slider(composer, null, speed, 0.5f, 3.0f, enabled, onSpeedChange)
+        Material.text(composer, null, label(composer, R.string.player_speed) + " " + String.format(Locale.ROOT, "%.2fx", speed), 0L, 1)
     }
 }
 
@@ -116,27 +131,50 @@ object CommonFunctions {
         return hash xor (hash ushr 16)
     }
 
-    /** Skip back, play or pause, skip forward. */
+    /**
+     * Previous chapter, skip back, play or pause, skip forward, next chapter, speed, sleep timer (onMore):
+     * the optional ones as extraFlags keeps them (bit 0 to 5: PlayerControlsSettings options A to F),
+     * the chapter moves and the speed dialog from extraOptions (PlayerCommands).
+     */
     @JvmStatic
     fun PlaybackControls(
         playing: Boolean, locked: Boolean, translucent: Boolean, extraOptions: Any?, extraFlags: Int, onNavigate: () -> Unit, onRewind: () -> Unit,
         onPlayPause: () -> Unit, onForward: () -> Unit, onMore: () -> Unit, composer: Composer, changed: Int
     ) {
-        Material.button(composer, null, label(composer, R.string.player_rewind), !locked, onRewind)
+        val commands = extraOptions as PlayerCommands? ?: return
+        fun optional(option: Int, labelId: Int, onClick: () -> Unit) =
+            shownIf(composer, option + 1, extraFlags and (1 shl option) != 0) { Material.button(composer, null, label(composer, labelId), !locked, onClick) }
+        optional(0, R.string.player_controls_previous_chapter, commands.previousChapter)
+        optional(1, R.string.player_rewind, onRewind)
         Material.button(composer, null, label(composer, if (playing) R.string.player_pause else R.string.player_play), !locked, onPlayPause)
-        Material.button(composer, null, label(composer, R.string.player_forward), !locked, onForward)
+        optional(2, R.string.player_forward, onForward)
+        optional(3, R.string.player_controls_next_chapter, commands.nextChapter)
+        optional(4, R.string.player_speed, commands.openSpeed)
+        optional(5, R.string.player_controls_sleep_timer, onMore)
     }
 }
 
 /**
- * The player screen's view model: the current book as the library and the book player know it, and
- * the player commands. While the screen shows, the state follows the player's events and, while
- * playing, the clock.
+ * The player screen's view model: the current book as the library and the book player know it (its
+ * chapters are the player's items), the player commands, the stored player background and visible
+ * buttons, and which dialog is open. While the screen shows, the state follows the player's events
+ * and, while playing, the clock.
  */
-class PlayerViewModel(private val playback: PlaybackController, private val repository: BookRepository, private val currentBook: PreferenceStore) : ComposeTarget {
+class PlayerViewModel(
+    private val playback: PlaybackController, private val repository: BookRepository, private val currentBook: PreferenceStore, registry: ProviderRegistry
+) : ComposeTarget {
     private val controller: BookPlayerController = (playback.connection() as BookPlayerConnection).controller
     private val handler = Handler(Looper.getMainLooper())
     private val tick = Runnable { refresh() }
+    private val backgroundStyle = registry.store("playback_background_style", { (it as PlaybackBackgroundStyle).name }, PlaybackBackgroundStyle::valueOf, PlaybackBackgroundStyle.System)
+    private val visibleButtons = registry.store("player_controls", { (it as ButtonVisibility).encode() }, ButtonVisibility::decode, ButtonVisibility.ALL)
+    private val commands = PlayerCommands(::previousChapter, ::nextChapter, { openDialog(SPEED_DIALOG) }, { openDialog(SLEEP_TIMER_DIALOG) })
+
+    @JvmField val sleepTimer = SleepTimerState(playback, registry)
+    @JvmField val speedChange = SliderRange(playback)
+
+    /** The open dialog: NO_DIALOG, SPEED_DIALOG or SLEEP_TIMER_DIALOG. */
+    @JvmField val dialog: SnapshotMutableState = StateFactory.mutableStateOf(NO_DIALOG)
 
     @JvmField val state: SnapshotMutableState = StateFactory.mutableStateOf(read())
 
@@ -147,16 +185,22 @@ class PlayerViewModel(private val playback: PlaybackController, private val repo
     private fun read(): PlayerScreenState {
         val id = currentBook.getValue() as BookId?
         val content = id?.let { repository.get(it)?.content }
-        val item = controller.M0()
-        val player = controller.player as? Player
+        // What the player has loaded counts only while it is the current book.
+        val item = controller.M0()?.takeIf { loaded -> wm1.asBookUri(loaded.a)?.let { dp1.firstId(it) } == id }
+        val player = (controller.player as? Player)?.takeIf { item != null }
+        val visible = visibleButtons.getValue() as ButtonVisibility
         return PlayerScreenState(
             title = content?.name ?: "",
-            mediaDetails = null,
+            mediaDetails = item?.d?.title,
             artwork = content?.cover,
             positionMs = if (item != null) controller.K0() else 0L,
             durationMs = item?.d?.h ?: 0L,
-            controlState = player?.isActive() ?: false,
-            primaryControl = player?.speed ?: 1f
+            controlState = player != null && player.isActive() && player.e() != 4,
+            primaryControl = (controller.player as? Player)?.speed ?: 1f,
+            backgroundStyle = backgroundStyle.getValue() as BackgroundStyle,
+            extraOptions = commands,
+            extraFlags = (0 until 6).filter { visible.isVisible(it) }.sumOf { 1 shl it },
+            chapters = player?.items.orEmpty().mapIndexedNotNull { index, chapter -> chapter.d.title?.let { PlayerChapter(index, it) } }
         )
     }
 
@@ -169,7 +213,7 @@ class PlayerViewModel(private val playback: PlaybackController, private val repo
         }
     }
 
-    /** Plays the current book (loading it when none is loaded), or pauses. */
+    /** Plays the current book (loading it unless it is the one loaded), or pauses it. */
     fun playPause() {
         if ((state.value as PlayerScreenState).controlState) controller.I() else playback.playCurrent()
         refresh()
@@ -193,6 +237,37 @@ class PlayerViewModel(private val playback: PlaybackController, private val repo
         refresh()
     }
 
+    /** Plays the chapter from its start. */
+    fun playChapter(index: Int) {
+        controller.l(index, 0L)
+        refresh()
+    }
+
+    /** The start of the previous chapter; the first chapter's own start. */
+    fun previousChapter() = playChapter(maxOf(controller.m0() - 1, 0))
+
+    /** The start of the next chapter, if there is one. */
+    fun nextChapter() {
+        val next = controller.m0() + 1
+        if (next < (state.value as PlayerScreenState).chapters.size) playChapter(next)
+    }
+
+    fun openDialog(which: Int) {
+        dialog.value = which
+    }
+
+    /** Closes the dialog; the speed it may have set shows. */
+    fun closeDialog() {
+        dialog.value = NO_DIALOG
+        refresh()
+    }
+
+    /** The sleep timer picker's choice: the timer starts, the picker closes. */
+    fun startSleepTimer(minutes: Int) {
+        sleepTimer.start(minutes)
+        closeDialog()
+    }
+
     override fun setEnabled(reason: Int?, playWhenReady: Boolean) = refresh()
 
     override fun onPlaybackStateChanged(playbackState: Int) = refresh()
@@ -202,14 +277,22 @@ class PlayerViewModel(private val playback: PlaybackController, private val repo
     override fun putValue(timeline: Any?, reason: Int?) = refresh()
 
     companion object {
+        const val NO_DIALOG = 0
+        const val SPEED_DIALOG = 1
+        const val SLEEP_TIMER_DIALOG = 2
+
         @JvmStatic
         fun create(graph: AppGraph): PlayerViewModel = PlayerViewModel(
-            graph.contextProvider.get() as PlaybackController, graph.pageSource.get() as BookRepository, graph.networkProvider.get() as PreferenceStore
+            graph.contextProvider.get() as PlaybackController, graph.pageSource.get() as BookRepository, graph.networkProvider.get() as PreferenceStore,
+            graph.providerRegistry
         )
     }
 }
 
-/** The player screen route: the current book from PlayerViewModel, shown by ComposeHelpers.PlayerScreenContent. */
+/**
+ * The player screen route: the current book from PlayerViewModel, shown by ComposeHelpers.PlayerScreenContent,
+ * with the speed dialog (ComposeLambda kind 22) or the sleep timer picker (kind 4) while one is open.
+ */
 object PlayerRoute {
     @JvmStatic
     fun PlayerScreen(onNavigateUp: () -> Unit, composer: Composer, changed: Int) {
@@ -220,11 +303,23 @@ object PlayerRoute {
             composer.updateRememberedValue(remembered)
         }
         val model = remembered as PlayerViewModel
+        val state = model.state.value as PlayerScreenState
         ComposeHelpers.PlayerScreenContent(
-            Insets(0f, 0f, 0f, 0f), model.state.value as PlayerScreenState, ImageLoaderHandle(), onNavigateUp, model::rewind, model::playPause,
-            model::forward, {}, { speed: Float -> model.setSpeed(speed) }, { position: Long -> model.seekTo(position) }, model::playPause, false,
-            { _: Any? -> }, composer, 0
+            Insets(0f, 0f, 0f, 0f), state, ImageLoaderHandle(), onNavigateUp, model::rewind, model::playPause,
+            model::forward, { model.openDialog(PlayerViewModel.SLEEP_TIMER_DIALOG) }, { speed: Float -> model.setSpeed(speed) },
+            { position: Long -> model.seekTo(position) }, model::playPause, false, { chapter: Any? -> model.playChapter((chapter as PlayerChapter).index) },
+            composer, 0
         )
+        val content: Function2<*, *, *>? = when (model.dialog.value) {
+            PlayerViewModel.SPEED_DIALOG -> ComposeLambda(DecimalFormat("0.00"), SliderState(state.primaryControl), model.speedChange, 22)
+            PlayerViewModel.SLEEP_TIMER_DIALOG ->
+                ComposeLambda(SingleArgFunction { Unit }, s53.a, SingleArgFunction { minutes -> model.startSleepTimer(minutes as Int) }, 0)
+            else -> null
+        }
+        shownIf(composer, model.dialog.value as Int, content != null) {
+            val close = { inner: Any?, _: Any? -> Material.button(inner, null, label(inner as Composer, android.R.string.ok), true, model::closeDialog) }
+            DialogHelpers.AlertDialog(model::closeDialog, close, null, null, null, null, content, null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
+        }
         composer.endRestartGroup()?.updateScope = { next: Any?, _: Any? -> PlayerScreen(onNavigateUp, next as Composer, ComposeMath.updateChangedFlags(changed or 1)) }
     }
 }

@@ -6,7 +6,9 @@ import kotlin.coroutines.Continuation
  * Coroutine bodies, one per variant, run as a suspend function of the scope (invoke(scope, completion)).
  * Variant 8 is CommonUtils.header's effect, keyed on refreshKey: the progress bar shows while a
  * refresh runs. The book player's jobs: variant 23 seeks forward by the stored seek-forward amount,
- * within the current item; 24 loads the book [bookId] into the player and makes it the current book.
+ * within the current item; 24 loads the book [bookId] into the player as its chapters, at its stored
+ * progress (from the start once it was heard to the end), and makes it the current book; the book it
+ * replaces keeps its progress.
  * completion is the compiled lambda's parameter; it is always null here.
  */
 class s private constructor(
@@ -38,7 +40,10 @@ class s private constructor(
             return Unit
         }
         controller.repository.e(bookId!!, us1 { book ->
-            player.S(listOf(mediaItemOf(book as Book)), 0, 0L)
+            val items = chapterItemsOf(book as Book)
+            val progress = (controller.repository as BookRepository).progress(book.id)?.takeIf { !it.finished && it.chapterIndex < items.size }
+            storeProgress(player, controller.repository)
+            player.S(items, progress?.chapterIndex ?: 0, progress?.positionMs ?: 0L)
             player.R((controller.helper.speed.c.value as Number).toFloat())
             controller.setSkipSilenceEnabled(controller.helper.skipSilence.c.value as Boolean)
             player.prepare()

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The book player's jobs on itself. Variant 0 rewinds by the stored auto-rewind amount, 1 seeks
- * back by the stored seek-back amount, 2 (on play) loads the current book when nothing is loaded.
+ * back by the stored seek-back amount, 2 (on play) loads the current book (loadBook keeps a book that is already loaded).
  * completion is the compiled lambda's parameter; it is always null here.
  */
 class zd0(
@@ -20,12 +20,10 @@ class zd0(
         when (variant) {
             0 -> controller.seekToPosition(storedSeconds(controller.socket4), true)
             1 -> controller.seekToPosition(storedSeconds(controller.socket2), true)
-            else -> if (controller.player.M0() == null) {
-                controller.resolveBook(us1 { book ->
-                    controller.loadBook(mediaItemOf(book as Book))
-                    Unit
-                })
-            }
+            else -> controller.resolveBook(us1 { book ->
+                controller.loadBook(mediaItemOf(book as Book))
+                Unit
+            })
         }
     }
 }

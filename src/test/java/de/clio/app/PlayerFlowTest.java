@@ -1,0 +1,207 @@
+package de.clio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import de.clio.app.di.App;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.BookId;
+import unnamed.BookPlayerConnection;
+import unnamed.BookRepository;
+import unnamed.ButtonVisibility;
+import unnamed.PlaybackController;
+import unnamed.Player;
+import unnamed.Progress;
+import unnamed.RootStore;
+import unnamed.RootType;
+import unnamed.ScannedBook;
+
+/** From the launcher start with a library of two books: a book tapped on Home plays on the player screen, whose controls move playback. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerFlowTest {
+    private static final String MOBY = "file:///sdcard/Audiobooks/Moby%20Dick";
+    private static final String TIME = "file:///sdcard/Audiobooks/The%20Time%20Machine";
+
+    private final App app = (App) RuntimeEnvironment.getApplication();
+    private BookRepository books;
+    private Activity activity;
+
+    @Before
+    public void startWithTwoBooks() {
+        books = (BookRepository) app.graph.pageSource.get();
+        books.store(new BookId(MOBY), "Moby Dick", "Herman Melville", Arrays.asList(
+                new ScannedBook(MOBY + "/01.mp3", "Loomings", 60_000), new ScannedBook(MOBY + "/02.mp3", "The Carpet-Bag", 60_000),
+                new ScannedBook(MOBY + "/03.mp3", "The Spouter-Inn", 60_000)));
+        books.store(new BookId(TIME), "The Time Machine", null, Arrays.asList(
+                new ScannedBook(TIME + "/1.mp3", "The Inventor", 30_000), new ScannedBook(TIME + "/2.mp3", "The Machine", 30_000)));
+        ((RootStore) app.graph.notifyProvider.get()).addRoot(Uri.parse("file:///sdcard/Audiobooks"), RootType.Root);
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        runFor(0);
+    }
+
+    private static void runFor(long seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    private List<String> screen() {
+        return ScreenDump.lines(activity.getWindow().getDecorView());
+    }
+
+    private static TextView find(View view, String shown) {
+        if (view instanceof TextView && shown.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int index = 0; index < ((ViewGroup) view).getChildCount(); index++) {
+                TextView found = find(((ViewGroup) view).getChildAt(index), shown);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps what shows this text (or the row that holds it). */
+    private void tap(String shown) {
+        View view = find(activity.getWindow().getDecorView(), shown);
+        assertTrue(screen() + " lacks " + shown, view != null);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        runFor(0);
+    }
+
+    private static void sliders(View view, List<SeekBar> out) {
+        if (view instanceof SeekBar) {
+            out.add((SeekBar) view);
+        } else if (view instanceof ViewGroup) {
+            for (int index = 0; index < ((ViewGroup) view).getChildCount(); index++) {
+                sliders(((ViewGroup) view).getChildAt(index), out);
+            }
+        }
+    }
+
+    /** Moves the last slider on the screen (a dialog's, or else the seek slider) to progress (of 1000). */
+    private void drag(int progress) {
+        List<SeekBar> all = new ArrayList<>();
+        sliders(activity.getWindow().getDecorView(), all);
+        SeekBar bar = all.get(all.size() - 1);
+        bar.setProgress(progress);
+        shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, progress, true);
+        runFor(0);
+    }
+
+    private Player player() {
+        PlaybackController playback = (PlaybackController) app.graph.contextProvider.get();
+        return (Player) ((BookPlayerConnection) playback.connection()).controller.getPlayer();
+    }
+
+    private void play(String book) {
+        tap(book);
+        tap(app.getString(R.string.player_play));
+    }
+
+    @Test
+    public void eachBookTappedOnHomePlaysAsItsChaptersAndResumesWhereItWasLeft() {
+        play("Moby Dick");
+        assertEquals("chapter:" + Uri.encode(MOBY) + ":" + Uri.encode(MOBY + "/01.mp3"), player().M0().a);
+        assertTrue(screen().toString(), screen().containsAll(Arrays.asList("Loomings", "0:00 / 1:00", "[button] Pause")));
+        runFor(75);
+        assertTrue(screen().toString(), screen().containsAll(Arrays.asList("The Carpet-Bag", "0:15 / 1:00")));
+
+        tap(app.getString(R.string.player_back));
+        play("The Time Machine");
+        assertEquals(TIME + "/1.mp3", ((ScannedBook) player().M0().tag).key);
+        assertTrue(screen().toString(), screen().containsAll(Arrays.asList("The Time Machine", "The Inventor", "0:00 / 0:30")));
+        Progress moby = books.progress(new BookId(MOBY));
+        assertEquals(1, moby.chapterIndex);
+        assertEquals(15_000L, moby.positionMs, 100);
+
+        tap(app.getString(R.string.player_back));
+        play("Moby Dick");
+        assertEquals(1, player().m0());
+        assertEquals(15_000L, player().K0(), 100);
+    }
+
+    @Test
+    public void theBookEndStopsPlaybackAndIsStoredAsFinished() {
+        play("The Time Machine");
+        runFor(61);
+        assertFalse(player().o());
+        assertTrue(books.progress(new BookId(TIME)).finished);
+        assertTrue(screen().toString(), screen().containsAll(Arrays.asList("The Machine", "0:30 / 0:30", "[button] Play")));
+    }
+
+    @Test
+    public void theControlsMovePlaybackAsTheirLabelsSay() {
+        play("Moby Dick");
+        tap(app.getString(R.string.player_pause));
+        tap(app.getString(R.string.player_controls_next_chapter));
+        assertEquals(1, player().m0());
+        tap(app.getString(R.string.player_forward));
+        assertEquals(30_000L, player().K0());
+        tap(app.getString(R.string.player_rewind));
+        assertEquals(10_000L, player().K0());
+        tap(app.getString(R.string.player_controls_previous_chapter));
+        assertEquals(0, player().m0());
+        assertEquals(0L, player().K0());
+        tap(app.getString(R.string.player_chapters));
+        tap("The Spouter-Inn");
+        assertEquals(2, player().m0());
+        assertTrue(screen().toString(), screen().contains("The Spouter-Inn"));
+        drag(500);
+        assertEquals(30_000L, player().K0());
+    }
+
+    @Test
+    public void speedOpensTheSpeedDialogAndTheSleepTimerPausesWhenItRunsOut() {
+        play("Moby Dick");
+        tap(app.getString(R.string.player_speed));
+        drag(667);
+        tap(app.getString(android.R.string.ok));
+        assertEquals(1.5f, player().speed, 0.001f);
+        assertTrue(screen().toString(), screen().contains(app.getString(R.string.player_speed) + " 1.50x"));
+
+        tap(app.getString(R.string.player_controls_sleep_timer));
+        drag(118);
+        runFor(15 * 60 - 1);
+        assertTrue(player().isActive());
+        runFor(1);
+        assertFalse(player().isActive());
+    }
+
+    @Test
+    public void aButtonSwitchedOffInPlayerControlsSettingsIsGone() {
+        app.graph.providerRegistry.store("player_controls", value -> ((ButtonVisibility) value).encode(), ButtonVisibility::decode, ButtonVisibility.ALL)
+                .update(ButtonVisibility.ALL.with(3, false));
+        tap("Moby Dick");
+        assertFalse(screen().contains("[button] " + app.getString(R.string.player_controls_next_chapter)));
+        assertTrue(screen().contains("[button] " + app.getString(R.string.player_controls_previous_chapter)));
+    }
+}
