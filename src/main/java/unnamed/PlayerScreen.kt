@@ -5,6 +5,9 @@ import android.os.Looper
 import de.clio.app.R
 import java.io.File
 import java.text.DecimalFormat
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 import java.util.Locale
 
 /** What the player screen shows: the book, its chapter, where playback is, and whether it plays at which speed. */
@@ -262,6 +265,10 @@ class PlayerViewModel(
         refresh()
     }
 
+    /** The stored auto sleep timer window; nothing stores it switched off. */
+    fun autoSleepWindow(): AutoSleepWindow =
+        AutoSleepWindow(sleepTimer.autoSleepTimerStart.getValue() as LocalTime, sleepTimer.autoSleepTimerEnd.getValue() as LocalTime, true)
+
     /** The sleep timer picker's choice: the timer starts, the picker closes. */
     fun startSleepTimer(minutes: Int) {
         sleepTimer.start(minutes)
@@ -291,7 +298,8 @@ class PlayerViewModel(
 
 /**
  * The player screen route: the current book from PlayerViewModel, shown by ComposeHelpers.PlayerScreenContent,
- * with the speed dialog (ComposeLambda kind 22) or the sleep timer picker (kind 4) while one is open.
+ * with the speed dialog (ComposeLambda kind 22) or the sleep timer picker (kind 4, with the auto sleep
+ * timer window of kind 5 below it) while one is open.
  */
 object PlayerRoute {
     @JvmStatic
@@ -312,8 +320,10 @@ object PlayerRoute {
         )
         val content: Function2<*, *, *>? = when (model.dialog.value) {
             PlayerViewModel.SPEED_DIALOG -> ComposeLambda(DecimalFormat("0.00"), SliderState(state.primaryControl), model.speedChange, 22)
-            PlayerViewModel.SLEEP_TIMER_DIALOG ->
-                ComposeLambda(SingleArgFunction { Unit }, s53.a, SingleArgFunction { minutes -> model.startSleepTimer(minutes as Int) }, 0)
+            PlayerViewModel.SLEEP_TIMER_DIALOG -> { inner: Any?, flags: Any? ->
+                ComposeLambda(SingleArgFunction { Unit }, s53.a, SingleArgFunction { minutes -> model.startSleepTimer(minutes as Int) }, 0).invoke(inner, flags)
+                ComposeLambda(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT), model.autoSleepWindow(), model.sleepTimer, 5).invoke(inner, flags)
+            }
             else -> null
         }
         shownIf(composer, model.dialog.value as Int, content != null) {

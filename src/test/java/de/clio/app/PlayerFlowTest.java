@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.graphics.drawable.GradientDrawable;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -32,6 +33,7 @@ import unnamed.BookId;
 import unnamed.BookPlayerConnection;
 import unnamed.BookRepository;
 import unnamed.ButtonVisibility;
+import unnamed.PlaybackBackgroundStyle;
 import unnamed.PlaybackController;
 import unnamed.Player;
 import unnamed.Progress;
@@ -156,6 +158,14 @@ public class PlayerFlowTest {
         assertFalse(player().o());
         assertTrue(books.progress(new BookId(TIME)).finished);
         assertTrue(screen().toString(), screen().containsAll(Arrays.asList("The Machine", "0:30 / 0:30", "[button] Play")));
+
+        // A book heard to the end starts again from its beginning when it is loaded anew.
+        tap(app.getString(R.string.player_back));
+        play("Moby Dick");
+        tap(app.getString(R.string.player_back));
+        play("The Time Machine");
+        assertEquals(0, player().m0());
+        assertEquals(0L, player().K0(), 100);
     }
 
     @Test
@@ -168,6 +178,9 @@ public class PlayerFlowTest {
         assertEquals(30_000L, player().K0());
         tap(app.getString(R.string.player_rewind));
         assertEquals(10_000L, player().K0());
+        tap(app.getString(R.string.player_rewind));
+        assertEquals(0, player().m0());
+        assertEquals(50_000L, player().K0());
         tap(app.getString(R.string.player_controls_previous_chapter));
         assertEquals(0, player().m0());
         assertEquals(0L, player().K0());
@@ -180,15 +193,17 @@ public class PlayerFlowTest {
     }
 
     @Test
-    public void speedOpensTheSpeedDialogAndTheSleepTimerPausesWhenItRunsOut() {
+    public void speedOpensTheSpeedDialogAndTheSleepTimerPickerPausesWhenItRunsOut() {
         play("Moby Dick");
         tap(app.getString(R.string.player_speed));
         drag(667);
         tap(app.getString(android.R.string.ok));
         assertEquals(1.5f, player().speed, 0.001f);
+        assertEquals(1.5f, (Float) app.graph.providerRegistry.store("playback_speed", String::valueOf, Float::valueOf, 1f).getValue(), 0.001f);
         assertTrue(screen().toString(), screen().contains(app.getString(R.string.player_speed) + " 1.50x"));
 
         tap(app.getString(R.string.player_controls_sleep_timer));
+        assertTrue(screen().toString(), screen().contains(app.getString(R.string.turn_on_at)));
         drag(118);
         runFor(15 * 60 - 1);
         assertTrue(player().isActive());
@@ -203,5 +218,31 @@ public class PlayerFlowTest {
         tap("Moby Dick");
         assertFalse(screen().contains("[button] " + app.getString(R.string.player_controls_next_chapter)));
         assertTrue(screen().contains("[button] " + app.getString(R.string.player_controls_previous_chapter)));
+    }
+
+    private static boolean glass(View view) {
+        if (view.getBackground() instanceof GradientDrawable
+                && ((GradientDrawable) view.getBackground()).getColor().getDefaultColor() == 0x1AFFFFFF) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int index = 0; index < ((ViewGroup) view).getChildCount(); index++) {
+                if (glass(((ViewGroup) view).getChildAt(index))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void theStoredPlayerBackgroundReachesTheScreen() {
+        tap("Moby Dick");
+        assertFalse(glass(activity.getWindow().getDecorView()));
+        tap(app.getString(R.string.player_back));
+        app.graph.providerRegistry.store("playback_background_style", value -> ((PlaybackBackgroundStyle) value).name(), PlaybackBackgroundStyle::valueOf,
+                PlaybackBackgroundStyle.System).update(PlaybackBackgroundStyle.Gradient);
+        tap("Moby Dick");
+        assertTrue(glass(activity.getWindow().getDecorView()));
     }
 }
