@@ -7,7 +7,8 @@ import java.time.LocalTime;
 
 /**
  * The sleep timer: a timer of some minutes that pauses the player when it runs out, and the
- * stored window of the auto sleep timer (its start and end times).
+ * stored window of the auto sleep timer (its start and end times). Nothing in the program starts the
+ * timer by itself inside that window: the window is only stored and shown (ComposeLambda kind 5).
  */
 public final class SleepTimerState {
     private final PlaybackController playback;
