@@ -137,6 +137,8 @@ public class Player extends mg1 implements iv2 {
     public void R(float speed) {
         settlePosition();
         this.speed = speed;
+        state.playbackParameters = g();
+        m.f(12, new DetailsSetter(state, 5));
         scheduleItemEnd();
     }
 

@@ -38,10 +38,8 @@ data class PlayerChapter(@JvmField val index: Int, @JvmField val title: String) 
     override fun toString(): String = title
 }
 
-/** The controls row's commands beyond skip and play: chapter moves and the speed and sleep timer dialogs. */
-class PlayerCommands(
-    @JvmField val previousChapter: () -> Unit, @JvmField val nextChapter: () -> Unit, @JvmField val openSpeed: () -> Unit, @JvmField val openSleepTimer: () -> Unit
-)
+/** The controls row's commands beyond skip, play and the sleep timer: chapter moves and the speed dialog. */
+class PlayerCommands(@JvmField val previousChapter: () -> Unit, @JvmField val nextChapter: () -> Unit, @JvmField val openSpeed: () -> Unit)
 
 private fun label(composer: Composer, id: Int): String = composer.getContext().getString(id)
 
@@ -171,7 +169,7 @@ class PlayerViewModel(
     private val tick = Runnable { refresh() }
     private val backgroundStyle = registry.store("playback_background_style", { (it as PlaybackBackgroundStyle).name }, PlaybackBackgroundStyle::valueOf, PlaybackBackgroundStyle.System)
     private val visibleButtons = registry.store("player_controls", { (it as ButtonVisibility).encode() }, ButtonVisibility::decode, ButtonVisibility.ALL)
-    private val commands = PlayerCommands(::previousChapter, ::nextChapter, { openDialog(SPEED_DIALOG) }, { openDialog(SLEEP_TIMER_DIALOG) })
+    private val commands = PlayerCommands(::previousChapter, ::nextChapter, { openDialog(SPEED_DIALOG) })
 
     @JvmField val sleepTimer = SleepTimerState(playback, registry)
     @JvmField val speedChange = SliderRange(playback)
@@ -246,8 +244,10 @@ class PlayerViewModel(
         refresh()
     }
 
-    /** The start of the previous chapter; the first chapter's own start. */
-    fun previousChapter() = playChapter(maxOf(controller.m0() - 1, 0))
+    /** The start of the previous chapter; the first chapter's own start. Nothing while the book's chapters are not loaded. */
+    fun previousChapter() {
+        if ((state.value as PlayerScreenState).chapters.isNotEmpty()) playChapter(maxOf(controller.m0() - 1, 0))
+    }
 
     /** The start of the next chapter, if there is one. */
     fun nextChapter() {
@@ -259,7 +259,6 @@ class PlayerViewModel(
         dialog.value = which
     }
 
-    /** Closes the dialog; the speed it may have set shows. */
     fun closeDialog() {
         dialog.value = NO_DIALOG
         refresh()
@@ -282,6 +281,8 @@ class PlayerViewModel(
     override fun setRange(reason: Int?, oldPosition: Any?, newPosition: Any?) = refresh()
 
     override fun putValue(timeline: Any?, reason: Int?) = refresh()
+
+    override fun onPlaybackParametersChanged(playbackParameters: Any?) = refresh()
 
     companion object {
         const val NO_DIALOG = 0

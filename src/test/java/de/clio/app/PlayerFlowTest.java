@@ -197,6 +197,7 @@ public class PlayerFlowTest {
         play("Moby Dick");
         tap(app.getString(R.string.player_speed));
         drag(667);
+        assertTrue(screen().toString(), screen().contains(app.getString(R.string.mspeed) + ": 1.50"));
         tap(app.getString(android.R.string.ok));
         assertEquals(1.5f, player().speed, 0.001f);
         assertEquals(1.5f, (Float) app.graph.providerRegistry.store("playback_speed", String::valueOf, Float::valueOf, 1f).getValue(), 0.001f);
