@@ -172,6 +172,11 @@ class PlayerViewModel(
     private val commands = PlayerCommands(::previousChapter, ::nextChapter, { openDialog(SPEED_DIALOG) })
 
     @JvmField val sleepTimer = SleepTimerState(playback, registry)
+
+    /** The sleep timer's length: the one chosen last, else the stored one (SuspendLambdaImpl case 8 picks). */
+    private val timer = TimerViewModel(
+        StateFactory.mutableStateOf(null), registry.store("sleep_time", { (it as TimeAmount).raw.toString() }, { TimeAmount(it.toLong()) }, TimeAmount(15 * 60_000L))
+    )
     @JvmField val speedChange = SliderRange(playback)
 
     /** The open dialog: NO_DIALOG, SPEED_DIALOG or SLEEP_TIMER_DIALOG. */
@@ -268,9 +273,14 @@ class PlayerViewModel(
     fun autoSleepWindow(): AutoSleepWindow =
         AutoSleepWindow(sleepTimer.autoSleepTimerStart.getValue() as LocalTime, sleepTimer.autoSleepTimerEnd.getValue() as LocalTime, true)
 
-    /** The sleep timer picker's choice: the timer starts, the picker closes. */
+    /** The sleep timer picker's choice becomes the timer's length, the timer starts with it (case 8), the picker closes. */
     fun startSleepTimer(minutes: Int) {
-        sleepTimer.start(minutes)
+        timer.timerState.setValue(TimerReady(MinuteCount(minutes)))
+        val start = SuspendFn2 { length, _ ->
+            sleepTimer.start((length as MinuteCount).count)
+            length
+        }
+        Blocking.runBlocking(NoContext.INSTANCE, SuspendLambdaImpl(timer, start, null, 8))
         closeDialog()
     }
 
