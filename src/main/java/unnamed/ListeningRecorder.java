@@ -8,12 +8,12 @@ import java.time.LocalDate;
 
 /**
  * Records listening time for the statistics: a player listener that, while the player plays, adds
- * the time played to the current book's session of the day in the session store (each minute and
- * when playing stops), so the statistics screen shows it.
+ * the time played to the session store, in the session of the day of the book that plays (each
+ * minute and when playing stops), so the statistics screen shows it.
  */
 public final class ListeningRecorder implements ComposeTarget {
     private static final long SAVE_EVERY_MS = 60_000L;
-    private final PreferenceStore currentBook;
+    private final fs3 player;
     private final CoverProvider statistics;
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Runnable save = this::save;
@@ -22,8 +22,8 @@ public final class ListeningRecorder implements ComposeTarget {
     private BookId book;
     private long since;
 
-    public ListeningRecorder(PreferenceStore currentBook, CoverProvider statistics) {
-        this.currentBook = currentBook;
+    public ListeningRecorder(fs3 player, CoverProvider statistics) {
+        this.player = player;
         this.statistics = statistics;
     }
 
@@ -34,7 +34,7 @@ public final class ListeningRecorder implements ComposeTarget {
         }
         playing = isPlaying;
         if (isPlaying) {
-            book = (BookId) currentBook.getValue();
+            book = playingBook();
             since = SystemClock.elapsedRealtime();
             main.postDelayed(save, SAVE_EVERY_MS);
         } else {
@@ -45,8 +45,15 @@ public final class ListeningRecorder implements ComposeTarget {
 
     private void save() {
         record();
-        book = (BookId) currentBook.getValue();
+        book = playingBook();
         main.postDelayed(save, SAVE_EVERY_MS);
+    }
+
+    /** The book of the player's current item, or null while none is loaded. */
+    private BookId playingBook() {
+        dy2 item = player.M0();
+        MediaId id = item != null ? wm1.asBookUri(item.a) : null;
+        return id != null ? dp1.firstId(id) : null;
     }
 
     /** Adds the whole seconds played since the last record to the book's session of today; the rest counts next time. */
