@@ -22,9 +22,8 @@ import de.clio.app.di.App;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,7 +39,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
-import unnamed.BookRepository;
 import unnamed.EndOfBookBehavior;
 import unnamed.PreferenceStore;
 import unnamed.RootStore;
@@ -83,6 +81,13 @@ public class SettingsFromHomeTest {
         Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xFB, (byte) 0x90, 0x64, 0, 0, 0, 0});
         Uri document = DocumentsContract.buildDocumentUriUsingTree(tree(folder), folder + "/" + name + "/01.mp3");
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(app, document), MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
+    }
+
+    @After
+    public void destroy() {
+        if (!controller.get().isDestroyed()) {
+            controller.destroy();
+        }
     }
 
     private View start() {
@@ -199,8 +204,6 @@ public class SettingsFromHomeTest {
     @Test
     public void theFoldersRowAddsASecondLibraryFolderWhoseBooksShowOnHome() throws Exception {
         book("More", "The Time Machine");
-        CountDownLatch scanned = new CountDownLatch(2);
-        ((BookRepository) app.graph.pageSource.get()).addChangeListener(scanned::countDown);
         View root = settings();
         tap(root, "Library folders");
         tap(root, app.getString(R.string.folder_kind_library));
@@ -209,10 +212,13 @@ public class SettingsFromHomeTest {
         Intent request = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         Shadows.shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(tree("More"))
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION));
-        assertTrue(scanned.await(20, TimeUnit.SECONDS));
-        ShadowLooper.idleMainLooper();
-
+        // The scan that the new folder starts runs on its own thread; Home shows what it stores.
         List<String> home = ScreenDump.lines(root);
+        for (long end = System.currentTimeMillis() + 20_000; !home.contains("The Time Machine") && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            home = ScreenDump.lines(root);
+        }
         assertTrue(home.toString(), home.contains("Moby Dick") && home.contains("The Time Machine"));
     }
 
