@@ -53,9 +53,18 @@ public class LazyListBuilder extends ListContent {
 
     /** LazyColumn: content fills a builder, each item is composed in its own group under its key. */
     public static void column(Object composerArg, Object modifier, Function1 content) {
-        Composer composer = (Composer) composerArg;
         LazyListBuilder builder = new LazyListBuilder();
         content.invoke(builder);
+        show((Composer) composerArg, modifier, builder, 1);
+    }
+
+    /** Whether an interval's items are cells that share a line (a grid's), not lines of their own. */
+    protected boolean cells(ListInterval interval) {
+        return false;
+    }
+
+    /** The builder's items in a column in a ScrollView; cells go columns to a row. */
+    static void show(Composer composer, Object modifier, LazyListBuilder builder, int columns) {
         composer.startReusableNode();
         if (((fu1) composer).inserting) {
             composer.createNode((Function0) () -> new LayoutNode((Function1) context -> new ScrollView((Context) context)));
@@ -79,11 +88,26 @@ public class LazyListBuilder extends ListContent {
         for (int interval = 0; interval < builder.intervals.intervals.size(); interval++) {
             ListInterval items = builder.intervals.intervals.get(interval);
             int count = builder.intervals.counts.get(interval);
-            for (int index = 0; index < count; index++) {
-                Object key = items.key != null ? items.key.invoke(index) : null;
-                composer.startReplaceGroup(key != null ? key.hashCode() : interval * 31 + index);
-                ((Function4) items.content).invoke(ItemScope.INSTANCE, index, composer, 0);
-                composer.end(false);
+            int perLine = builder.cells(items) ? columns : 1;
+            for (int first = 0; first < count; first += perLine) {
+                int line = interval;
+                int start = first;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) (inner, flags) -> {
+                    for (int index = start; index < Math.min(count, start + perLine); index++) {
+                        Object key = items.key != null ? items.key.invoke(index) : null;
+                        ((Composer) inner).startReplaceGroup(key != null ? key.hashCode() : line * 31 + index);
+                        ((Function4) items.content).invoke(ItemScope.INSTANCE, index, inner, 0);
+                        ((Composer) inner).end(false);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                if (perLine == 1) {
+                    content.invoke(composer, 0);
+                } else {
+                    composer.startReplaceGroup(line * 31 + first);
+                    ColumnLayout.row(composer, null, content);
+                    composer.end(false);
+                }
             }
         }
         composer.end(true);

@@ -302,9 +302,10 @@ public final class AppGraph {
     this.searchProvider = Scoping.cached(new LinkedFactory(this, this.pageRepository, 14));
     // It needs analyticsProvider, syncManager and networkProvider from above.
     this.reportProvider = Scoping.cached(new PipelineFactory(this.sessionFactory, this.syncManager, this.networkProvider, this.analyticsProvider, new WrappingFactory(this, new LinkedFactory(this.sessionFactory, 18), 1), 3));
-    // The onboarding import's services (ActionTask kind 16). The scan and the scope factory are
-    // made anew on each run(); the folders are notifyProvider's RootStore.
-    this.serviceProvider = new LinkedFactory(this, this.pageSource, 17)::get;
+    // The onboarding import's services (ActionTask kind 16). The scan is one for the app (Home
+    // asks it whether it has run); the scope factory is made anew on each run(); the folders are
+    // notifyProvider's RootStore.
+    this.serviceProvider = Scoping.cached(new LinkedFactory(this, this.pageSource, 17))::get;
     this.repoProvider = Scoping.cached(new LinkedFactory(this, this.pageRepository, 16));
     this.factoryProvider = new IndexedFactory(this, 2)::get;
     this.managerProvider = Scoping.cached(this.notifyProvider);

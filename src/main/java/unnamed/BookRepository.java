@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /** Reads the books of the library database, and stores what the scan finds. */
 public final class BookRepository implements c10, ChapterRepository, BookContentRepository {
     public final LibraryDatabase database;
-    /** Told after the scan stores a book, on the thread that stored it. */
+    /** Told after the scan stores a book or its cover, a scan ends or progress is stored, on the thread that did it. */
     private final List<Runnable> changeListeners = new CopyOnWriteArrayList<>();
 
     public BookRepository(LibraryDatabase database) {
@@ -82,12 +82,23 @@ public final class BookRepository implements c10, ChapterRepository, BookContent
     /** The book's chapters in order; empty for an unknown book. */
     public List<ScannedBook> chapters(BookId id) {
         List<ScannedBook> chapters = new ArrayList<>();
-        try (Cursor cursor = database.getReadableDatabase().rawQuery("SELECT uri, name, duration FROM chapters WHERE book_id = ? ORDER BY position", new String[]{id.value})) {
+        try (Cursor cursor = database.getReadableDatabase().rawQuery("SELECT uri, name, duration, position FROM chapters WHERE book_id = ? ORDER BY position", new String[]{id.value})) {
             while (cursor.moveToNext()) {
-                chapters.add(new ScannedBook(cursor.getString(0), cursor.getString(1), cursor.getLong(2)));
+                chapters.add(new ScannedBook(cursor.getString(0), cursor.getString(1), cursor.getLong(2), marks(id, cursor.getInt(3))));
             }
         }
         return chapters;
+    }
+
+    /** The chapter list stored for the book's chapter at this position, in order. */
+    private List<Chapter> marks(BookId id, int chapter) {
+        List<Chapter> marks = new ArrayList<>();
+        try (Cursor cursor = database.getReadableDatabase().rawQuery("SELECT name, start FROM marks WHERE book_id = ? AND chapter = ? ORDER BY position", new String[]{id.value, String.valueOf(chapter)})) {
+            while (cursor.moveToNext()) {
+                marks.add(new Chapter(cursor.getString(0), cursor.getLong(1)));
+            }
+        }
+        return marks;
     }
 
     /** The book with its chapters and the ids of the other books of its author, or null (book details, SuspendLambdaImpl case 10). */
@@ -107,7 +118,7 @@ public final class BookRepository implements c10, ChapterRepository, BookContent
         return new BookEntry(id, new BookEntry.Metadata(book.content, related), chapters(id));
     }
 
-    /** Adds the book or renames it, keeping its cover, and replaces its chapters with these. */
+    /** Adds the book or renames it, keeping its cover, and replaces its chapters (with their chapter lists) with these. */
     public void store(BookId id, String name, String author, List<ScannedBook> chapters) {
         SQLiteDatabase db = database.getWritableDatabase();
         db.beginTransaction();
@@ -120,6 +131,7 @@ public final class BookRepository implements c10, ChapterRepository, BookContent
                 db.insertOrThrow("books", null, book);
             }
             db.delete("chapters", "book_id = ?", new String[]{id.value});
+            db.delete("marks", "book_id = ?", new String[]{id.value});
             for (int position = 0; position < chapters.size(); position++) {
                 ScannedBook chapter = chapters.get(position);
                 ContentValues row = new ContentValues();
@@ -129,14 +141,21 @@ public final class BookRepository implements c10, ChapterRepository, BookContent
                 row.put("name", chapter.name);
                 row.put("duration", chapter.durationMs);
                 db.insertOrThrow("chapters", null, row);
+                for (int mark = 0; mark < chapter.chapters.size(); mark++) {
+                    ContentValues markRow = new ContentValues();
+                    markRow.put("book_id", id.value);
+                    markRow.put("chapter", position);
+                    markRow.put("position", mark);
+                    markRow.put("name", chapter.chapters.get(mark).title);
+                    markRow.put("start", chapter.chapters.get(mark).startMs);
+                    db.insertOrThrow("marks", null, markRow);
+                }
             }
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
         }
-        for (Runnable listener : changeListeners) {
-            listener.run();
-        }
+        changed();
     }
 
     /** Records the book's cover file (CoverCache.storeCover). */
@@ -144,6 +163,14 @@ public final class BookRepository implements c10, ChapterRepository, BookContent
         ContentValues values = new ContentValues();
         values.put("cover", cover.getPath());
         database.getWritableDatabase().update("books", values, "id = ?", new String[]{id.value});
+        changed();
+    }
+
+    /** Tells the change listeners that the library changed (also when a scan ends). */
+    public void changed() {
+        for (Runnable listener : changeListeners) {
+            listener.run();
+        }
     }
 
     /** The book's stored listening progress, or null when it was never played. */
@@ -173,9 +200,7 @@ public final class BookRepository implements c10, ChapterRepository, BookContent
         values.put("last_played", progress.lastPlayedAt);
         values.put("finished", progress.finished ? 1 : 0);
         database.getWritableDatabase().insertWithOnConflict("progress", null, values, SQLiteDatabase.CONFLICT_REPLACE);
-        for (Runnable listener : changeListeners) {
-            listener.run();
-        }
+        changed();
     }
 
     private static Progress progressAt(Cursor cursor) {

@@ -9,7 +9,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -20,19 +22,30 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Fills the library from the library folders: each folder or audio file inside a Root folder is
  * one book, a SingleFile root is one book itself. A book's chapters are its audio files, found by
- * SuspendLambdaImpl case 15; covers beside them are taken by case 17 when a CoverCache is given.
+ * SuspendLambdaImpl case 15; an MP4-family file's own chapter list is read by ChapterReader
+ * (ActionSuspendLambda case 13). Covers beside them are taken by case 17 when a CoverCache is given.
  */
 public final class BookScanner implements Service {
     public final Context context;
     public final RootStore roots;
     public final BookRepository books;
     public final CoverCache covers;
+    private final ChapterReader chapterReader;
+    /** The library folders the last finished scan went through; null before the first. */
+    private volatile Map<String, RootType> scannedRoots;
+    private static final Set<String> MP4_EXTENSIONS = Set.of("m4b", "m4a", "mp4");
 
     public BookScanner(Context context, RootStore roots, BookRepository books, CoverCache covers) {
         this.context = context;
         this.roots = roots;
         this.books = books;
         this.covers = covers;
+        this.chapterReader = new ChapterReader(context, new f23());
+    }
+
+    /** Whether a scan of the library folders as they are now has finished. */
+    public boolean scanned() {
+        return roots.roots().equals(scannedRoots);
     }
 
     /** Scans now and again whenever the library folders change, in the background. */
@@ -47,7 +60,8 @@ public final class BookScanner implements Service {
     @Override
     public synchronized void scanLibrary() {
         List<BookEntry> withoutCover = new ArrayList<>();
-        for (Map.Entry<String, RootType> root : roots.roots().entrySet()) {
+        Map<String, RootType> folders = roots.roots();
+        for (Map.Entry<String, RootType> root : folders.entrySet()) {
             DocumentNode folder = new DocumentNode(context, Uri.parse(root.getKey()), null);
             List<DocumentNode> bookNodes = root.getValue() == RootType.Root ? folder.listFiles() : Collections.singletonList(folder);
             for (DocumentNode node : bookNodes) {
@@ -67,6 +81,8 @@ public final class BookScanner implements Service {
             MultiHolder importer = new MultiHolder(context, covers, books, new DocumentRoot(context));
             Blocking.runBlocking(NoContext.INSTANCE, new SuspendLambdaImpl(withoutCover, importer, null, 17));
         }
+        scannedRoots = folders;
+        books.changed();
     }
 
     /** A folder's name, or a file's name without its extension. */
@@ -81,7 +97,8 @@ public final class BookScanner implements Service {
         return (ScanResult) Blocking.runBlocking(NoContext.INSTANCE, new SuspendLambdaImpl(node, this, null, 15));
     }
 
-    /** One file as a chapter with its tags' detail, or null when it cannot be read as audio. */
+    /** One file as a chapter (with its own chapter list if it has one) with its tags' detail, or null when it cannot be read as audio. */
+    @SuppressWarnings("unchecked")
     public Pair<ScannedBook, ScanDetail> scanFile(DocumentNode file) {
         try (MediaMetadataRetriever retriever = new MediaMetadataRetriever()) {
             retriever.setDataSource(context, file.uri);
@@ -90,7 +107,10 @@ public final class BookScanner implements Service {
             if (author == null) {
                 author = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ALBUMARTIST);
             }
-            ScannedBook chapter = new ScannedBook(file.uri.toString(), bookName(file), duration != null ? Long.parseLong(duration) : 0L);
+            String name = file.displayName();
+            List<Chapter> marks = MP4_EXTENSIONS.contains(name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT))
+                    ? (List<Chapter>) Blocking.runBlocking(NoContext.INSTANCE, new ActionSuspendLambda(chapterReader, file.uri, null, 13)) : Collections.emptyList();
+            ScannedBook chapter = new ScannedBook(file.uri.toString(), bookName(file), duration != null ? Long.parseLong(duration) : 0L, marks);
             return new Pair<>(chapter, new ScanDetail(author));
         } catch (RuntimeException | IOException e) {
             Log.w("BookScanner", "Cannot read " + file.uri, e);

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** The Home destination's screen: the library's books as the overview list, or its empty state. */
+/** The Home destination's screen: the library's books as the overview list or grid, or its loading or empty state. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class HomeRoute {
     private HomeRoute() {
@@ -21,20 +21,32 @@ public final class HomeRoute {
      */
     public static void HomeRoute(Function1 onOpenBook, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(-1186543209);
+        Context context = (Context) group.consume(wa.b);
         Object remembered = group.rememberedValue();
         if (remembered == EmptyMarker.INSTANCE) {
-            App app = (App) ((Context) group.consume(wa.b)).getApplicationContext();
-            remembered = new HomeViewModel((BookRepository) app.graph.pageSource.get());
+            AppGraph graph = ((App) context.getApplicationContext()).graph;
+            remembered = new HomeViewModel((BookRepository) graph.pageSource.get(), (BookScanner) graph.serviceProvider.run(),
+                    (PreferenceStore) graph.networkProvider.get(), SettingsStores.layout(graph.providerRegistry));
             group.updateRememberedValue(remembered);
         }
         HomeViewModel model = (HomeViewModel) remembered;
         SingleArgFunction onOpen = onOpenBook == null ? null : onOpenBook::invoke;
-        OverviewBuilder content = new OverviewBuilder(false, null, (Boolean) model.loading.getValue(), model.entries(), false,
+        SingleArgFunction label = key -> context.getString(((StatusKey) key).label);
+        // The layout setting: a grid, a list, or by the window's width (a grid from 600 dp on).
+        int width = context.getResources().getConfiguration().screenWidthDp;
+        mw1 layout = (mw1) model.layout.getValue();
+        int stage = layout == mw1.GRID || layout == mw1.AUTO && width >= 600 ? 1 : 0;
+        OverviewBuilder content = new OverviewBuilder(false, (NowPlayingState) model.nowPlaying.getValue(), (Boolean) model.loading.getValue(), model.entries(), width < 600,
                 model.grouped(), null, Collections.emptySet(), null, null, 1, (Action) () -> {
                     model.refresh();
                     return UnitValue.INSTANCE;
-                }, null, null, null, onOpen, null, model.selectedFilter, null, null, null, (List) null, null, 0);
-        LazyListBuilder.column(group, ViewModifiers.size(s53.a, ViewModifiers.FILL, ViewModifiers.FILL), content);
+                }, null, null, null, onOpen, label, model.selectedFilter, null, null, null, (List) null, null, stage);
+        Object modifier = ViewModifiers.size(s53.a, ViewModifiers.FILL, ViewModifiers.FILL);
+        if (stage == 0) {
+            LazyListBuilder.column(group, modifier, content);
+        } else {
+            LazyGridBuilder.grid(group, modifier, Math.max(2, width / 180), content);
+        }
         RecomposeScopeImpl scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope = (kotlin.jvm.functions.Function2) (next, flags) -> {

@@ -3,44 +3,96 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** The Home screen's state: the library's books from the BookRepository, and the status filter chosen. */
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * The Home screen's state: the library's books from the BookRepository with their listening
+ * progress, the book that is playing (the current book's store), the library layout setting, and
+ * the status filter chosen. Loading while no books are stored and the scan has not yet gone
+ * through the library folders as they are.
+ */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class HomeViewModel implements RememberObserver {
     public final BookRepository repository;
+    public final BookScanner scanner;
+    public final PreferenceStore currentBook;
+    public final PreferenceStore layoutSetting;
     public final ObservableState books = mn1.y(Collections.emptyList());
+    public final ObservableState progress = mn1.y(Collections.emptyMap());
+    public final ObservableState nowPlaying = mn1.y(null);
+    public final ObservableState layout = mn1.y(mw1.AUTO);
     public final ObservableState loading = mn1.y(true);
     /** The StatusKey whose group the list shows, or null for all. */
     public final ObservableState selectedFilter = mn1.y(null);
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Runnable onChange = () -> main.post(this::refresh);
+    private CoroutineScope following;
 
-    public HomeViewModel(BookRepository repository) {
+    public HomeViewModel(BookRepository repository, BookScanner scanner, PreferenceStore currentBook, PreferenceStore layoutSetting) {
         this.repository = repository;
+        this.scanner = scanner;
+        this.currentBook = currentBook;
+        this.layoutSetting = layoutSetting;
         refresh();
     }
 
-    /** While the screen shows, books the scan stores later show up: the list is read again on the main thread. */
+    /** While the screen shows, what the scan or the player stores later shows up: it is read again on the main thread. */
     @Override
     public void onRemembered() {
         repository.addChangeListener(onChange);
+        following = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        follow(currentBook.flow);
+        follow(layoutSetting.flow);
+    }
+
+    private void follow(Flow flow) {
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.drop(flow, 1), (value, continuation) -> {
+            onChange.run();
+            return Unit.INSTANCE;
+        }), following);
     }
 
     @Override
     public void onForgotten() {
         repository.removeChangeListener(onChange);
+        if (following != null) {
+            CoroutineScopeKt.cancel(following, null);
+        }
     }
 
-    /** Reads the books again. */
+    /** Reads the books, their progress, the current book and the layout again. */
     public void refresh() {
-        books.setValue(repository.books());
-        loading.setValue(false);
+        List<Book> all = repository.books();
+        Map<BookId, Progress> stored = new LinkedHashMap<>();
+        for (Progress played : repository.allProgress()) {
+            stored.put(played.bookId, played);
+        }
+        Object current = currentBook.getValue();
+        Book playing = null;
+        for (Book book : all) {
+            if (book.id.equals(current)) {
+                playing = book;
+            }
+        }
+        books.setValue(all);
+        progress.setValue(stored);
+        nowPlaying.setValue(playing == null ? null : new NowPlayingState(playing));
+        layout.setValue(layoutSetting.getValue());
+        loading.setValue(all.isEmpty() && !scanner.scanned());
     }
 
     /** The ids of all books. */
@@ -52,15 +104,41 @@ public final class HomeViewModel implements RememberObserver {
         return ids;
     }
 
+    /** A book's listening status: NotStarted without stored progress, Finished once heard to the end, else InProgress. */
+    public static StatusKey status(Progress progress) {
+        return progress == null ? StatusKey.NotStarted : progress.finished ? StatusKey.Finished : StatusKey.InProgress;
+    }
+
     /**
-     * The books grouped by listening status, each group mapping a book's id to the book. The
-     * library holds no listening positions, so every book is in NotStarted.
+     * The books grouped by listening status in StatusKey order, each group mapping a book's id to
+     * the book: the books in progress the last played first, the others by name; empty groups are
+     * left out.
      */
     public Map grouped() {
-        Map groups = new LinkedHashMap();
-        for (Book book : (List<Book>) books.getValue()) {
-            ((Map) groups.computeIfAbsent(StatusKey.NotStarted, key -> new LinkedHashMap())).put(book.id, book);
+        Map<BookId, Progress> stored = (Map<BookId, Progress>) progress.getValue();
+        Map<StatusKey, Map> groups = new HashMap<>();
+        List<Book> ordered = new ArrayList<>();
+        for (Progress played : stored.values()) {
+            for (Book book : (List<Book>) books.getValue()) {
+                if (book.id.equals(played.bookId) && status(played) == StatusKey.InProgress) {
+                    ordered.add(book);
+                }
+            }
         }
-        return groups;
+        for (Book book : (List<Book>) books.getValue()) {
+            if (status(stored.get(book.id)) != StatusKey.InProgress) {
+                ordered.add(book);
+            }
+        }
+        for (Book book : ordered) {
+            groups.computeIfAbsent(status(stored.get(book.id)), key -> new LinkedHashMap()).put(book.id, book);
+        }
+        Map sorted = new LinkedHashMap();
+        for (StatusKey key : StatusKey.values()) {
+            if (groups.containsKey(key)) {
+                sorted.put(key, groups.get(key));
+            }
+        }
+        return sorted;
     }
 }

@@ -7,7 +7,7 @@ import de.clio.app.di.App;
  * LibraryDatabase; 1 notifyProvider (over the registry), the RootStore of library folders;
  * 10 pageSource (over pageRepository), the BookRepository; 16 repoProvider (over pageRepository), the
  * LibraryBooks; 17 serviceProvider (over pageSource), the library scan (a BookScanner of the
- * RootStore's folders, without covers as DatabaseInitializer's). Not written yet: the other ids.
+ * RootStore's folders, taking covers into a CoverStore). Not written yet: the other ids.
  */
 public final class LinkedFactory extends GeneratedFactory {
     public LinkedFactory(AppGraph graph, ScopedProvider input, int id) {
@@ -41,7 +41,8 @@ public final class LinkedFactory extends GeneratedFactory {
             case 16:
                 return new LibraryBooks((LibraryDatabase) input(0));
             case 17:
-                return new BookScanner((App) graph.sessionFactory.get(), (RootStore) graph.notifyProvider.get(), (BookRepository) input(0), null);
+                return new BookScanner((App) graph.sessionFactory.get(), (RootStore) graph.notifyProvider.get(), (BookRepository) input(0),
+                        new CoverStore((App) graph.sessionFactory.get(), (BookRepository) input(0)));
             default:
                 throw notBuilt();
         }

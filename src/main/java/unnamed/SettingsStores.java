@@ -44,7 +44,7 @@ public final class SettingsStores {
         autoRewindSeconds = seconds(registry, "auto_rewind_seconds", 2);
         seekBackSeconds = seconds(registry, "seek_back_seconds", 20);
         seekForwardSeconds = seconds(registry, "seek_forward_seconds", 30);
-        layout = registry.store("library_layout", value -> ((mw1) value).name(), mw1::valueOf, mw1.AUTO);
+        layout = layout(registry);
         analytics = flag(registry, "analytics_enabled");
         openLastBook = (PreferenceStore) graph.cacheProvider.get();
         backgroundStyle = registry.store("playback_background_style", value -> ((PlaybackBackgroundStyle) value).name(),
@@ -68,6 +68,11 @@ public final class SettingsStores {
         x = state(backButton, scope);
         y = state(endOfBook, scope);
         z = state(developerMenu, scope);
+    }
+
+    /** The library layout (Home reads it too). */
+    public static PreferenceStore layout(ProviderRegistry registry) {
+        return registry.store("library_layout", value -> ((mw1) value).name(), mw1::valueOf, mw1.AUTO);
     }
 
     static PreferenceStore seconds(ProviderRegistry registry, String name, int defaultSeconds) {

@@ -18,6 +18,8 @@ import de.clio.app.di.App;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -36,9 +38,16 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
+import unnamed.Book;
+import unnamed.BookId;
 import unnamed.BookRepository;
+import unnamed.BookScanner;
+import unnamed.PreferenceStore;
+import unnamed.Progress;
 import unnamed.RootStore;
 import unnamed.RootType;
+import unnamed.SettingsStores;
+import unnamed.mw1;
 
 /** A new user's way from the setup page through picking the audiobook folder to Home. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +126,8 @@ public class OnboardingFlowTest {
         ShadowLooper.idleMainLooper();
         assertEquals(RootType.Root, ((RootStore) app.graph.notifyProvider.get()).roots().get(tree(folder).toString()));
         assertTrue(stored.await(20, TimeUnit.SECONDS));
+        // Waits for the scan of the picked folder to end (scans take turns).
+        ((BookScanner) app.graph.serviceProvider.run()).scanLibrary();
 
         // The onboarding steps after the welcome page lead to Home.
         for (int step = 0; step < 3; step++) {
@@ -134,6 +145,93 @@ public class OnboardingFlowTest {
         List<String> home = onboard("Audiobooks", 2);
         assertTrue(home.toString(), home.contains("Moby Dick"));
         assertTrue(home.toString(), home.contains("The Time Machine"));
+    }
+
+    /** An m4b file (a document of folder) whose Nero chapter list holds these titles, a minute apart. */
+    private void m4b(String folder, String name, String... titles) throws IOException {
+        ByteBuffer chpl = ByteBuffer.allocate(1024).putInt(0x01000000).putInt(0).put((byte) titles.length);
+        for (int index = 0; index < titles.length; index++) {
+            chpl.putLong(index * 600_000_000L).put((byte) titles[index].length()).put(titles[index].getBytes(StandardCharsets.UTF_8));
+        }
+        byte[] list = box("chpl", java.util.Arrays.copyOf(chpl.array(), chpl.position()));
+        File file = new File(disk.getRoot(), folder + "/" + name);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), concat(box("ftyp", "M4B ".getBytes(StandardCharsets.ISO_8859_1)), box("moov", box("udta", list))));
+        Uri document = DocumentsContract.buildDocumentUriUsingTree(tree(folder), folder + "/" + name);
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(app, document), MediaMetadataRetriever.METADATA_KEY_DURATION, "180000");
+    }
+
+    private static byte[] box(String type, byte[] body) {
+        return ByteBuffer.allocate(8 + body.length).putInt(8 + body.length).put(type.getBytes(StandardCharsets.ISO_8859_1)).put(body).array();
+    }
+
+    private static byte[] concat(byte[] first, byte[] second) {
+        return ByteBuffer.allocate(first.length + second.length).put(first).put(second).array();
+    }
+
+    private Book book(String folder, String path) {
+        return ((BookRepository) app.graph.pageSource.get()).get(new BookId(DocumentsContract.buildDocumentUriUsingTree(tree(folder), folder + "/" + path).toString()));
+    }
+
+    @Test
+    public void threeBooksGetTheirChaptersCoverSectionsAndLayout() throws Exception {
+        chapter("Audiobooks", "Moby Dick/01.mp3");
+        chapter("Audiobooks", "Moby Dick/02.mp3");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(60, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", new File(disk.getRoot(), "Audiobooks/Moby Dick/cover.jpg"));
+        m4b("Audiobooks", "Odyssey.m4b", "Troy", "Calypso", "Ithaca");
+        chapter("Audiobooks", "The Time Machine/chapter 1.mp3");
+
+        List<String> home = onboard("Audiobooks", 3);
+        assertTrue(home.toString(), home.containsAll(List.of("Moby Dick", "Odyssey", "The Time Machine")));
+        Book moby = book("Audiobooks", "Moby Dick");
+        assertEquals(2, moby.chapters.size());
+        assertEquals(new File(app.getFilesDir(), "bookCovers"), moby.content.cover.getParentFile());
+        assertTrue(moby.content.cover.isFile());
+        Book odyssey = book("Audiobooks", "Odyssey.m4b");
+        assertEquals(1, odyssey.chapters.size());
+        assertEquals(List.of("Troy", "Calypso", "Ithaca"), odyssey.chapters.get(0).getMarks().stream().map(mark -> mark.getName()).collect(java.util.stream.Collectors.toList()));
+        assertEquals(null, book("Audiobooks", "The Time Machine").content.cover);
+
+        // Playing Moby Dick makes it the current book; the player stores its progress.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, "Moby Dick", true);
+        BookRepository books = (BookRepository) app.graph.pageSource.get();
+        books.storeProgress(new Progress(moby.id, 1, 5_000, 2_000, false));
+        books.storeProgress(new Progress(book("Audiobooks", "The Time Machine").id, 0, 0, 1_000, true));
+        tap(activity, app.getString(R.string.player_back), false);
+        home = ScreenDump.lines(activity.getWindow().getDecorView());
+        String notStarted = app.getString(R.string.home_status_not_started);
+        String finished = app.getString(R.string.home_status_finished);
+        assertEquals(home.toString(), "Moby Dick", home.get(0));
+        assertTrue(home.toString(), home.containsAll(List.of("[button] " + notStarted + " 1", "[button] " + finished + " 1")));
+
+        tap(activity, finished + " 1", false);
+        home = ScreenDump.lines(activity.getWindow().getDecorView());
+        assertTrue(home.toString(), home.contains("The Time Machine") && !home.contains("Odyssey"));
+
+        ((PreferenceStore) SettingsStores.layout(app.graph.providerRegistry)).update(mw1.GRID);
+        tap(activity, finished + " 1", false);
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenDump.lines(activity.getWindow().getDecorView()).toString(), row(activity.getWindow().getDecorView(), "Odyssey", "The Time Machine"));
+    }
+
+    /** Whether two texts stand side by side in one horizontal row. */
+    private static boolean row(View view, String first, String second) {
+        if (view instanceof android.widget.LinearLayout && ((android.widget.LinearLayout) view).getOrientation() == android.widget.LinearLayout.HORIZONTAL) {
+            List<String> texts = ScreenDump.lines(view);
+            if (texts.contains(first) && texts.contains(second)) {
+                return true;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int index = 0; index < ((ViewGroup) view).getChildCount(); index++) {
+                if (row(((ViewGroup) view).getChildAt(index), first, second)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Test
