@@ -95,8 +95,15 @@ public class LazyListBuilder extends ListContent {
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) (inner, flags) -> {
                     for (int index = start; index < Math.min(count, start + perLine); index++) {
                         Object key = items.key != null ? items.key.invoke(index) : null;
+                        int cell = index;
                         ((Composer) inner).startReplaceGroup(key != null ? key.hashCode() : line * 31 + index);
-                        ((Function4) items.content).invoke(ItemScope.INSTANCE, index, inner, 0);
+                        if (perLine == 1) {
+                            ((Function4) items.content).invoke(ItemScope.INSTANCE, index, inner, 0);
+                        } else {
+                            // Each cell takes an equal share of its row.
+                            ColumnLayout.column(inner, ViewModifiers.size(s53.a, 0, -1).then(new WeightModifier(1, true)), (kotlin.jvm.functions.Function2) (cellComposer, cellFlags) ->
+                                    ((Function4) items.content).invoke(ItemScope.INSTANCE, cell, cellComposer, 0));
+                        }
                         ((Composer) inner).end(false);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -80,9 +80,62 @@ public class HomeRouteTest {
     @Test
     public void emptyLibraryShowsTheEmptyState() {
         App app = (App) RuntimeEnvironment.getApplication();
+        ((BookScanner) app.graph.serviceProvider.run()).scanLibrary();
 
         List<String> texts = shownTexts(Robolectric.buildActivity(Activity.class).setup().get());
 
         assertEquals(List.of(app.getString(2131624207), app.getString(2131624208)), texts);
+    }
+
+    @Test
+    public void untilTheScanWentThroughANewFolderHomeShowsItsLoadingStateThenTheEmptyState() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        BookScanner scanner = (BookScanner) app.graph.serviceProvider.run();
+        ComposeContent content;
+        // Holding the scan's lock keeps the scan that the new folder starts waiting.
+        synchronized (scanner) {
+            ((RootStore) app.graph.notifyProvider.get()).addRoot(android.net.Uri.parse("file:///sdcard/Empty"), RootType.Root);
+            content = showHome(Robolectric.buildActivity(Activity.class).setup().get());
+            assertEquals(List.of(), texts(content));
+            assertTrue(progressShown(content.rootView));
+        }
+        scanner.scanLibrary();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+
+        assertEquals(List.of(app.getString(2131624207), app.getString(2131624208)), texts(content));
+    }
+
+    private static boolean progressShown(View view) {
+        if (view instanceof android.widget.ProgressBar) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int index = 0; index < ((ViewGroup) view).getChildCount(); index++) {
+                if (progressShown(((ViewGroup) view).getChildAt(index))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void booksAreGroupedByTheirStoredProgressTheLastPlayedFirst() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        BookRepository repository = (BookRepository) app.graph.pageSource.get();
+        for (String name : List.of("A", "B", "C", "D")) {
+            repository.store(new BookId("content://books/" + name), name, null, List.of());
+        }
+        repository.storeProgress(new Progress(new BookId("content://books/A"), 0, 1, 100, false));
+        repository.storeProgress(new Progress(new BookId("content://books/B"), 0, 1, 300, false));
+        repository.storeProgress(new Progress(new BookId("content://books/C"), 2, 0, 200, true));
+
+        java.util.Map groups = new HomeViewModel(repository, (BookScanner) app.graph.serviceProvider.run(), (PreferenceStore) app.graph.networkProvider.get(),
+                SettingsStores.layout(app.graph.providerRegistry)).grouped();
+
+        assertEquals(List.of(StatusKey.NotStarted, StatusKey.InProgress, StatusKey.Finished), new ArrayList<>(groups.keySet()));
+        assertEquals(List.of(new BookId("content://books/D")), new ArrayList<>(((java.util.Map) groups.get(StatusKey.NotStarted)).keySet()));
+        assertEquals(List.of(new BookId("content://books/B"), new BookId("content://books/A")), new ArrayList<>(((java.util.Map) groups.get(StatusKey.InProgress)).keySet()));
+        assertEquals(List.of(new BookId("content://books/C")), new ArrayList<>(((java.util.Map) groups.get(StatusKey.Finished)).keySet()));
     }
 }

@@ -97,4 +97,11 @@ public class LibraryScanTest {
         assertTrue(FileTypes.isBookFile(new DocumentNode(app, Uri.fromFile(new File(folder, "top.m4b")), null)));
         assertFalse(FileTypes.isBookFile(new DocumentNode(app, Uri.fromFile(new File(folder, "mp3")), null)));
     }
+
+    @Test
+    public void aFilesChapterListGivesMarksUpToTheNextAndTheLastToTheFileEnd() {
+        ScannedBook m4b = new ScannedBook("file:///b/book.m4b", "book", 180_000, List.of(new Chapter("Troy", 0), new Chapter("Ithaca", 60_000)));
+        assertEquals(List.of(new MarkRange("Troy", 0, 60_000), new MarkRange("Ithaca", 60_000, 180_000)), m4b.getMarks());
+        assertEquals(List.of(new MarkRange(null, 0, 180_000)), new ScannedBook("file:///b/1.mp3", "1", 180_000).getMarks());
+    }
 }

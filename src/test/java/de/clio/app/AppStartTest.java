@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.BookScanner;
 import unnamed.RootStore;
 import unnamed.RootType;
 
@@ -46,6 +47,7 @@ public class AppStartTest {
     public void aStoredLibraryFolderOpensOnHome() {
         App app = (App) RuntimeEnvironment.getApplication();
         ((RootStore) app.graph.notifyProvider.get()).addRoot(Uri.parse("file:///sdcard/Audiobooks"), RootType.Root);
+        ((BookScanner) app.graph.serviceProvider.run()).scanLibrary();
         List<String> screen = launch();
         assertFalse(screen.toString(), screen.contains(string(R.string.onboarding_title)));
         assertTrue(screen.toString(), screen.contains(string(R.string.library_empty_title)));
