@@ -116,20 +116,23 @@ public final class HomeViewModel implements RememberObserver {
      */
     public Map grouped() {
         Map<BookId, Progress> stored = (Map<BookId, Progress>) progress.getValue();
-        Map<StatusKey, Map> groups = new HashMap<>();
+        Map<BookId, Book> byId = new LinkedHashMap<>();
+        for (Book book : (List<Book>) books.getValue()) {
+            byId.put(book.id, book);
+        }
+        // The stored progress comes the last played first; the books come by name.
         List<Book> ordered = new ArrayList<>();
         for (Progress played : stored.values()) {
-            for (Book book : (List<Book>) books.getValue()) {
-                if (book.id.equals(played.bookId) && status(played) == StatusKey.InProgress) {
-                    ordered.add(book);
-                }
+            if (byId.containsKey(played.bookId) && status(played) == StatusKey.InProgress) {
+                ordered.add(byId.get(played.bookId));
             }
         }
-        for (Book book : (List<Book>) books.getValue()) {
+        for (Book book : byId.values()) {
             if (status(stored.get(book.id)) != StatusKey.InProgress) {
                 ordered.add(book);
             }
         }
+        Map<StatusKey, Map> groups = new HashMap<>();
         for (Book book : ordered) {
             groups.computeIfAbsent(status(stored.get(book.id)), key -> new LinkedHashMap()).put(book.id, book);
         }
