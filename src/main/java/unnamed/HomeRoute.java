@@ -32,7 +32,8 @@ public final class HomeRoute {
         HomeViewModel model = (HomeViewModel) remembered;
         SingleArgFunction onOpen = onOpenBook == null ? null : onOpenBook::invoke;
         SingleArgFunction label = key -> context.getString(((StatusKey) key).label);
-        // The layout setting: a grid, a list, or by the window's width (a grid from 600 dp on).
+        // The layout setting: a grid, a list, or by the window's width (a grid from 600 dp on). A
+        // narrower window is compact: the overview leaves the now-playing book out of the rows.
         int width = context.getResources().getConfiguration().screenWidthDp;
         mw1 layout = (mw1) model.layout.getValue();
         int stage = layout == mw1.GRID || layout == mw1.AUTO && width >= 600 ? 1 : 0;

@@ -42,7 +42,6 @@ import unnamed.Book;
 import unnamed.BookId;
 import unnamed.BookRepository;
 import unnamed.BookScanner;
-import unnamed.PreferenceStore;
 import unnamed.Progress;
 import unnamed.RootStore;
 import unnamed.RootType;
@@ -209,10 +208,13 @@ public class OnboardingFlowTest {
         home = ScreenDump.lines(activity.getWindow().getDecorView());
         assertTrue(home.toString(), home.contains("The Time Machine") && !home.contains("Odyssey"));
 
-        ((PreferenceStore) SettingsStores.layout(app.graph.providerRegistry)).update(mw1.GRID);
+        // The grid setting: Home follows the stored setting (the change reaches it from the store's flow).
         tap(activity, finished + " 1", false);
-        Thread.sleep(200);
-        ShadowLooper.idleMainLooper();
+        SettingsStores.layout(app.graph.providerRegistry).update(mw1.GRID);
+        for (int wait = 0; wait < 100 && !row(activity.getWindow().getDecorView(), "Odyssey", "The Time Machine"); wait++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
         assertTrue(ScreenDump.lines(activity.getWindow().getDecorView()).toString(), row(activity.getWindow().getDecorView(), "Odyssey", "The Time Machine"));
     }
 
