@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.media3.session.MediaLibraryService;
+
 import de.clio.app.di.App;
 
+import java.io.File;
 import java.util.ArrayList;
 
 /**
@@ -146,6 +149,9 @@ public final class AppGraph {
   public final Thunk serviceProvider;
 
   public final CachedProvider repoProvider;
+
+  /** The statistics' stores (a CoverProvider): the play sessions, the books they match, imported covers. */
+  public final CachedProvider statisticsProvider;
 
   public final Thunk factoryProvider;
 
@@ -309,5 +315,19 @@ public final class AppGraph {
     this.repoProvider = Scoping.cached(new LinkedFactory(this, this.pageRepository, 16));
     this.factoryProvider = new IndexedFactory(this, 2)::get;
     this.managerProvider = Scoping.cached(this.notifyProvider);
+    this.statisticsProvider = Scoping.cached(() -> new CoverProvider((LibraryBooks) this.repoProvider.get(),
+        new SessionStore((LibraryDatabase) this.pageRepository.get()), new File(app.getFilesDir(), "statistics_covers")));
+  }
+
+  /**
+   * The playback service's part of the graph, made when the service starts; its module holds the
+   * service. The library session's player is the app's own book player (the one the
+   * PlaybackController commands), and its callback answers from the browse tree over the library.
+   */
+  public MediaLibraryService.MediaLibrarySession librarySession(MediaLibraryServiceHolder module) {
+    BookPlayerController player = ((BookPlayerConnection) ((PlaybackController) contextProvider.get()).connection()).controller;
+    BookRepository books = (BookRepository) pageSource.get();
+    StateHolder tree = new StateHolder(books, app, books, books, new ImageUriProvider(), networkProvider.get(), 5);
+    return new MediaLibraryService.MediaLibrarySession.Builder(module.service, player, new LibrarySessionCallback(tree, player.getScope())).build();
   }
 }
