@@ -191,11 +191,13 @@ public class OnboardingFlowTest {
         assertEquals(List.of("Troy", "Calypso", "Ithaca"), odyssey.chapters.get(0).getMarks().stream().map(mark -> mark.getName()).collect(java.util.stream.Collectors.toList()));
         assertEquals(null, book("Audiobooks", "The Time Machine").content.cover);
 
-        // Playing Moby Dick makes it the current book; the player stores its progress.
+        // Playing Moby Dick makes it the current book, and the player stores its progress; The Time Machine was heard to the end.
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(activity, "Moby Dick", true);
+        tap(activity, app.getString(R.string.player_play), false);
+        tap(activity, app.getString(R.string.player_pause), false);
         BookRepository books = (BookRepository) app.graph.pageSource.get();
-        books.storeProgress(new Progress(moby.id, 1, 5_000, 2_000, false));
+        assertEquals(false, books.progress(moby.id).finished);
         books.storeProgress(new Progress(book("Audiobooks", "The Time Machine").id, 0, 0, 1_000, true));
         tap(activity, app.getString(R.string.player_back), false);
         home = ScreenDump.lines(activity.getWindow().getDecorView());
