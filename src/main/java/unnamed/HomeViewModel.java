@@ -39,8 +39,13 @@ public final class HomeViewModel implements RememberObserver {
     /** The StatusKey whose group the list shows, or null for all. */
     public final ObservableState selectedFilter = mn1.y(null);
     private final Handler main = new Handler(Looper.getMainLooper());
-    private final Runnable onChange = () -> main.post(this::refresh);
-    private CoroutineScope following;
+    /** While the screen shows: the scope that follows the stores; null before and after. */
+    private volatile CoroutineScope following;
+    private final Runnable onChange = () -> main.post(() -> {
+        if (following != null) {
+            refresh();
+        }
+    });
 
     public HomeViewModel(BookRepository repository, BookScanner scanner, PreferenceStore currentBook, PreferenceStore layoutSetting) {
         this.repository = repository;
@@ -50,7 +55,7 @@ public final class HomeViewModel implements RememberObserver {
         refresh();
     }
 
-    /** While the screen shows, what the scan or the player stores later shows up: it is read again on the main thread. */
+    /** While the screen shows, what the scan or the player stores later shows up: it is read again on the main thread (not once it is gone). */
     @Override
     public void onRemembered() {
         repository.addChangeListener(onChange);
@@ -71,6 +76,7 @@ public final class HomeViewModel implements RememberObserver {
         repository.removeChangeListener(onChange);
         if (following != null) {
             CoroutineScopeKt.cancel(following, null);
+            following = null;
         }
     }
 
