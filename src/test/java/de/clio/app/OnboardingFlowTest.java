@@ -203,7 +203,7 @@ public class OnboardingFlowTest {
         home = ScreenDump.lines(activity.getWindow().getDecorView());
         String notStarted = app.getString(R.string.home_status_not_started);
         String finished = app.getString(R.string.home_status_finished);
-        assertEquals(home.toString(), "Moby Dick", home.get(0));
+        assertEquals(home.toString(), List.of("[button] " + app.getString(R.string.settings_title), "Moby Dick"), home.subList(0, 2));
         assertTrue(home.toString(), home.containsAll(List.of("[button] " + notStarted + " 1", "[button] " + finished + " 1")));
 
         tap(activity, finished + " 1", false);
