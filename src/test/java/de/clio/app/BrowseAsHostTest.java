@@ -30,7 +30,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.BookId;
 import unnamed.BookPlayerConnection;
+import unnamed.BookRepository;
 import unnamed.BookScanner;
 import unnamed.ExtrasHolder;
 import unnamed.PlaybackController;
@@ -46,7 +48,7 @@ import unnamed.hz2;
  * and prints what it sees; an unknown id gives the error result.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BrowseAsHost {
+public class BrowseAsHostTest {
     private static <V> LibraryResult<V> await(ListenableFuture<LibraryResult<V>> future) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         return future.get();
@@ -86,8 +88,10 @@ public class BrowseAsHost {
         browser.setMediaItem(books.get(1));
         browser.play();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        System.out.println("play: " + browser.getCurrentMediaItem().a + " at " + browser.getCurrentPosition() + " ms");
-        assertEquals(((dy2) books.get(1)).a, browser.getCurrentMediaItem().a);
+        dy2 current = browser.getCurrentMediaItem();
+        BookId playing = unnamed.dp1.firstId(unnamed.wm1.asBookUri(current.a));
+        System.out.println("play: " + ((BookRepository) app.graph.pageSource.get()).get(playing).getName() + ", " + current.d.title + " at " + browser.getCurrentPosition() + " ms");
+        assertEquals(((dy2) books.get(1)).a, unnamed.MediaIdKt.mediaItemOf(((BookRepository) app.graph.pageSource.get()).get(playing)).a);
         assertEquals(5000L, browser.getCurrentPosition());
         PlaybackController playback = (PlaybackController) app.graph.contextProvider.get();
         assertSame(((BookPlayerConnection) playback.connection()).controller, ((MediaLibraryService) service).onGetSession(null).getPlayer());
