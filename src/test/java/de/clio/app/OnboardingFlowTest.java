@@ -221,7 +221,7 @@ public class OnboardingFlowTest {
     }
 
     /** Whether two texts stand side by side in one horizontal row. */
-    private static boolean row(View view, String first, String second) {
+    static boolean row(View view, String first, String second) {
         if (view instanceof android.widget.LinearLayout && ((android.widget.LinearLayout) view).getOrientation() == android.widget.LinearLayout.HORIZONTAL) {
             List<String> texts = ScreenDump.lines(view);
             if (texts.contains(first) && texts.contains(second)) {

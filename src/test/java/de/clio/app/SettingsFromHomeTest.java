@@ -12,6 +12,7 @@ import android.content.pm.ProviderInfo;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.provider.DocumentsContract;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -196,9 +197,19 @@ public class SettingsFromHomeTest {
     }
 
     @Test
-    public void theGridLayoutSwitchStoresTheLayoutThatHomeReads() {
-        tap(settings(), "Grid layout");
+    public void theGridLayoutSwitchStoresTheLayoutThatHomeReads() throws Exception {
+        book("Audiobooks", "The Time Machine");
+        View root = settings();
+        tap(root, "Grid layout");
         assertEquals("GRID", stored("library_layout", "AUTO").toString());
+        // The system back key leaves Settings; Home shows the books side by side in a grid.
+        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        for (long end = System.currentTimeMillis() + 20_000; !OnboardingFlowTest.row(root, "Moby Dick", "The Time Machine") && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(ScreenDump.lines(root).toString(), OnboardingFlowTest.row(root, "Moby Dick", "The Time Machine"));
     }
 
     @Test
