@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
+import unnamed.BookScanner;
 import unnamed.EndOfBookBehavior;
 import unnamed.PreferenceStore;
 import unnamed.RootStore;
@@ -199,6 +200,7 @@ public class SettingsFromHomeTest {
     @Test
     public void theGridLayoutSwitchStoresTheLayoutThatHomeReads() throws Exception {
         book("Audiobooks", "The Time Machine");
+        ((BookScanner) app.graph.serviceProvider.invoke()).scanLibrary();
         View root = settings();
         tap(root, "Grid layout");
         assertEquals("GRID", stored("library_layout", "AUTO").toString());
