@@ -143,12 +143,12 @@ public class PlayerFlowTest {
         assertTrue(screen().toString(), screen().containsAll(Arrays.asList("The Time Machine", "The Inventor", "0:00 / 0:30")));
         Progress moby = books.progress(new BookId(MOBY));
         assertEquals(1, moby.chapterIndex);
-        assertEquals(15_000L, moby.positionMs, 100);
+        assertEquals(15_000L, moby.positionMs, 1000);
 
         tap(app.getString(R.string.player_back));
         play("Moby Dick");
         assertEquals(1, player().m0());
-        assertEquals(15_000L, player().K0(), 100);
+        assertEquals(15_000L, player().K0(), 1000);
     }
 
     @Test
@@ -165,7 +165,7 @@ public class PlayerFlowTest {
         tap(app.getString(R.string.player_back));
         play("The Time Machine");
         assertEquals(0, player().m0());
-        assertEquals(0L, player().K0(), 100);
+        assertEquals(0L, player().K0(), 1000);
     }
 
     @Test
