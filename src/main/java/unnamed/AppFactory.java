@@ -58,12 +58,8 @@ public final class AppFactory extends GeneratedFactory {
         player.t(new ProgressRecorder(player, books));
         player.t(new ListeningRecorder(player, (CoverProvider) graph.statisticsProvider.get()));
         return new BookPlayerController(player, books,
-                (PreferenceStore) graph.networkProvider.get(), seconds(registry, "seek_back_seconds", 20),
-                seconds(registry, "seek_forward_seconds", 30), seconds(registry, "auto_rewind_seconds", 2), new hk(), scope,
+                (PreferenceStore) graph.networkProvider.get(), SettingsStores.seconds(registry, "seek_back_seconds", 20),
+                SettingsStores.seconds(registry, "seek_forward_seconds", 30), SettingsStores.seconds(registry, "auto_rewind_seconds", 2), new hk(), scope,
                 new ni5(), playbackSettings, new km4(), (ed3) graph.analyticsProvider.get());
-    }
-
-    private static PreferenceStore seconds(ProviderRegistry registry, String name, int defaultSeconds) {
-        return registry.store(name, String::valueOf, Integer::valueOf, defaultSeconds);
     }
 }

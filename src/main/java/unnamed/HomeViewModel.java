@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -138,16 +138,11 @@ public final class HomeViewModel implements RememberObserver {
                 ordered.add(book);
             }
         }
-        Map<StatusKey, Map> groups = new HashMap<>();
+        // An EnumMap keeps the groups in StatusKey order.
+        Map<StatusKey, Map> groups = new EnumMap<>(StatusKey.class);
         for (Book book : ordered) {
             groups.computeIfAbsent(status(stored.get(book.id)), key -> new LinkedHashMap()).put(book.id, book);
         }
-        Map sorted = new LinkedHashMap();
-        for (StatusKey key : StatusKey.values()) {
-            if (groups.containsKey(key)) {
-                sorted.put(key, groups.get(key));
-            }
-        }
-        return sorted;
+        return groups;
     }
 }

@@ -51,9 +51,7 @@ public final class ListeningRecorder implements ComposeTarget {
 
     /** The book of the player's current item, or null while none is loaded. */
     private BookId playingBook() {
-        dy2 item = player.M0();
-        MediaId id = item != null ? wm1.asBookUri(item.a) : null;
-        return id != null ? dp1.firstId(id) : null;
+        return MediaIdKt.bookIdOf(player.M0());
     }
 
     /** Adds the whole seconds played since the last record to the book's session of today; the rest counts next time. */

@@ -57,6 +57,9 @@ fun parseMediaId(text: String): MediaId? {
     }
 }
 
+/** The book that [item] belongs to (a book's or a chapter's item), or null. */
+fun bookIdOf(item: dy2?): BookId? = item?.let { wm1.asBookUri(it.a) }?.let { dp1.firstId(it) }
+
 /** The item that names [book] to the book player (loadBook); its duration is unknown until it plays. */
 fun mediaItemOf(book: Book): dy2 = dy2(BookMediaId(book.id).toString(), MediaMetadata(null))
 

@@ -5,8 +5,7 @@ import android.os.Looper
 
 /** Stores where [player] is in its book as that book's listening progress (finished once it has ended); nothing while no book is loaded. */
 fun storeProgress(player: fs3, repository: c10) {
-    val item = player.M0() ?: return
-    val bookId = wm1.asBookUri(item.a)?.let { dp1.firstId(it) } ?: return
+    val bookId = bookIdOf(player.M0()) ?: return
     (repository as BookRepository).storeProgress(Progress(bookId, player.m0(), player.K0(), System.currentTimeMillis(), player.e() == 4))
 }
 

@@ -16,10 +16,15 @@ public class PlayerControlsSettingsViewModel extends PlayerSettingsStore {
 
     public PlayerControlsSettingsViewModel(AppGraph graph) {
         ProviderRegistry registry = graph.providerRegistry;
-        b = registry.store("player_controls", value -> ((ButtonVisibility) value).encode(), ButtonVisibility::decode, ButtonVisibility.ALL);
+        b = buttons(registry);
         c = SettingsStores.seconds(registry, "seek_back_seconds", 20);
         d = SettingsStores.seconds(registry, "seek_forward_seconds", 30);
         e = SettingsStores.seconds(registry, "auto_rewind_seconds", 2);
+    }
+
+    /** The player's visible buttons (the player screen reads them too). */
+    public static PreferenceStore buttons(ProviderRegistry registry) {
+        return registry.store("player_controls", value -> ((ButtonVisibility) value).encode(), ButtonVisibility::decode, ButtonVisibility.ALL);
     }
 
     @Override

@@ -167,8 +167,8 @@ class PlayerViewModel(
     private val controller: BookPlayerController = (playback.connection() as BookPlayerConnection).controller
     private val handler = Handler(Looper.getMainLooper())
     private val tick = Runnable { refresh() }
-    private val backgroundStyle = registry.store("playback_background_style", { (it as PlaybackBackgroundStyle).name }, PlaybackBackgroundStyle::valueOf, PlaybackBackgroundStyle.System)
-    private val visibleButtons = registry.store("player_controls", { (it as ButtonVisibility).encode() }, ButtonVisibility::decode, ButtonVisibility.ALL)
+    private val backgroundStyle = SettingsStores.backgroundStyle(registry)
+    private val visibleButtons = PlayerControlsSettingsViewModel.buttons(registry)
     private val commands = PlayerCommands(::previousChapter, ::nextChapter, { openDialog(SPEED_DIALOG) })
 
     @JvmField val sleepTimer = SleepTimerState(playback, registry)
@@ -192,7 +192,7 @@ class PlayerViewModel(
         val id = currentBook.getValue() as BookId?
         val content = id?.let { repository.get(it)?.content }
         // What the player has loaded counts only while it is the current book.
-        val item = controller.M0()?.takeIf { loaded -> wm1.asBookUri(loaded.a)?.let { dp1.firstId(it) } == id }
+        val item = controller.M0()?.takeIf { bookIdOf(it) == id }
         val player = (controller.player as? Player)?.takeIf { item != null }
         val visible = visibleButtons.getValue() as ButtonVisibility
         return PlayerScreenState(

@@ -47,8 +47,7 @@ public final class SettingsStores {
         layout = layout(registry);
         analytics = flag(registry, "analytics_enabled");
         openLastBook = (PreferenceStore) graph.cacheProvider.get();
-        backgroundStyle = registry.store("playback_background_style", value -> ((PlaybackBackgroundStyle) value).name(),
-                PlaybackBackgroundStyle::valueOf, PlaybackBackgroundStyle.System);
+        backgroundStyle = backgroundStyle(registry);
         backButton = registry.store("back_button_behavior", value -> ((BackButtonBehavior) value).name(), BackButtonBehavior::valueOf,
                 BackButtonBehavior.CloseApp);
         endOfBook = registry.store("end_of_book_behavior", value -> ((EndOfBookBehavior) value).name(), EndOfBookBehavior::valueOf,
@@ -73,6 +72,12 @@ public final class SettingsStores {
     /** The library layout (Home reads it too). */
     public static PreferenceStore layout(ProviderRegistry registry) {
         return registry.store("library_layout", value -> ((mw1) value).name(), mw1::valueOf, mw1.AUTO);
+    }
+
+    /** The player background (the player screen reads it too). */
+    public static PreferenceStore backgroundStyle(ProviderRegistry registry) {
+        return registry.store("playback_background_style", value -> ((PlaybackBackgroundStyle) value).name(), PlaybackBackgroundStyle::valueOf,
+                PlaybackBackgroundStyle.System);
     }
 
     static PreferenceStore seconds(ProviderRegistry registry, String name, int defaultSeconds) {
