@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import de.clio.app.di.App;
 
@@ -73,29 +72,9 @@ public class PlayerFlowTest {
         return ScreenDump.lines(activity.getWindow().getDecorView());
     }
 
-    private static TextView find(View view, String shown) {
-        if (view instanceof TextView && shown.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int index = 0; index < ((ViewGroup) view).getChildCount(); index++) {
-                TextView found = find(((ViewGroup) view).getChildAt(index), shown);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Taps what shows this text (or the row that holds it). */
     private void tap(String shown) {
-        View view = find(activity.getWindow().getDecorView(), shown);
-        assertTrue(screen() + " lacks " + shown, view != null);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        ScreenDump.tap(activity.getWindow().getDecorView(), shown);
         runFor(0);
     }
 

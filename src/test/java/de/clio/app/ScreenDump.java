@@ -19,6 +19,31 @@ final class ScreenDump {
     private ScreenDump() {
     }
 
+    /** The first view, depth first, that shows this text or has it as its description; null when none. */
+    static View find(View view, String shown) {
+        if (shown.equals(String.valueOf(view.getContentDescription()))
+                || view instanceof TextView && shown.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int index = 0; view instanceof ViewGroup && index < ((ViewGroup) view).getChildCount(); index++) {
+            View found = find(((ViewGroup) view).getChildAt(index), shown);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the clickable view that shows this text (or the row around it); it must be there. */
+    static void tap(View root, String shown) {
+        View view = find(root, shown);
+        org.junit.Assert.assertTrue(lines(root) + " lacks " + shown, view != null);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
     /** One line per visible text, switch, button or slider, in tree order. */
     static List<String> lines(View view) {
         List<String> out = new ArrayList<>();

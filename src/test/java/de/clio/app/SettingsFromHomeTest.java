@@ -16,7 +16,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import de.clio.app.di.App;
 
@@ -106,28 +105,9 @@ public class SettingsFromHomeTest {
         return root;
     }
 
-    private static View find(View view, String shown) {
-        if (shown.equals(String.valueOf(view.getContentDescription()))
-                || view instanceof TextView && shown.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int index = 0; view instanceof ViewGroup && index < ((ViewGroup) view).getChildCount(); index++) {
-            View found = find(((ViewGroup) view).getChildAt(index), shown);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** Taps the clickable view that shows this text (or the row around it). */
     private static void tap(View root, String shown) {
-        View view = find(root, shown);
-        assertTrue(ScreenDump.lines(root) + " lacks " + shown, view != null);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        ScreenDump.tap(root, shown);
         ShadowLooper.idleMainLooper();
     }
 
@@ -189,12 +169,12 @@ public class SettingsFromHomeTest {
         tap(root, "End of book");
         tap(root, "PlayNext");
         assertEquals("PlayNext", stored("end_of_book_behavior", "Stop").toString());
-        assertTrue(find(root, "Cancel") == null);
+        assertTrue(ScreenDump.find(root, "Cancel") == null);
 
         tap(root, "End of book");
         tap(root, "Cancel");
         assertEquals("PlayNext", stored("end_of_book_behavior", "Stop").toString());
-        assertTrue(find(root, "Cancel") == null);
+        assertTrue(ScreenDump.find(root, "Cancel") == null);
     }
 
     @Test
@@ -239,11 +219,11 @@ public class SettingsFromHomeTest {
     public void thePlayerControlsAndStatisticsRowsOpenTheirScreens() {
         View root = settings();
         tap(root, "Player controls");
-        assertTrue(ScreenDump.lines(root).toString(), find(root, app.getString(R.string.player_controls_previous_chapter)) != null);
+        assertTrue(ScreenDump.lines(root).toString(), ScreenDump.find(root, app.getString(R.string.player_controls_previous_chapter)) != null);
         controller.destroy();
         root = settings();
         tap(root, "Statistics");
-        assertTrue(ScreenDump.lines(root).toString(), find(root, "Overview") != null);
+        assertTrue(ScreenDump.lines(root).toString(), ScreenDump.find(root, "Overview") != null);
     }
 
     @Test
@@ -252,9 +232,9 @@ public class SettingsFromHomeTest {
         for (int tap = 0; tap < 12; tap++) {
             tap(root, "Version");
         }
-        assertTrue(find(root, "Developer Menu unlocked") == null);
+        assertTrue(ScreenDump.find(root, "Developer Menu unlocked") == null);
         tap(root, "Version");
-        assertTrue(ScreenDump.lines(root).toString(), find(root, "Developer Menu unlocked") != null);
+        assertTrue(ScreenDump.lines(root).toString(), ScreenDump.find(root, "Developer Menu unlocked") != null);
     }
 
     @Test

@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import de.clio.app.di.App;
 
@@ -77,25 +75,8 @@ public class StatisticsScreenTest {
         return content.rootView;
     }
 
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int index = 0; index < ((ViewGroup) view).getChildCount(); index++) {
-                TextView found = find(((ViewGroup) view).getChildAt(index), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static void click(View root, String text) {
-        TextView view = find(root, text);
-        assertTrue(ScreenDump.lines(root) + " lacks " + text, view != null);
-        view.performClick();
+        ScreenDump.tap(root, text);
         ShadowLooper.idleMainLooper();
     }
 
@@ -163,7 +144,7 @@ public class StatisticsScreenTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
         ShadowLooper.idleMainLooper();
         View window = activity.getWindow().getDecorView();
-        ((View) find(window, "Siddhartha").getParent()).performClick();
+        ((View) ScreenDump.find(window, "Siddhartha").getParent()).performClick();
         ShadowLooper.idleMainLooper();
 
         click(window, "Play");
