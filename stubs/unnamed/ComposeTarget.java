@@ -10,6 +10,8 @@ public interface ComposeTarget {
 
     default void setEnabled(Integer reason, boolean playWhenReady) {}
 
+    default void onMediaItemTransition(dy2 mediaItem, int reason) {}
+
     default void setPrimary(Payload error) {}
 
     default void setSecondary(Payload error) {}

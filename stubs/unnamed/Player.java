@@ -93,18 +93,28 @@ public class Player extends mg1 implements iv2 {
 
     @Override
     public void S(List<dy2> mediaItems, int startIndex, long startPositionMs) {
+        dy2 before = M0();
         items.clear();
         items.addAll(mediaItems);
         currentIndex = startIndex;
         positionMs = startPositionMs;
         positionUpdatedAtMs = SystemClock.elapsedRealtime();
+        // The timeline changed, reason 0: the playlist; so did the current item (reason 3: the playlist).
+        m.f(0, new ActionConsumer(state, 0, 0));
+        if (before != M0()) {
+            m.f(1, listener -> ((ComposeTarget) listener).onMediaItemTransition(M0(), 3));
+        }
         if (items.isEmpty() && state.playbackState != 1) {
             setPlaybackState(4);
-        } else if (!items.isEmpty() && state.playbackState == 4) {
-            setPlaybackState(3);
+        } else if (!items.isEmpty() && state.playbackState != 1) {
+            // A prepared player buffers the new items (not playing meanwhile) until they are ready.
+            setPlaybackState(2);
+            handler.post(() -> {
+                if (state.playbackState == 2) {
+                    setPlaybackState(3);
+                }
+            });
         }
-        // The timeline changed, reason 0: the playlist.
-        m.f(0, new ActionConsumer(state, 0, 0));
         scheduleItemEnd();
     }
 

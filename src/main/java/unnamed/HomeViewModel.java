@@ -55,13 +55,17 @@ public final class HomeViewModel implements RememberObserver {
         refresh();
     }
 
-    /** While the screen shows, what the scan or the player stores later shows up: it is read again on the main thread (not once it is gone). */
+    /**
+     * While the screen shows, what the scan or the player stores later shows up: it is read again on
+     * the main thread (not once it is gone), once now for what was stored since the first read.
+     */
     @Override
     public void onRemembered() {
         repository.addChangeListener(onChange);
         following = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         follow(currentBook.flow);
         follow(layoutSetting.flow);
+        onChange.run();
     }
 
     private void follow(Flow flow) {

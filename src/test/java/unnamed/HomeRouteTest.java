@@ -77,6 +77,22 @@ public class HomeRouteTest {
         assertTrue(texts(content).toString(), texts(content).contains("Dracula"));
     }
 
+    /** A scan that ends while Home opens: after the view model's first read, before it listens. */
+    @Test
+    public void aBookStoredBeforeHomeListensShowsOnceItListens() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        BookRepository repository = (BookRepository) app.graph.pageSource.get();
+        HomeViewModel model = new HomeViewModel(repository, (BookScanner) app.graph.serviceProvider.run(),
+                (PreferenceStore) app.graph.networkProvider.get(), SettingsStores.layout(app.graph.providerRegistry));
+
+        repository.store(new BookId("content://books/4"), "Carmilla", null, List.of(new ScannedBook("content://books/4/1.mp3", "1", 1000L)));
+        model.onRemembered();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        model.onForgotten();
+
+        assertEquals(List.of("Carmilla"), ((List<Book>) model.books.getValue()).stream().map(Book::getName).collect(java.util.stream.Collectors.toList()));
+    }
+
     @Test
     public void emptyLibraryShowsTheEmptyState() {
         App app = (App) RuntimeEnvironment.getApplication();

@@ -57,6 +57,7 @@ public class OnboardingFlowTest {
     private static final String AUTHORITY = "de.clio.app.test.documents";
 
     private final App app = (App) RuntimeEnvironment.getApplication();
+    private MainActivity activity;
 
     /** The disk as the system picker's documents provider serves it. */
     @Before
@@ -106,12 +107,15 @@ public class OnboardingFlowTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Goes through onboarding picking folder, waiting until the scan that the new folder starts has stored that many books. */
+    /**
+     * Goes through onboarding picking folder, waiting until the scan that the new folder starts has
+     * stored that many books and ended; with books -1, straight on while the scan runs.
+     */
     private List<String> onboard(String folder, int books) throws InterruptedException {
-        CountDownLatch stored = new CountDownLatch(books);
+        CountDownLatch stored = new CountDownLatch(Math.max(0, books));
         ((BookRepository) app.graph.pageSource.get()).addChangeListener(stored::countDown);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
         ShadowLooper.idleMainLooper();
         assertTrue(ScreenDump.lines(activity.getWindow().getDecorView()).contains(app.getString(R.string.onboarding_title)));
 
@@ -124,9 +128,11 @@ public class OnboardingFlowTest {
         Shadows.shadowOf(activity).receiveResult(request, Activity.RESULT_OK, picked);
         ShadowLooper.idleMainLooper();
         assertEquals(RootType.Root, ((RootStore) app.graph.notifyProvider.get()).roots().get(tree(folder).toString()));
-        assertTrue(stored.await(20, TimeUnit.SECONDS));
-        // Waits for the scan of the picked folder to end (scans take turns).
-        ((BookScanner) app.graph.serviceProvider.run()).scanLibrary();
+        if (books >= 0) {
+            assertTrue(stored.await(20, TimeUnit.SECONDS));
+            // Waits for the scan of the picked folder to end (scans take turns).
+            ((BookScanner) app.graph.serviceProvider.run()).scanLibrary();
+        }
 
         // The onboarding steps after the welcome page lead to Home.
         for (int step = 0; step < 3; step++) {
@@ -135,15 +141,21 @@ public class OnboardingFlowTest {
         return ScreenDump.lines(activity.getWindow().getDecorView());
     }
 
+    /** Home opens while the scan of the picked folder may still run, and shows what it stores once it ends, without being left. */
     @Test
     public void theBooksOfThePickedFolderShowOnHome() throws Exception {
         chapter("Audiobooks", "Moby Dick/01.mp3");
         chapter("Audiobooks", "Moby Dick/02.mp3");
         chapter("Audiobooks", "The Time Machine/chapter 1.mp3");
+        chapter("Audiobooks", "Woyzeck/1.mp3");
 
-        List<String> home = onboard("Audiobooks", 2);
-        assertTrue(home.toString(), home.contains("Moby Dick"));
-        assertTrue(home.toString(), home.contains("The Time Machine"));
+        List<String> home = onboard("Audiobooks", -1);
+        for (long end = System.currentTimeMillis() + 10_000; !home.containsAll(List.of("Moby Dick", "The Time Machine", "Woyzeck")) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            home = ScreenDump.lines(activity.getWindow().getDecorView());
+        }
+        assertTrue(home.toString(), home.containsAll(List.of("Moby Dick", "The Time Machine", "Woyzeck")));
     }
 
     /** An m4b file (a document of folder) whose Nero chapter list holds these titles, a minute apart. */

@@ -196,7 +196,10 @@ public class SettingsFromHomeTest {
 
     @Test
     public void theFoldersRowAddsASecondLibraryFolderWhoseBooksShowOnHome() throws Exception {
-        book("More", "The Time Machine");
+        List<String> added = List.of("The Time Machine", "Woyzeck", "Lenz");
+        for (String name : added) {
+            book("More", name);
+        }
         View root = settings();
         tap(root, "Library folders");
         tap(root, app.getString(R.string.folder_kind_library));
@@ -205,14 +208,21 @@ public class SettingsFromHomeTest {
         Intent request = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         Shadows.shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(tree("More"))
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION));
-        // The scan that the new folder starts runs on its own thread; Home shows what it stores.
+        ShadowLooper.idleMainLooper();
+        // The scan that the new folder starts runs on its own thread; Home shows what it stores, also what it stored while Home opened.
         List<String> home = ScreenDump.lines(root);
-        for (long end = System.currentTimeMillis() + 20_000; !home.contains("The Time Machine") && System.currentTimeMillis() < end; ) {
-            Thread.sleep(50);
+        for (long end = System.currentTimeMillis() + 10_000; !home.containsAll(added) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             home = ScreenDump.lines(root);
         }
-        assertTrue(home.toString(), home.contains("Moby Dick") && home.contains("The Time Machine"));
+        assertTrue(home.toString(), home.contains("Moby Dick") && home.containsAll(added));
+    }
+
+    private void back() {
+        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
     }
 
     @Test

@@ -97,7 +97,9 @@ public class StatisticsScreenTest {
 
     @After
     public void dispose() {
-        content.dispose();
+        if (content != null) {
+            content.dispose();
+        }
     }
 
     @Test
@@ -135,26 +137,34 @@ public class StatisticsScreenTest {
     }
 
     @Test
-    public void aBookPlayedFromHomeShowsItsListeningTime() {
+    public void twoBooksPlayedOneAfterTheOtherFromHomeEachShowTheirOwnListeningTime() {
         App app = (App) RuntimeEnvironment.getApplication();
         ((RootStore) app.graph.notifyProvider.get()).addRoot(Uri.parse(disk.getRoot().toURI().toString()), RootType.SingleFile);
-        BookId book = new BookId("file:///sdcard/Audiobooks/Siddhartha.m4b");
-        ((BookRepository) app.graph.pageSource.get()).store(book, "Siddhartha", null, List.of(new ScannedBook(book.value, "Siddhartha", 3_600_000L)));
+        for (String name : new String[]{"Siddhartha", "Demian"}) {
+            BookId book = new BookId("file:///sdcard/Audiobooks/" + name + ".m4b");
+            ((BookRepository) app.graph.pageSource.get()).store(book, name, null, List.of(new ScannedBook(book.value, name, 3_600_000L)));
+        }
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         Activity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
         ShadowLooper.idleMainLooper();
         View window = activity.getWindow().getDecorView();
-        ((View) ScreenDump.find(window, "Siddhartha").getParent()).performClick();
-        ShadowLooper.idleMainLooper();
 
+        // Siddhartha plays for 7 minutes; Demian, tapped on Home while Siddhartha goes on playing, for 12.
+        click(window, "Siddhartha");
         click(window, "Play");
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(7));
+        click(window, "Back");
+        click(window, "Demian");
+        click(window, "Play");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(12));
         click(window, "Pause");
+        click(window, "Back");
+        click(window, "Settings");
+        click(window, "Statistics");
 
-        List<String> lines = ScreenDump.lines(compose());
-        assertTrue(lines.toString(), lines.contains("Total: 2h 45m"));
-        assertTrue(lines.toString(), lines.contains("Siddhartha.m4b · 5m"));
-        assertEquals(300L, store.findSession("Siddhartha.m4b", LocalDate.now().toString()).getDurationSeconds());
+        List<String> lines = ScreenDump.lines(window);
+        assertTrue(lines.toString(), lines.containsAll(List.of("Total: 2h 59m", "Siddhartha.m4b · 7m", "Demian.m4b · 12m")));
+        assertEquals(420L, store.findSession("Siddhartha.m4b", LocalDate.now().toString()).getDurationSeconds());
     }
 
     @Test
