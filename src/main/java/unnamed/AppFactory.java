@@ -12,7 +12,7 @@ import kotlinx.coroutines.ExecutorsKt;
 /**
  * Services built straight from the App. Ids: 0 sessionFactory, the application Context (the App
  * itself); 2 configProvider, the AppLifecycle; 4 contextProvider, the PlaybackController, connected
- * to a BookPlayerController.
+ * to a BookPlayerController and its sleep timer.
  * Not written yet: 3 timeSource.
  */
 public final class AppFactory extends GeneratedFactory {
@@ -34,7 +34,7 @@ public final class AppFactory extends GeneratedFactory {
                 return new AppLifecycle(app);
             case 4:
                 PlaybackController playback = new PlaybackController();
-                playback.connect(new BookPlayerConnection(bookPlayerController()));
+                playback.connect(new BookPlayerConnection(bookPlayerController(), new SleepTimerState(playback, graph.providerRegistry)));
                 return playback;
             default:
                 throw notBuilt();

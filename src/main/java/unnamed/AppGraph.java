@@ -153,6 +153,9 @@ public final class AppGraph {
   /** The statistics' stores (a CoverProvider): the play sessions, the books they match, imported covers. */
   public final CachedProvider statisticsProvider;
 
+  /** The library as the browse tree (a StateHolder over the BookRepository): the playback service's and the book player's chapter lists. */
+  public final CachedProvider browseTree;
+
   public final Thunk factoryProvider;
 
   public final LazyProvider managerProvider;
@@ -317,6 +320,10 @@ public final class AppGraph {
     this.managerProvider = Scoping.cached(this.notifyProvider);
     this.statisticsProvider = Scoping.cached(() -> new CoverProvider((LibraryBooks) this.repoProvider.get(),
         new SessionStore((LibraryDatabase) this.pageRepository.get()), new File(app.getFilesDir(), "statistics_covers")));
+    this.browseTree = Scoping.cached(() -> {
+      BookRepository books = (BookRepository) pageSource.get();
+      return new StateHolder(books, app, books, books, new ImageUriProvider(), networkProvider.get(), 5);
+    });
   }
 
   /**
@@ -326,8 +333,6 @@ public final class AppGraph {
    */
   public MediaLibraryService.MediaLibrarySession librarySession(MediaLibraryServiceHolder module) {
     BookPlayerController player = ((BookPlayerConnection) ((PlaybackController) contextProvider.get()).connection()).controller;
-    BookRepository books = (BookRepository) pageSource.get();
-    StateHolder tree = new StateHolder(books, app, books, books, new ImageUriProvider(), networkProvider.get(), 5);
-    return new MediaLibraryService.MediaLibrarySession.Builder(module.service, player, new LibrarySessionCallback(tree, player.getScope())).build();
+    return new MediaLibraryService.MediaLibrarySession.Builder(module.service, player, new LibrarySessionCallback((StateHolder) browseTree.get(), player.getScope())).build();
   }
 }

@@ -64,17 +64,11 @@ fun bookIdOf(item: dy2?): BookId? = item?.let { wm1.asBookUri(it.a) }?.let { dp1
 fun mediaItemOf(book: Book): dy2 = dy2(BookMediaId(book.id).toString(), MediaMetadata(null))
 
 /**
- * What the player plays for [book]: one item per chapter, in the book's order, as the browse tree
- * builds a whole chapter (a ChapterMediaId, its title, the book's author and cover, its duration,
- * its uri, the chapter attached); a book without stored chapters plays as its one book item.
+ * What the player plays for [book]: the browse tree's chapter list ([StateHolder.findChapterEntries]:
+ * whole chapters, and mark by mark a chapter of several marks that plays from a mark), each as the
+ * tree builds its item; a book without stored chapters plays as its one book item.
  */
-fun chapterItemsOf(book: Book): List<dy2> {
+suspend fun playerItemsOf(tree: StateHolder, book: Book): List<dy2> {
     if (book.chapters.isEmpty()) return listOf(mediaItemOf(book))
-    val cover = book.content.cover?.let { Uri.fromFile(it) }
-    return book.chapters.map {
-        val item = buildMediaItem(it.name ?: it.id.value, ChapterMediaId(book.id, it.id), true, false, book.content.author, chapterUri(it.id), cover, it.metadata, null, MediaType.AudioBookChapter)
-        val builder = item.a()
-        builder.j = it
-        builder.a()
-    }
+    return tree.findChapterEntries(book).map { tree.buildChapterItem(it, book.content) as dy2 }
 }

@@ -9,6 +9,7 @@ import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import java.util.Locale
+import kotlinx.coroutines.launch
 
 /** What the player screen shows: the book, its chapter, where playback is, and whether it plays at which speed. */
 data class PlayerScreenState(
@@ -33,9 +34,19 @@ data class PlayerScreenState(
 
 class PlayerScreenSettings(@JvmField val gesturesEnabled: Boolean)
 
-/** A chapter of the chapter sheet: its index among the player's items, and its title. */
-data class PlayerChapter(@JvmField val index: Int, @JvmField val title: String) {
+/**
+ * A chapter of the chapter sheet: its index among the player's items, its title, and where it starts
+ * and ends in that item (ms; a mark of a chapter that plays whole, or the whole item, endMs its length).
+ */
+data class PlayerChapter(@JvmField val index: Int, @JvmField val title: String, @JvmField val startMs: Long = 0L, @JvmField val endMs: Long = 0L) {
     override fun toString(): String = title
+}
+
+/** The chapters of [items]: each titled item, or its marks where it plays whole a chapter of several marks. */
+fun chaptersOf(items: List<dy2>): List<PlayerChapter> = items.flatMapIndexed { index, item ->
+    val marks = (item.tag as? ScannedBook)?.marks.orEmpty()
+    if (marks.size > 1) marks.map { PlayerChapter(index, it.name ?: item.d.title ?: "", it.startMs, it.endMs) }
+    else listOfNotNull(item.d.title?.let { PlayerChapter(index, it, 0L, item.d.h ?: 0L) })
 }
 
 /** The controls row's commands beyond skip, play and the sleep timer: chapter moves and the speed dialog. */
@@ -157,12 +168,14 @@ object CommonFunctions {
 
 /**
  * The player screen's view model: the current book as the library and the book player know it (its
- * chapters are the player's items), the player commands, the stored player background and visible
+ * chapters are the player's items, an m4b's marks among them; before the book is loaded, the items it
+ * will load, at its stored progress), the player commands, the stored player background and visible
  * buttons, and which dialog is open. While the screen shows, the state follows the player's events
  * and, while playing, the clock.
  */
 class PlayerViewModel(
-    private val playback: PlaybackController, private val repository: BookRepository, private val currentBook: PreferenceStore, registry: ProviderRegistry
+    private val playback: PlaybackController, private val repository: BookRepository, private val currentBook: PreferenceStore, registry: ProviderRegistry,
+    private val tree: StateHolder
 ) : ComposeTarget {
     private val controller: BookPlayerController = (playback.connection() as BookPlayerConnection).controller
     private val handler = Handler(Looper.getMainLooper())
@@ -171,16 +184,20 @@ class PlayerViewModel(
     private val visibleButtons = PlayerControlsSettingsViewModel.buttons(registry)
     private val commands = PlayerCommands(::previousChapter, ::nextChapter, { openDialog(SPEED_DIALOG) })
 
-    @JvmField val sleepTimer = SleepTimerState(playback, registry)
+    @JvmField val sleepTimer = (playback.connection() as BookPlayerConnection).sleepTimer
 
     /** The sleep timer's length: the one chosen last, else the stored one (SuspendLambdaImpl case 8 picks). */
-    private val timer = TimerViewModel(
-        StateFactory.mutableStateOf(null), registry.store("sleep_time", { (it as TimeAmount).raw.toString() }, { TimeAmount(it.toLong()) }, TimeAmount(15 * 60_000L))
-    )
+    private val timer = TimerViewModel(StateFactory.mutableStateOf(null), sleepTimer.sleepTime)
     @JvmField val speedChange = SliderRange(playback)
 
     /** The open dialog: NO_DIALOG, SPEED_DIALOG or SLEEP_TIMER_DIALOG. */
     @JvmField val dialog: SnapshotMutableState = StateFactory.mutableStateOf(NO_DIALOG)
+
+    /** The items of the opened book while it is not the loaded one (read once per book), and whose. */
+    private var opened: Pair<BookId, List<dy2>>? = null
+
+    /** The chapter shown, whose start the seek slider's positions count from. */
+    private var shown: PlayerChapter? = null
 
     @JvmField val state: SnapshotMutableState = StateFactory.mutableStateOf(read())
 
@@ -190,24 +207,51 @@ class PlayerViewModel(
 
     private fun read(): PlayerScreenState {
         val id = currentBook.getValue() as BookId?
-        val content = id?.let { repository.get(it)?.content }
+        val book = id?.let { repository.get(it) }
         // What the player has loaded counts only while it is the current book.
         val item = controller.M0()?.takeIf { bookIdOf(it) == id }
         val player = (controller.player as? Player)?.takeIf { item != null }
+        val items: List<dy2>
+        val index: Int
+        val positionMs: Long
+        if (player != null) {
+            items = player.items
+            index = controller.m0()
+            positionMs = controller.K0()
+        } else {
+            if (book != null && opened?.first != book.id) readOpened(book)
+            items = opened?.takeIf { it.first == id }?.second.orEmpty()
+            // Where the book will start: its stored progress, unless it was heard to the end.
+            val progress = id?.let { repository.progress(it) }?.takeIf { !it.finished && it.chapterIndex < items.size }
+            index = progress?.chapterIndex ?: 0
+            positionMs = progress?.positionMs ?: 0L
+        }
+        val chapters = chaptersOf(items)
+        val chapter = chapters.lastOrNull { it.index == index && it.startMs <= positionMs }
+        shown = chapter
         val visible = visibleButtons.getValue() as ButtonVisibility
         return PlayerScreenState(
-            title = content?.name ?: "",
-            mediaDetails = item?.d?.title,
-            artwork = content?.cover,
-            positionMs = if (item != null) controller.K0() else 0L,
-            durationMs = item?.d?.h ?: 0L,
+            title = book?.content?.name ?: "",
+            mediaDetails = chapter?.title ?: item?.d?.title,
+            artwork = book?.content?.cover,
+            positionMs = positionMs - (chapter?.startMs ?: 0L),
+            durationMs = chapter?.let { it.endMs - it.startMs } ?: item?.d?.h ?: 0L,
             controlState = player != null && player.isActive() && player.e() != 4,
             primaryControl = (controller.player as? Player)?.speed ?: 1f,
             backgroundStyle = backgroundStyle.getValue() as BackgroundStyle,
             extraOptions = commands,
             extraFlags = (0 until 6).filter { visible.isVisible(it) }.sumOf { 1 shl it },
-            chapters = player?.items.orEmpty().mapIndexedNotNull { index, chapter -> chapter.d.title?.let { PlayerChapter(index, it) } }
+            chapters = if (player != null) chapters else emptyList()
         )
+    }
+
+    /** Reads the items that [book] will load (the chapter list may be read off the main thread), then shows them. */
+    private fun readOpened(book: Book) {
+        opened = book.id to emptyList()
+        controller.scope.launch {
+            opened = book.id to playerItemsOf(tree, book)
+            refresh()
+        }
     }
 
     fun refresh() {
@@ -238,26 +282,30 @@ class PlayerViewModel(
         refresh()
     }
 
+    /** Seeks to positionMs in the chapter shown; nothing while the book's chapters are not loaded. */
     fun seekTo(positionMs: Long) {
-        controller.M(positionMs)
+        if ((state.value as PlayerScreenState).chapters.isEmpty()) return
+        controller.M(positionMs + (shown?.startMs ?: 0L))
         refresh()
     }
 
     /** Plays the chapter from its start. */
-    fun playChapter(index: Int) {
-        controller.l(index, 0L)
+    fun playChapter(chapter: PlayerChapter) {
+        controller.l(chapter.index, chapter.startMs)
         refresh()
     }
 
     /** The start of the previous chapter; the first chapter's own start. Nothing while the book's chapters are not loaded. */
     fun previousChapter() {
-        if ((state.value as PlayerScreenState).chapters.isNotEmpty()) playChapter(maxOf(controller.m0() - 1, 0))
+        val chapters = (state.value as PlayerScreenState).chapters
+        if (chapters.isNotEmpty()) playChapter(chapters[maxOf(chapters.indexOf(shown) - 1, 0)] as PlayerChapter)
     }
 
     /** The start of the next chapter, if there is one. */
     fun nextChapter() {
-        val next = controller.m0() + 1
-        if (next < (state.value as PlayerScreenState).chapters.size) playChapter(next)
+        val chapters = (state.value as PlayerScreenState).chapters
+        val next = chapters.indexOf(shown) + 1
+        if (next in 1 until chapters.size) playChapter(chapters[next] as PlayerChapter)
     }
 
     fun openDialog(which: Int) {
@@ -276,11 +324,7 @@ class PlayerViewModel(
     /** The sleep timer picker's choice becomes the timer's length, the timer starts with it (case 8), the picker closes. */
     fun startSleepTimer(minutes: Int) {
         timer.timerState.setValue(TimerReady(MinuteCount(minutes)))
-        val start = SuspendFn2 { length, _ ->
-            sleepTimer.start((length as MinuteCount).count)
-            length
-        }
-        Blocking.runBlocking(NoContext.INSTANCE, SuspendLambdaImpl(timer, start, null, 8))
+        sleepTimer.start(timer)
         closeDialog()
     }
 
@@ -302,7 +346,7 @@ class PlayerViewModel(
         @JvmStatic
         fun create(graph: AppGraph): PlayerViewModel = PlayerViewModel(
             graph.contextProvider.get() as PlaybackController, graph.pageSource.get() as BookRepository, graph.networkProvider.get() as PreferenceStore,
-            graph.providerRegistry
+            graph.providerRegistry, graph.browseTree.get() as StateHolder
         )
     }
 }
@@ -326,7 +370,7 @@ object PlayerRoute {
         ComposeHelpers.PlayerScreenContent(
             Insets(0f, 0f, 0f, 0f), state, ImageLoaderHandle(), onNavigateUp, model::rewind, model::playPause,
             model::forward, { model.openDialog(PlayerViewModel.SLEEP_TIMER_DIALOG) }, { speed: Float -> model.setSpeed(speed) },
-            { position: Long -> model.seekTo(position) }, model::playPause, false, { chapter: Any? -> model.playChapter((chapter as PlayerChapter).index) },
+            { position: Long -> model.seekTo(position) }, model::playPause, false, { chapter: Any? -> model.playChapter(chapter as PlayerChapter) },
             composer, 0
         )
         val content: Function2<*, *, *>? = when (model.dialog.value) {

@@ -1,15 +1,16 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine bodies, one per variant, run as a suspend function of the scope (invoke(scope, completion)).
  * Variant 8 is CommonUtils.header's effect, keyed on refreshKey: the progress bar shows while a
  * refresh runs. The book player's jobs: variant 23 seeks forward by the stored seek-forward amount,
- * within the current item; 24 loads the book [bookId] into the player as its chapters, at its stored
+ * within the current item; 24 loads the book [bookId] into the player as its chapter list (playerItemsOf), at its stored
  * progress (from the start once it was heard to the end), and makes it the current book; the book it
  * replaces keeps its progress.
- * completion is the compiled lambda's parameter; it is always null here.
+ * The constructors' completion is the compiled lambda's parameter; it is always null here.
  */
 class s private constructor(
     val variant: Int,
@@ -39,8 +40,12 @@ class s private constructor(
             player.M(if (duration != null) minOf(target, duration) else target)
             return Unit
         }
-        controller.repository.e(bookId!!, us1 { book ->
-            val items = chapterItemsOf(book as Book)
+        var found: Book? = null
+        controller.repository.e(bookId!!, us1 { book -> found = book as Book; Unit })
+        val book = found ?: return Unit
+        val tree = ComposeHelpers.graph().browseTree.get() as StateHolder
+        val load: suspend () -> Unit = {
+            val items = playerItemsOf(tree, book)
             val progress = (controller.repository as BookRepository).progress(book.id)?.takeIf { !it.finished && it.chapterIndex < items.size }
             storeProgress(player, controller.repository)
             player.S(items, progress?.chapterIndex ?: 0, progress?.positionMs ?: 0L)
@@ -48,8 +53,9 @@ class s private constructor(
             controller.setSkipSilenceEnabled(controller.helper.skipSilence.c.value as Boolean)
             player.prepare()
             controller.socket.update(book.id)
-            Unit
-        })
-        return Unit
+        }
+        // The chapter list may be read off the main thread; completion is the launched job's continuation.
+        @Suppress("UNCHECKED_CAST")
+        return load.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
 }

@@ -17,6 +17,7 @@ import android.widget.SeekBar;
 import de.clio.app.di.App;
 
 import java.time.Duration;
+import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -32,6 +33,7 @@ import unnamed.BookId;
 import unnamed.BookPlayerConnection;
 import unnamed.BookRepository;
 import unnamed.ButtonVisibility;
+import unnamed.Chapter;
 import unnamed.PlaybackBackgroundStyle;
 import unnamed.PlaybackController;
 import unnamed.Player;
@@ -39,12 +41,15 @@ import unnamed.Progress;
 import unnamed.RootStore;
 import unnamed.RootType;
 import unnamed.ScannedBook;
+import unnamed.SleepTimerState;
+import unnamed.TimeAmount;
 
 /** From the launcher start with a library of two books: a book tapped on Home plays on the player screen, whose controls move playback. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerFlowTest {
     private static final String MOBY = "file:///sdcard/Audiobooks/Moby%20Dick";
     private static final String TIME = "file:///sdcard/Audiobooks/The%20Time%20Machine";
+    private static final String LENZ = "file:///sdcard/Audiobooks/Lenz.m4b";
 
     private final App app = (App) RuntimeEnvironment.getApplication();
     private BookRepository books;
@@ -58,6 +63,9 @@ public class PlayerFlowTest {
                 new ScannedBook(MOBY + "/03.mp3", "The Spouter-Inn", 60_000)));
         books.store(new BookId(TIME), "The Time Machine", null, Arrays.asList(
                 new ScannedBook(TIME + "/1.mp3", "The Inventor", 30_000), new ScannedBook(TIME + "/2.mp3", "The Machine", 30_000)));
+        // One m4b file whose chapter list the scan stored as its marks.
+        books.store(new BookId(LENZ), "Lenz", null, Arrays.asList(new ScannedBook(LENZ, "Lenz", 180_000,
+                Arrays.asList(new Chapter("Im Gebirge", 0), new Chapter("Oberlin", 60_000), new Chapter("Der Abschied", 120_000)))));
         ((RootStore) app.graph.notifyProvider.get()).addRoot(Uri.parse("file:///sdcard/Audiobooks"), RootType.Root);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
@@ -131,6 +139,32 @@ public class PlayerFlowTest {
     }
 
     @Test
+    public void anM4bPlaysAsTheMarksOfItsChapterList() {
+        play("Lenz");
+        assertEquals(1, player().items.size());
+        assertTrue(screen().toString(), screen().containsAll(Arrays.asList("Im Gebirge", "0:00 / 1:00")));
+        runFor(65);
+        assertTrue(screen().toString(), screen().containsAll(Arrays.asList("Oberlin", "0:05 / 1:00")));
+
+        tap(app.getString(R.string.player_chapters));
+        assertTrue(screen().toString(), screen().containsAll(Arrays.asList("[button] Im Gebirge", "[button] Oberlin", "[button] Der Abschied")));
+        tap("Der Abschied");
+        assertEquals(120_000L, player().K0(), 1000);
+        assertTrue(screen().toString(), screen().containsAll(Arrays.asList("Der Abschied", "0:00 / 1:00")));
+        tap(app.getString(R.string.player_controls_previous_chapter));
+        assertEquals(60_000L, player().K0(), 1000);
+        tap(app.getString(R.string.player_controls_next_chapter));
+        assertEquals(120_000L, player().K0(), 1000);
+    }
+
+    @Test
+    public void aBookWithStoredProgressShowsItsChapterAndPositionBeforePlay() {
+        books.storeProgress(new Progress(new BookId(MOBY), 1, 15_000, 1_000, false));
+        tap("Moby Dick");
+        assertTrue(screen().toString(), screen().containsAll(Arrays.asList("The Carpet-Bag", "0:15 / 1:00", "[button] Play")));
+    }
+
+    @Test
     public void theBookEndStopsPlaybackAndIsStoredAsFinished() {
         play("The Time Machine");
         runFor(61);
@@ -189,6 +223,30 @@ public class PlayerFlowTest {
         assertTrue(player().isActive());
         runFor(1);
         assertFalse(player().isActive());
+    }
+
+    /** With a stored sleep timer length of two minutes and the auto sleep timer's window from hoursFromNow for two hours, plays Moby Dick for 150 s. */
+    private void playWithAutoSleepWindowFrom(int hoursFromNow) {
+        SleepTimerState sleepTimer = ((BookPlayerConnection) ((PlaybackController) app.graph.contextProvider.get()).connection()).sleepTimer;
+        sleepTimer.sleepTime.update(new TimeAmount(2 * 60_000L));
+        sleepTimer.setAutoSleepTimerStart(LocalTime.now().plusHours(hoursFromNow));
+        sleepTimer.setAutoSleepTimerEnd(LocalTime.now().plusHours(hoursFromNow + 2));
+        play("Moby Dick");
+        runFor(119);
+        assertTrue(player().isActive());
+        runFor(31);
+    }
+
+    @Test
+    public void playInsideTheAutoSleepWindowStartsTheStoredTimer() {
+        playWithAutoSleepWindowFrom(-1);
+        assertFalse(player().isActive());
+    }
+
+    @Test
+    public void playOutsideTheAutoSleepWindowStartsNoTimer() {
+        playWithAutoSleepWindowFrom(1);
+        assertTrue(player().isActive());
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.os.Looper;
 import de.clio.app.di.App;
 
 import java.time.Duration;
+import java.time.LocalTime;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -65,5 +66,19 @@ public class SleepTimerAndSpeedTest {
         assertTrue(player.isActive());
         runFor(3 * 60);
         assertFalse(player.isActive());
+    }
+
+    /** The auto sleep timer's window holds its start, not its end, and one whose end comes first crosses midnight. */
+    @Test
+    public void theAutoSleepWindowMayCrossMidnight() {
+        SleepTimerState timer = ((BookPlayerConnection) playback.connection()).sleepTimer;
+        timer.setAutoSleepTimerStart(LocalTime.of(22, 0));
+        timer.setAutoSleepTimerEnd(LocalTime.of(6, 0));
+        assertTrue(timer.inAutoSleepWindow(LocalTime.of(22, 0)) && timer.inAutoSleepWindow(LocalTime.of(2, 0)));
+        assertFalse(timer.inAutoSleepWindow(LocalTime.of(6, 0)) || timer.inAutoSleepWindow(LocalTime.of(12, 0)));
+        timer.setAutoSleepTimerStart(LocalTime.of(13, 0));
+        timer.setAutoSleepTimerEnd(LocalTime.of(14, 0));
+        assertTrue(timer.inAutoSleepWindow(LocalTime.of(13, 30)));
+        assertFalse(timer.inAutoSleepWindow(LocalTime.of(2, 0)) || timer.inAutoSleepWindow(LocalTime.of(14, 0)));
     }
 }

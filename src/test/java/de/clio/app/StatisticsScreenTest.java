@@ -16,6 +16,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.time.LocalDate;
+import java.time.LocalTime;
 import java.util.List;
 
 import kotlin.Unit;
@@ -34,6 +35,9 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.BookId;
+import unnamed.BookPlayerConnection;
+import unnamed.PlaybackController;
+import unnamed.SleepTimerState;
 import unnamed.BookRepository;
 import unnamed.ComposeContent;
 import unnamed.Composer;
@@ -148,6 +152,10 @@ public class StatisticsScreenTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
         ShadowLooper.idleMainLooper();
         View window = activity.getWindow().getDecorView();
+        // The auto sleep timer's window lies ahead, whatever the time of day: nothing pauses the 19 minutes.
+        SleepTimerState sleepTimer = ((BookPlayerConnection) ((PlaybackController) app.graph.contextProvider.get()).connection()).sleepTimer;
+        sleepTimer.setAutoSleepTimerStart(LocalTime.now().plusHours(1));
+        sleepTimer.setAutoSleepTimerEnd(LocalTime.now().plusHours(2));
 
         // Siddhartha plays for 7 minutes; Demian, tapped on Home while Siddhartha goes on playing, for 12.
         click(window, "Siddhartha");
