@@ -230,6 +230,14 @@ public class OnboardingFlowTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(ScreenDump.lines(activity.getWindow().getDecorView()).toString(), row(activity.getWindow().getDecorView(), "Odyssey", "The Time Machine"));
+
+        // The scanned m4b (a document, whose type the provider tells) plays whole as its chapter list.
+        tap(activity, "Odyssey", true);
+        tap(activity, app.getString(R.string.player_play), false);
+        tap(activity, app.getString(R.string.player_chapters), false);
+        tap(activity, "Calypso", false);
+        List<String> player = ScreenDump.lines(activity.getWindow().getDecorView());
+        assertTrue(player.toString(), player.contains("Calypso") && !player.contains("[button] Calypso"));
     }
 
     /** Whether two texts stand side by side in one horizontal row. */
