@@ -219,12 +219,6 @@ public class SettingsFromHomeTest {
         assertTrue(home.toString(), home.contains("Moby Dick") && home.containsAll(added));
     }
 
-    private void back() {
-        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        ShadowLooper.idleMainLooper();
-    }
-
     @Test
     public void thePlayerControlsAndStatisticsRowsOpenTheirScreens() {
         View root = settings();
