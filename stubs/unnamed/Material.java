@@ -4,7 +4,9 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -55,15 +57,26 @@ public final class Material {
                 });
     }
 
-    /** An icon: a plain placeholder square; its description is the view's content description. */
+    /**
+     * An icon: a plain placeholder square of icon size, as wide as its word needs; its description is
+     * the view's content description and, on an icon that is a button (a clickable modifier), its word.
+     */
     public static void icon(Object composer, Object modifier, Object icon, String description, long tint) {
         int shown = tint != 0 ? argb(tint) : ICON_COLOR;
-        ViewNodes.emit(composer, (Function1) context -> placeholder((Context) context, 24), modifier,
-                String.valueOf(description) + "\u0000" + shown, (Function2) (view, state) -> {
-                    ((ImageView) view).setImageDrawable(new ColorDrawable(shown));
-                    ((View) view).setContentDescription(description);
+        String word = description != null && clickable(modifier) ? description : "";
+        ViewNodes.emit(composer, (Function1) context -> iconPlaceholder((Context) context), modifier,
+                String.valueOf(description) + "\u0000" + word + "\u0000" + shown, (Function2) (view, state) -> {
+                    TextView label = (TextView) view;
+                    label.setBackgroundColor(shown);
+                    label.setText(word);
+                    label.setTextColor(Color.luminance(shown) > 0.5f ? Color.BLACK : Color.WHITE);
+                    label.setContentDescription(description);
                     return Unit.INSTANCE;
                 });
+    }
+
+    private static boolean clickable(Object modifier) {
+        return modifier instanceof Modifier && ((Modifier) modifier).elements().stream().anyMatch(element -> element instanceof ViewModifiers.Clickable);
     }
 
     /** An image (cover, picture): a plain placeholder block. */
@@ -184,6 +197,17 @@ public final class Material {
         int px = Math.round(sizeDp * context.getResources().getDisplayMetrics().density);
         view.setMinimumWidth(px);
         view.setMinimumHeight(px);
+        return view;
+    }
+
+    /** An icon's placeholder: at least 24 dp square, its word centred; not stretched by its row or column. */
+    private static TextView iconPlaceholder(Context context) {
+        TextView view = new TextView(context);
+        int px = Math.round(24 * context.getResources().getDisplayMetrics().density);
+        view.setMinWidth(px);
+        view.setMinHeight(px);
+        view.setGravity(Gravity.CENTER);
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return view;
     }
 

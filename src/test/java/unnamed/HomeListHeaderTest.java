@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -91,7 +90,7 @@ public class HomeListHeaderTest {
 
         assertTrue(all(root, CheckBox.class, new ArrayList<>()).isEmpty());
         assertTrue(texts(root).toString(), texts(root).contains("QUEUE"));
-        all(root, ImageView.class, new ArrayList<>()).get(0).performClick();
+        all(root, View.class, new ArrayList<>()).stream().filter(View::hasOnClickListeners).findFirst().get().performClick();
         assertEquals(List.of(action), events);
     }
 

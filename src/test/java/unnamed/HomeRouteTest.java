@@ -41,7 +41,7 @@ public class HomeRouteTest {
     }
 
     private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView && !(view instanceof Button)) {
+        if (view instanceof TextView && !(view instanceof Button || view.hasOnClickListeners()) && ((TextView) view).length() > 0) {
             texts.add(((TextView) view).getText().toString());
         }
         if (view instanceof ViewGroup) {

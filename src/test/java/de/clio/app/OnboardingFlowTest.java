@@ -216,6 +216,9 @@ public class OnboardingFlowTest {
         String notStarted = app.getString(R.string.home_status_not_started);
         String finished = app.getString(R.string.home_status_finished);
         assertEquals(home.toString(), List.of("[button] " + app.getString(R.string.settings_title), "Moby Dick"), home.subList(0, 2));
+        // The settings button shows its word, not stretched by its row.
+        View settings = text(activity.getWindow().getDecorView(), app.getString(R.string.settings_title));
+        assertTrue(settings != null && settings.getWidth() < activity.getWindow().getDecorView().getWidth() / 2);
         assertTrue(home.toString(), home.containsAll(List.of("[button] " + notStarted + " 1", "[button] " + finished + " 1")));
 
         tap(activity, finished + " 1", false);

@@ -60,6 +60,8 @@ final class ScreenDump {
             out.add("[" + box.getClass().getSimpleName() + " " + (box.isChecked() ? "on" : "off") + "] " + box.getText());
         } else if (view instanceof Button) {
             out.add("[button] " + ((Button) view).getText());
+        } else if (view.hasOnClickListeners() && view.getContentDescription() != null) {
+            out.add("[button] " + view.getContentDescription());
         } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.length() > 0) {
