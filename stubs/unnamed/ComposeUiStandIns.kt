@@ -372,22 +372,14 @@ object DialogHelpers {
 
     @JvmStatic fun clipBounds(modifier: Modifier): Modifier = modifier
 
-    /** An alert dialog shown in place: title, text, then the dismiss and confirm buttons. */
+    /** AlertDialog under this name: r14.a shows it in its own dialog window. */
     @JvmStatic
     fun AlertDialog(
         onDismiss: () -> Unit, confirmButton: Function2<*, *, *>, modifier: Modifier?, dismissButton: Function2<*, *, *>?, icon: Function2<*, *, *>?,
         properties: Any?, text: Function2<*, *, *>?, title: Function2<*, *, *>?, containerColor: Long, iconColor: Long, titleColor: Long,
         textColor: Long, shape: Any?, composer: Composer, changed: Int, defaults: Int
-    ) {
-        composer.startReusableNode()
-        if ((composer as ComposerImpl).inserting) composer.createNode(NodeFactories.LayoutNode) else composer.useNode()
-        composer.updateNode(ColumnLayouts.COLUMN_POLICY, LayoutDefaults.SetMeasurePolicy)
-        for (slot in listOf(title, text, dismissButton, confirmButton)) {
-            @Suppress("UNCHECKED_CAST")
-            (slot as Function2<Any, Any, Any?>?)?.invoke(composer, 1)
-        }
-        composer.end(true)
-    }
+    ) = r14.a(ss1 { onDismiss() }, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor, titleColor, textColor,
+        properties, composer, changed, defaults)
 }
 
 object MaterialHelpers {

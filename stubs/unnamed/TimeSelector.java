@@ -1,4 +1,4 @@
-// Stand-in for the sleep timer's minute picker under another name (a slider of whole minutes from 1 to 120); beside it the statistics year picker.
+// Stand-in for the sleep timer's minute picker under another name (the minutes chosen, over a slider of whole minutes from 1 to 120); beside it the statistics year picker.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -7,7 +7,7 @@ public final class TimeSelector {
     private TimeSelector() {
     }
 
-    /** onChange(minutes) as the slider moves; onSelect(minutes) with the same choice, which starts the timer. */
+    /** The length chosen, then the slider; onChange(minutes) as the slider moves; onSelect(minutes) with the same choice, which starts the timer. */
     public static void selector(Function1 onChange, Object modifier, Function1 onSelect, Object composer, int changed) {
         Composer picker = (Composer) composer;
         Object remembered = picker.rememberedValue();
@@ -16,6 +16,7 @@ public final class TimeSelector {
             picker.updateRememberedValue(remembered);
         }
         MutableValue minutes = (MutableValue) remembered;
+        Material.text(composer, null, minutes.getValue() + " min", 0L, 1);
         Material.slider(composer, modifier, ((Integer) minutes.getValue()).floatValue(), 1f, 120f, true, (Function1) moved -> {
             int chosen = Math.round((Float) moved);
             minutes.setValue(chosen);

@@ -104,22 +104,25 @@ object ControlSections {
 }
 
 object ChapterSheets {
-    /** The chapters, one button each; choosing one passes it to onClick. */
+    /** The chapters, one button each below the other on the theme's surface; choosing one passes it to onClick. */
     @JvmStatic
     fun ChapterSheet(
         chapters: List<Any?>, style: BackgroundStyle, onClick: Function1<*, *>, modifier: Modifier?, title: String?, expanded: Boolean, onExpand: (() -> Unit)?,
         onCollapse: (() -> Unit)?, onClose: (() -> Unit)?, composer: Composer, changed: Int, defaults: Int
     ) {
-        if (title != null) {
-            Material.text(composer, modifier, title, 0L, 1)
-        }
-        @Suppress("UNCHECKED_CAST")
-        val choose = onClick as Function1<Any?, Any?>
-        for (chapter in chapters) {
-            Material.button(composer, null, chapter.toString(), true) { choose(chapter) }
-        }
-        if (onClose != null) {
-            Material.button(composer, null, composer.getContext().getString(android.R.string.cancel), true, onClose)
+        val surface = (composer.consume(ThemeLocals.THEME) as ThemeValues).colors.surface
+        ColumnLayout.column(composer, ViewModifiers.background(s53.a, surface)) { _: Any?, _: Any? ->
+            if (title != null) {
+                Material.text(composer, modifier, title, 0L, 1)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val choose = onClick as Function1<Any?, Any?>
+            for (chapter in chapters) {
+                Material.button(composer, null, chapter.toString(), true) { choose(chapter) }
+            }
+            if (onClose != null) {
+                Material.button(composer, null, composer.getContext().getString(android.R.string.cancel), true, onClose)
+            }
         }
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.BookId;
 import unnamed.BookPlayerConnection;
@@ -68,13 +70,19 @@ public class PlayerFlowTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
+    /** The open dialog's window, else the activity's. */
+    private View window() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return (dialog != null && dialog.isShowing() ? dialog.getWindow() : activity.getWindow()).getDecorView();
+    }
+
     private List<String> screen() {
-        return ScreenDump.lines(activity.getWindow().getDecorView());
+        return ScreenDump.lines(window());
     }
 
     /** Taps what shows this text (or the row that holds it). */
     private void tap(String shown) {
-        ScreenDump.tap(activity.getWindow().getDecorView(), shown);
+        ScreenDump.tap(window(), shown);
         runFor(0);
     }
 
@@ -91,7 +99,7 @@ public class PlayerFlowTest {
     /** Moves the last slider on the screen (a dialog's, or else the seek slider) to progress (of 1000). */
     private void drag(int progress) {
         List<SeekBar> all = new ArrayList<>();
-        sliders(activity.getWindow().getDecorView(), all);
+        sliders(window(), all);
         SeekBar bar = all.get(all.size() - 1);
         bar.setProgress(progress);
         shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, progress, true);
@@ -164,6 +172,11 @@ public class PlayerFlowTest {
         assertEquals(0, player().m0());
         assertEquals(0L, player().K0());
         tap(app.getString(R.string.player_chapters));
+        // The sheet's chapters and Cancel stand one below the other.
+        ViewGroup sheet = (ViewGroup) ScreenDump.find(window(), app.getString(android.R.string.cancel)).getParent();
+        for (int index = 1; index < sheet.getChildCount(); index++) {
+            assertTrue(sheet.getChildAt(index - 1).getHeight() > 0 && sheet.getChildAt(index - 1).getBottom() <= sheet.getChildAt(index).getTop());
+        }
         tap("The Spouter-Inn");
         assertEquals(2, player().m0());
         assertTrue(screen().toString(), screen().contains("The Spouter-Inn"));
@@ -183,7 +196,9 @@ public class PlayerFlowTest {
         assertTrue(screen().toString(), screen().contains(app.getString(R.string.player_speed) + " 1.50x"));
 
         tap(app.getString(R.string.player_controls_sleep_timer));
-        assertTrue(screen().toString(), screen().contains(app.getString(R.string.turn_on_at)));
+        // The picker shows in its own window, with the length its slider chooses.
+        assertTrue(screen().toString(), screen().containsAll(Arrays.asList("15 min", app.getString(R.string.turn_on_at))));
+        assertFalse(ScreenDump.lines(activity.getWindow().getDecorView()).contains(app.getString(R.string.turn_on_at)));
         drag(118);
         runFor(15 * 60 - 1);
         assertTrue(player().isActive());
