@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The Settings dialogs, shown in place: a title, one radio row per choice (a tap chooses it) and a
- * cancel button. Amounts are seconds.
+ * The Settings dialogs, each in its dialog window (r14.a): a title, one radio row per choice (a tap
+ * chooses it) and a cancel button; the back key cancels. Amounts are seconds.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SettingsDialogs {
@@ -26,8 +26,11 @@ public final class SettingsDialogs {
     }
 
     private static void show(Object composer, String title, Object[] choices, Object current, Function1 onChange, Function0 onDismiss) {
-        ColumnLayout.column(composer, null, (Function2) (dialogComposer, changed) -> {
+        Function2 heading = (dialogComposer, changed) -> {
             Material.text(dialogComposer, null, title, 0L, 1);
+            return Unit.INSTANCE;
+        };
+        Function2 rows = (dialogComposer, changed) -> {
             for (Object choice : choices) {
                 Function0 choose = () -> onChange.invoke(choice);
                 ColumnLayout.row(dialogComposer, ViewModifiers.clickable(s53.a, choose), (Function2) (rowComposer, rowChanged) -> {
@@ -36,8 +39,12 @@ public final class SettingsDialogs {
                     return Unit.INSTANCE;
                 });
             }
+            return Unit.INSTANCE;
+        };
+        Function2 cancel = (dialogComposer, changed) -> {
             Material.button(dialogComposer, null, ((Composer) dialogComposer).getContext().getString(android.R.string.cancel), true, onDismiss);
             return Unit.INSTANCE;
-        });
+        };
+        r14.a(onDismiss::invoke, cancel, null, null, null, heading, rows, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 }

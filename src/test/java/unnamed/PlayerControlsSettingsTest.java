@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerControlsSettingsTest {
@@ -87,7 +88,7 @@ public class PlayerControlsSettingsTest {
         }
         row.performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        ((View) SettingsDialogTest.find(activity.getWindow().getDecorView(), "5 s").getParent()).performClick();
+        ((View) SettingsDialogTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "5 s").getParent()).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(5, app.graph.providerRegistry.store("auto_rewind_seconds", String::valueOf, Integer::valueOf, 2).getValue());

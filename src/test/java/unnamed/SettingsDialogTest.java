@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsDialogTest {
@@ -51,7 +52,7 @@ public class SettingsDialogTest {
             return Unit.INSTANCE;
         });
 
-        ((View) find(activity.getWindow().getDecorView(), "5 s").getParent()).performClick();
+        ((View) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "5 s").getParent()).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         // The book player reads its auto-rewind amount from the registry's store of this name.

@@ -164,17 +164,26 @@ public class SettingsFromHomeTest {
     }
 
     @Test
-    public void aDialogStoresTheChosenValueAndItsCancelKeepsIt() {
+    public void aDialogStoresTheChosenValueItsCancelKeepsItAndTheBackKeyClosesIt() {
         View root = settings();
         tap(root, "End of book");
-        tap(root, "PlayNext");
+        tap(dialog(), "PlayNext");
         assertEquals("PlayNext", stored("end_of_book_behavior", "Stop").toString());
-        assertTrue(ScreenDump.find(root, "Cancel") == null);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         tap(root, "End of book");
-        tap(root, "Cancel");
+        tap(dialog(), "Cancel");
         assertEquals("PlayNext", stored("end_of_book_behavior", "Stop").toString());
-        assertTrue(ScreenDump.find(root, "Cancel") == null);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        // The back key goes to the open dialog's window: it closes the dialog, and Settings stays.
+        tap(root, "End of book");
+        Dialog open = ShadowDialog.getLatestDialog();
+        open.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        open.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
+        assertFalse(open.isShowing());
+        assertTrue(ScreenDump.lines(root).toString(), ScreenDump.find(root, "End of book") != null);
     }
 
     @Test
