@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The statistics bar's actions: the year picker over the years with sessions, and the import of a
- * statistics XML file, picked in the system file picker (Importing… while it runs, then what it
- * brought).
+ * statistics XML file, picked in the system file picker (Importing… while it runs; what it brought
+ * shows below the bar, StatisticsRoute).
  */
 @SuppressWarnings("rawtypes")
 public final class StatisticsContentLambda implements Function3 {
@@ -42,10 +42,6 @@ public final class StatisticsContentLambda implements Function3 {
             });
             return Unit.INSTANCE;
         });
-        Object message = viewModel.importMessage.getValue();
-        if (message != null) {
-            Material.text(composer, null, message, 0L, 2);
-        }
         return Unit.INSTANCE;
     }
 }

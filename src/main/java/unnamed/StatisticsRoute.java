@@ -14,7 +14,8 @@ public final class StatisticsRoute {
     /**
      * The screen's route: its view model, remembered, follows the sessions of the app's statistics
      * stores; under the statistics bar (ComposeLambda2 case 13: the year picker and the import
-     * action) the list is BranchLambda's statistics content (months, tab row, books).
+     * action) the message of the last import, then the list, BranchLambda's statistics content
+     * (months, tab row, books).
      */
     public static void statisticsRoute(Composer composer, int changed) {
         composer.startReplaceGroup(-1531846530);
@@ -38,6 +39,13 @@ public final class StatisticsRoute {
         ComposeLambda2 topBar = new ComposeLambda2(bar, viewModel, list, state, 13);
         ColumnLayout.column(composer, SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), (Function2) (inner, flags) -> {
             topBar.invoke(inner, 0);
+            Object message = viewModel.importMessage.getValue();
+            // In a group of its own, so that the message comes without taking the list's node.
+            ((Composer) inner).startReplaceGroup(message == null ? 0 : 1);
+            if (message != null) {
+                Material.text(inner, ViewModifiers.padding(s53.a, 16, 8, 16, 8), message, 0L, 0);
+            }
+            ((Composer) inner).endReplaceGroup();
             LazyColumn.lazyColumn(inner, SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), (Function1) new BranchLambda(29, state, viewModel));
             return Unit.INSTANCE;
         });

@@ -178,6 +178,9 @@ public class StatisticsScreenTest {
 
         assertTrue(lines.toString(), lines.contains("Imported 2 books (1 hours) from statistics"));
         assertEquals("[button] Import", lines.get(5));
+        // The message shows below the bar at the screen's width; the bar's title stands apart from the year before it.
+        assertTrue(ScreenDump.find(root, "Imported 2 books (1 hours) from statistics").getWidth() > root.getWidth() / 2);
+        assertTrue(ScreenDump.find(root, "Statistics").getLeft() > ScreenDump.find(root, "2024").getRight());
         assertEquals(List.of("April 2024 · 1h 40m", "March 2024 · 1h 0m", "January 2024 · 20m"),
                 lines.subList(lines.indexOf("Books: 4") + 1, lines.indexOf("Overview")));
 
