@@ -9,6 +9,7 @@ import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import java.util.Locale
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 
 /** What the player screen shows: the book, its chapter, where playback is, and whether it plays at which speed. */
@@ -204,8 +205,14 @@ class PlayerViewModel(
 
     @JvmField val state: SnapshotMutableState = StateFactory.mutableStateOf(read())
 
+    /** The stored auto sleep timer window, as the open picker shows it: it follows a start or end that kind 5 stores. */
+    @JvmField val sleepWindow: SnapshotMutableState = StateFactory.mutableStateOf(autoSleepWindow())
+
     init {
         controller.t(this)
+        controller.scope.launch {
+            merge(sleepTimer.autoSleepTimerStart.flow, sleepTimer.autoSleepTimerEnd.flow).collect { sleepWindow.value = autoSleepWindow() }
+        }
     }
 
     private fun read(): PlayerScreenState {
@@ -380,7 +387,7 @@ object PlayerRoute {
             PlayerViewModel.SPEED_DIALOG -> ComposeLambda(DecimalFormat("0.00"), SliderState(state.primaryControl), model.speedChange, 22)
             PlayerViewModel.SLEEP_TIMER_DIALOG -> { inner: Any?, flags: Any? ->
                 ComposeLambda(SingleArgFunction { Unit }, s53.a, SingleArgFunction { minutes -> model.startSleepTimer(minutes as Int) }, 0).invoke(inner, flags)
-                ComposeLambda(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT), model.autoSleepWindow(), model.sleepTimer, 5).invoke(inner, flags)
+                ComposeLambda(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT), model.sleepWindow.value, model.sleepTimer, 5).invoke(inner, flags)
             }
             else -> null
         }

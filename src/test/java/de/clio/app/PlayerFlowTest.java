@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -19,6 +21,8 @@ import de.clio.app.di.App;
 
 import java.time.Duration;
 import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -80,8 +84,13 @@ public class PlayerFlowTest {
 
     /** The open dialog's window, else the activity's. */
     private View window() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return (dialog != null && dialog.isShowing() ? dialog.getWindow() : activity.getWindow()).getDecorView();
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int index = shown.size() - 1; index >= 0; index--) {
+            if (shown.get(index).isShowing()) {
+                return shown.get(index).getWindow().getDecorView();
+            }
+        }
+        return activity.getWindow().getDecorView();
     }
 
     private List<String> screen() {
@@ -240,16 +249,43 @@ public class PlayerFlowTest {
         assertFalse(player().isActive());
     }
 
-    /** With a stored sleep timer length of two minutes and the auto sleep timer's window from hoursFromNow for two hours, plays Moby Dick for 150 s. */
+    /**
+     * With a stored sleep timer length of two minutes, sets the auto sleep timer's window from hoursFromNow for two
+     * hours in the open sleep timer picker, which shows each time in its row and summary at once; plays Moby Dick for 150 s.
+     */
     private void playWithAutoSleepWindowFrom(int hoursFromNow) {
         SleepTimerState sleepTimer = ((BookPlayerConnection) ((PlaybackController) app.graph.contextProvider.get()).connection()).sleepTimer;
         sleepTimer.sleepTime.update(new TimeAmount(2 * 60_000L));
-        sleepTimer.setAutoSleepTimerStart(LocalTime.now().plusHours(hoursFromNow));
-        sleepTimer.setAutoSleepTimerEnd(LocalTime.now().plusHours(hoursFromNow + 2));
-        play("Moby Dick");
+        tap("Moby Dick");
+        tap(app.getString(R.string.player_controls_sleep_timer));
+        LocalTime start = LocalTime.now().plusHours(hoursFromNow).withSecond(0).withNano(0);
+        LocalTime end = start.plusHours(2);
+        // The end first: the start row comes first, so "22:00" stays its time whatever the end is.
+        pickTime("06:00", end);
+        assertTrue(screen().toString(), screen().containsAll(Arrays.asList("[button] " + end, summary(LocalTime.of(22, 0), end))));
+        pickTime("22:00", start);
+        assertTrue(screen().toString(), screen().containsAll(Arrays.asList("[button] " + start, summary(start, end))));
+        tap(app.getString(android.R.string.ok));
+        tap(app.getString(R.string.player_play));
         runFor(119);
         assertTrue(player().isActive());
         runFor(31);
+    }
+
+    /** Taps the time shown in the open sleep timer picker and sets time in the time dialog that opens. */
+    private void pickTime(String shown, LocalTime time) {
+        View picker = window();
+        ScreenDump.tap(picker, shown);
+        TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateTime(time.getHour(), time.getMinute());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        runFor(0);
+        assertTrue(picker.isShown());
+    }
+
+    private String summary(LocalTime start, LocalTime end) {
+        DateTimeFormatter format = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT);
+        return app.getString(R.string.auto_sleep_timer_summary, format.format(start), format.format(end));
     }
 
     @Test
