@@ -1,12 +1,11 @@
 package de.clio.app;
 
 import static org.junit.Assert.assertEquals;
+import static de.clio.app.DiskDocumentsProvider.tree;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ProviderInfo;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.provider.DocumentsContract;
@@ -54,26 +53,13 @@ public class OnboardingFlowTest {
     @Rule
     public TemporaryFolder disk = new TemporaryFolder();
 
-    private static final String AUTHORITY = "de.clio.app.test.documents";
-
     private final App app = (App) RuntimeEnvironment.getApplication();
     private MainActivity activity;
 
     /** The disk as the system picker's documents provider serves it. */
     @Before
     public void registerProvider() {
-        ProviderInfo info = new ProviderInfo();
-        info.authority = AUTHORITY;
-        info.exported = true;
-        info.grantUriPermissions = true;
-        info.readPermission = Manifest.permission.MANAGE_DOCUMENTS;
-        info.writePermission = Manifest.permission.MANAGE_DOCUMENTS;
-        Robolectric.buildContentProvider(DiskDocumentsProvider.class).create(info).get().root = disk.getRoot();
-    }
-
-    /** The tree Uri the picker hands back for a folder (path below the disk root). */
-    private static Uri tree(String folder) {
-        return DocumentsContract.buildTreeDocumentUri(AUTHORITY, folder);
+        DiskDocumentsProvider.serve(disk.getRoot());
     }
 
     /** A small mp3 file (an MPEG frame header) whose duration the metadata retriever reads at its document Uri. */

@@ -2,13 +2,12 @@ package de.clio.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static de.clio.app.DiskDocumentsProvider.tree;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.ProviderInfo;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.provider.DocumentsContract;
@@ -50,8 +49,6 @@ import unnamed.ThemeMode;
 /** Settings as a user reaches it: from Home's settings button, with a stored library folder. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFromHomeTest {
-    private static final String AUTHORITY = "de.clio.app.test.documents";
-
     @Rule
     public TemporaryFolder disk = new TemporaryFolder();
 
@@ -60,19 +57,9 @@ public class SettingsFromHomeTest {
 
     @Before
     public void storeALibraryFolder() throws Exception {
-        ProviderInfo info = new ProviderInfo();
-        info.authority = AUTHORITY;
-        info.exported = true;
-        info.grantUriPermissions = true;
-        info.readPermission = Manifest.permission.MANAGE_DOCUMENTS;
-        info.writePermission = Manifest.permission.MANAGE_DOCUMENTS;
-        Robolectric.buildContentProvider(DiskDocumentsProvider.class).create(info).get().root = disk.getRoot();
+        DiskDocumentsProvider.serve(disk.getRoot());
         book("Audiobooks", "Moby Dick");
         ((RootStore) app.graph.notifyProvider.get()).addRoot(tree("Audiobooks"), RootType.Root);
-    }
-
-    private static Uri tree(String folder) {
-        return DocumentsContract.buildTreeDocumentUri(AUTHORITY, folder);
     }
 
     /** A book folder of one small mp3 file whose duration the metadata retriever reads. */
