@@ -561,6 +561,10 @@ interface DrawNode
 
 interface DrawCanvas {
     fun translate(dx: Float, dy: Float)
+
+    fun save()
+
+    fun restore()
 }
 
 interface BrushSpec

@@ -5,6 +5,6 @@ import android.graphics.Typeface;
 
 public final class FontLoader {
     public TypefaceResult resolve(FontFamily family, FontWeight weight, int style, int synthesis) {
-        return new TypefaceResult(Typeface.create(Typeface.DEFAULT, weight.weight, style == 1));
+        return new TypefaceResult.Immutable(Typeface.create(Typeface.DEFAULT, weight.weight, style == 1));
     }
 }

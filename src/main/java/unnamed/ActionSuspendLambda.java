@@ -315,11 +315,12 @@ public final class ActionSuspendLambda extends az4 implements bu1 {
                     File file = (File) captured;
                     bo1.J(result);
                     Bitmap bitmap = (Bitmap) this.receiver;
-                    // Only a bitmap whose longer side is over 1920 is scaled, and it always
-                    // becomes exactly 1920x1920. Example: 3000x1000 becomes 1920x1920, while
+                    // Only a bitmap whose longer side is over 1920 is scaled, to 1920 on that side
+                    // with its aspect ratio kept. Example: 3000x1000 becomes 1920x640, while
                     // 1920x1080 is saved as is.
-                    if (Math.max(bitmap.getWidth(), bitmap.getHeight()) > 1920) {
-                        bitmap = Bitmap.createScaledBitmap(bitmap, 1920, 1920, true);
+                    int longerSide = Math.max(bitmap.getWidth(), bitmap.getHeight());
+                    if (longerSide > 1920) {
+                        bitmap = Bitmap.createScaledBitmap(bitmap, Math.max(1, bitmap.getWidth() * 1920 / longerSide), Math.max(1, bitmap.getHeight() * 1920 / longerSide), true);
                     }
                     IOException error;
                     // Every IOException, whether from opening, compressing, flushing or closing,

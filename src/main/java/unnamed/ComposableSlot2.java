@@ -41,14 +41,14 @@ public final class ComposableSlot2 implements LazyItemProvider {
     }
 
     @Override
-    public Object getContent(int i) {
+    public Object getKey(int i) {
         Object found = this.provider.keyAt(i);
         // If no key is stored at i, the interval's default key is used.
         return found == null ? this.state.defaultKey(i) : found;
     }
 
     @Override
-    public Object getKey(int i) {
+    public Object getContentType(int i) {
         return this.state.contentType(i);
     }
 

@@ -1431,9 +1431,10 @@ abstract class ComposeHelpers {
         }
 
         // Paints paragraphs top to bottom by moving the canvas down by each paragraph's height.
-        // The canvas is not translated back, so it ends up shifted by the sum of all heights.
+        // The canvas is saved first and restored at the end, so later drawing is not shifted.
         @JvmStatic
         fun drawLayoutNodes(layout: TextLayout, target: DrawCanvas, canvas: BrushSpec, dx: Float, opacity: ShadowSpec, promptConfig: DecorationSpec, drawStyle: DrawStyleSpec) {
+            target.save()
             val paragraphs = layout.paragraphs
             val size: Int = paragraphs.size
             for (i in 0 until size) {
@@ -1441,6 +1442,7 @@ abstract class ComposeHelpers {
                 info.paragraph.paint(target, canvas, dx, opacity, promptConfig, drawStyle)
                 target.translate(0.0f, info.paragraph.height)
             }
+            target.restore()
         }
 
         // Looks for obj among items whose hashes equal i, in a set kept sorted by hash. Returns

@@ -533,7 +533,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 FontLoader loader = (FontLoader) resolver.fontLoader;
                 TypefaceResult result = loader.resolve(family, weight, style, synthesis);
                 Typeface typeface;
-                if (!(result instanceof TypefaceResult)) {
+                if (!(result instanceof TypefaceResult.Immutable)) {
                     FontCache previous = resolver.cache;
                     // The new cache links to the previous one and replaces it on the resolver
                     // before its value is read.

@@ -227,9 +227,8 @@ class StateHolder {
 
     suspend fun loadChapterItems(bookId: BookId): List<hz2>? {
         val book = (this.primary as BookRepository).get(bookId) ?: return null
-        // An empty set asks chapterEntries for entries with no chapter treated as split into
-        // marks, unlike findChapterEntries.
-        val entries = chapterEntries(book, emptySet())
+        // Chapters of several marks that can be played from a mark are listed mark by mark.
+        val entries = findChapterEntries(book)
         val items = ArrayList<hz2>(entries.size)
         for (entry in entries) {
             items.add(buildChapterItem(entry, book.content))

@@ -433,41 +433,48 @@ public final class SwitchedLambda implements FunctionArgPair {
                         ComposeHelpers.throwLateinit("startDestinationProvider");
                         throw null;
                     }
-                    Intent intent = activity.getIntent();
-                    intent.getClass();
-                    DispatcherRef dispatcher = DispatcherHolder.DEFAULT;
-                    // The initial state is loaded synchronously during composition, so this call
-                    // waits for InitialStateLoader to finish.
-                    ValueTriple initialState = (ValueTriple) Blocking.runBlocking(NoContext.INSTANCE, new InitialStateLoader(destinationProvider, null));
-                    boolean isNotTv = ((Boolean) initialState.first).booleanValue();
-                    boolean forceHome = ((Boolean) initialState.second).booleanValue();
-                    Book book = (Book) initialState.third;
-                    Collection mutableListOf;
-                    // When initialState.first is true the backstack is only SetupDestination,
-                    // whatever the intent or book.
-                    if (isNotTv) {
-                        mutableListOf = LayoutFactory.listOfOne(SetupDestination.INSTANCE);
-                    } else if (!intent.getBooleanExtra("niGotoBook", false)
-                            && (!forceHome || !ComposeHelpers.objectsEqual(intent.getAction(), "android.intent.action.MAIN"))
-                            || book == null) {
-                        // This runs when neither a goto-book request nor a MAIN launch with
-                        // forceHome applies, or when there is no book. "playCurrent" starts
-                        // playback only if a book exists.
-                        if (ComposeHelpers.objectsEqual(intent.getAction(), "playCurrent") && book != null) {
-                            ((PlaybackController) destinationProvider.playback).playCurrent();
-                            mutableListOf = LayoutFactory.listOfAll(new Destination[]{HomeDestination.INSTANCE, new BookDestination(book)});
+                    // The start is worked out at the first composition only: a later one (a
+                    // theme change) neither waits for InitialStateLoader again nor plays again.
+                    Object startRemembered = composerImpl6.rememberedValue();
+                    if (startRemembered == le6) {
+                        Intent intent = activity.getIntent();
+                        intent.getClass();
+                        DispatcherRef dispatcher = DispatcherHolder.DEFAULT;
+                        // The initial state is loaded synchronously during composition, so this call
+                        // waits for InitialStateLoader to finish.
+                        ValueTriple initialState = (ValueTriple) Blocking.runBlocking(NoContext.INSTANCE, new InitialStateLoader(destinationProvider, null));
+                        boolean isNotTv = ((Boolean) initialState.first).booleanValue();
+                        boolean forceHome = ((Boolean) initialState.second).booleanValue();
+                        Book book = (Book) initialState.third;
+                        Collection mutableListOf;
+                        // When initialState.first is true the backstack is only SetupDestination,
+                        // whatever the intent or book.
+                        if (isNotTv) {
+                            mutableListOf = LayoutFactory.listOfOne(SetupDestination.INSTANCE);
+                        } else if (!intent.getBooleanExtra("niGotoBook", false)
+                                && (!forceHome || !ComposeHelpers.objectsEqual(intent.getAction(), "android.intent.action.MAIN"))
+                                || book == null) {
+                            // This runs when neither a goto-book request nor a MAIN launch with
+                            // forceHome applies, or when there is no book. "playCurrent" starts
+                            // playback only if a book exists.
+                            if (ComposeHelpers.objectsEqual(intent.getAction(), "playCurrent") && book != null) {
+                                ((PlaybackController) destinationProvider.playback).playCurrent();
+                                mutableListOf = LayoutFactory.listOfAll(new Destination[]{HomeDestination.INSTANCE, new BookDestination(book)});
+                            } else {
+                                mutableListOf = LayoutFactory.listOfOne(HomeDestination.INSTANCE);
+                            }
                         } else {
-                            mutableListOf = LayoutFactory.listOfOne(HomeDestination.INSTANCE);
+                            // Reached only with a non-null book and either the "niGotoBook" extra or
+                            // forceHome on a MAIN action. Home stays below the book so back leads
+                            // there.
+                            mutableListOf = LayoutFactory.listOfAll(new Destination[]{HomeDestination.INSTANCE, new BookDestination(book)});
                         }
-                    } else {
-                        // Reached only with a non-null book and either the "niGotoBook" extra or
-                        // forceHome on a MAIN action. Home stays below the book so back leads
-                        // there.
-                        mutableListOf = LayoutFactory.listOfAll(new Destination[]{HomeDestination.INSTANCE, new BookDestination(book)});
+                        composerImpl6.updateRememberedValue(mutableListOf);
+                        startRemembered = mutableListOf;
                     }
                     // The list is converted to an array and copied, and the copy is the value
                     // checked with changed() to decide whether the initializer is rebuilt.
-                    Destination[] backstack = (Destination[]) mutableListOf.toArray(new Destination[0]);
+                    Destination[] backstack = (Destination[]) ((Collection) startRemembered).toArray(new Destination[0]);
                     Destination[] initialBackstack = (Destination[]) Arrays.copyOf(backstack, backstack.length);
                     Object[] arr = new Object[0];
                     ItemSaver itemSaver = new ItemSaver();

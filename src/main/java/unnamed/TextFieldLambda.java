@@ -71,7 +71,7 @@ public final class TextFieldLambda implements ArgPairFunction {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      this.invoke((Composer)composer, (Integer)changed);
+      this.invoke((Composer)composer, ((Integer)changed).intValue());
       return Unit.INSTANCE;
    }
 

@@ -89,10 +89,12 @@ public abstract class ThemeSchemes {
                 isDark = h03.N(composerImpl);
                 composerImpl.r(false);
             }
-            // This is built only while the slot is empty, so the wrapper chain keeps the `content`
-            // captured at the first composition. Each of the three jj0 layers has its own key.
+            // This is built again when `content` is another instance than at the last
+            // composition, so the wrapper chain shows the current content. Each of the three jj0
+            // layers has its own key.
+            boolean contentChanged = composerImpl.changedInstance(content);
             Object rememberedContent = composerImpl.rememberedValue();
-            if (rememberedContent == empty) {
+            if (contentChanged || rememberedContent == empty) {
                 ComposeWrapper argPairFunction = new ComposeWrapper(1, content);
                 jj0 composableLambda = new jj0(1190564818, true, argPairFunction);
                 ComposeWrapper composeWrapper = new ComposeWrapper(1, composableLambda);

@@ -32,6 +32,12 @@ public class CoverFilesTest {
         assertEquals(40, read.getWidth());
         assertEquals(30, read.getHeight());
 
+        // A cover over 1920 on its longer side is scaled down to 1920 there, keeping its shape.
+        Blocking.runBlocking(NoContext.INSTANCE, new ActionSuspendLambda(Bitmap.createBitmap(3000, 1000, Bitmap.Config.ARGB_8888), cover, null, 4));
+        read = BitmapFactory.decodeFile(cover.getPath());
+        assertEquals(1920, read.getWidth());
+        assertEquals(640, read.getHeight());
+
         assertEquals(Boolean.TRUE, Blocking.runBlocking(NoContext.INSTANCE, new DispatchingSuspendLambda(7, null, cover)));
         assertFalse(cover.exists());
         assertEquals(Boolean.FALSE, Blocking.runBlocking(NoContext.INSTANCE, new DispatchingSuspendLambda(7, null, cover)));

@@ -35,6 +35,13 @@ class MediaBrowserTreeTest {
     }
 
     @Test
+    fun anMp3ChapterOfSeveralMarksListsItsMarks() = runBlocking {
+        books.store(BookId("content://books/3"), "Dracula", null, listOf(ScannedBook("content://books/3/1.mp3", "Part One", 5000L, listOf(Chapter("Jonathan", 0L), Chapter("Mina", 2000L)))))
+
+        assertEquals(listOf("Jonathan", "Mina"), titles(tree.getChildren(mediaIdText(BookMediaId(BookId("content://books/3"))))))
+    }
+
+    @Test
     fun rootListsPlayedBooksFirst() = runBlocking {
         storeTwoBooks()
         books.storeProgress(Progress(BookId("content://books/2"), 0, 0L, 1000L, false))

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -18,9 +19,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.BookId;
+import unnamed.BookPlayerController;
+import unnamed.BookPlayerConnection;
 import unnamed.BookScanner;
+import unnamed.LibraryDatabase;
+import unnamed.PlaybackController;
+import unnamed.Player;
+import unnamed.PreferenceStore;
 import unnamed.RootStore;
 import unnamed.RootType;
+import unnamed.ThemeMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -51,5 +60,28 @@ public class AppStartTest {
         List<String> screen = launch();
         assertFalse(screen.toString(), screen.contains(string(R.string.onboarding_title)));
         assertTrue(screen.toString(), screen.contains(string(R.string.library_empty_title)));
+    }
+
+    @Test
+    public void aPlayCurrentStartPlaysTheCurrentBookOnceAndAThemeChangeKeepsItsPause() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        ((RootStore) app.graph.notifyProvider.get()).addRoot(Uri.parse("file:///sdcard/Audiobooks"), RootType.Root);
+        ContentValues book = new ContentValues();
+        book.put("id", "file:///sdcard/Audiobooks/Moby%20Dick.m4b");
+        book.put("name", "Moby Dick");
+        ((LibraryDatabase) app.graph.pageRepository.get()).getWritableDatabase().insert("books", null, book);
+        ((PreferenceStore) app.graph.networkProvider.get()).update(new BookId("file:///sdcard/Audiobooks/Moby%20Dick.m4b"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent("playCurrent")).setup().get();
+        ShadowLooper.idleMainLooper();
+        BookPlayerController controller = ((BookPlayerConnection) ((PlaybackController) app.graph.contextProvider.get()).connection()).controller;
+        Player player = (Player) controller.getPlayer();
+        assertTrue(player.isActive());
+        List<String> screen = ScreenDump.lines(activity.getWindow().getDecorView());
+        assertTrue(screen.toString(), screen.contains("Moby Dick"));
+
+        controller.I();
+        ((PreferenceStore) app.graph.themeProvider.get()).update(ThemeMode.Dark);
+        ShadowLooper.idleMainLooper();
+        assertFalse(player.isActive());
     }
 }
