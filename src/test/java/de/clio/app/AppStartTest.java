@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -19,11 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.BookId;
 import unnamed.BookPlayerController;
 import unnamed.BookPlayerConnection;
 import unnamed.BookScanner;
-import unnamed.LibraryDatabase;
 import unnamed.PlaybackController;
 import unnamed.Player;
 import unnamed.PreferenceStore;
@@ -66,11 +63,7 @@ public class AppStartTest {
     public void aPlayCurrentStartPlaysTheCurrentBookOnceAndAThemeChangeKeepsItsPause() {
         App app = (App) RuntimeEnvironment.getApplication();
         ((RootStore) app.graph.notifyProvider.get()).addRoot(Uri.parse("file:///sdcard/Audiobooks"), RootType.Root);
-        ContentValues book = new ContentValues();
-        book.put("id", "file:///sdcard/Audiobooks/Moby%20Dick.m4b");
-        book.put("name", "Moby Dick");
-        ((LibraryDatabase) app.graph.pageRepository.get()).getWritableDatabase().insert("books", null, book);
-        ((PreferenceStore) app.graph.networkProvider.get()).update(new BookId("file:///sdcard/Audiobooks/Moby%20Dick.m4b"));
+        BookPlayerTest.storeACurrentBook(app);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent("playCurrent")).setup().get();
         ShadowLooper.idleMainLooper();
         BookPlayerController controller = ((BookPlayerConnection) ((PlaybackController) app.graph.contextProvider.get()).connection()).controller;

@@ -30,14 +30,19 @@ public class BookPlayerTest {
     private PlaybackController playback;
 
     @Before
-    public void storeACurrentBook() {
+    public void storeTheCurrentBook() {
         App app = (App) RuntimeEnvironment.getApplication();
+        storeACurrentBook(app);
+        playback = (PlaybackController) app.graph.contextProvider.get();
+    }
+
+    /** Moby Dick in the library, stored as the current book. */
+    static void storeACurrentBook(App app) {
         ContentValues book = new ContentValues();
         book.put("id", "file:///sdcard/Audiobooks/Moby%20Dick.m4b");
         book.put("name", "Moby Dick");
         ((LibraryDatabase) app.graph.pageRepository.get()).getWritableDatabase().insert("books", null, book);
         ((PreferenceStore) app.graph.networkProvider.get()).update(new BookId("file:///sdcard/Audiobooks/Moby%20Dick.m4b"));
-        playback = (PlaybackController) app.graph.contextProvider.get();
     }
 
     private static void runFor(long seconds) {

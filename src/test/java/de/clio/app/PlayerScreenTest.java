@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.ContentValues;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,17 +25,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.BookId;
 import unnamed.BookPlayerConnection;
 import unnamed.ComposeContent;
 import unnamed.ComposeHelpers;
 import unnamed.Composer;
 import unnamed.DocumentEntry;
-import unnamed.LibraryDatabase;
 import unnamed.PlaybackController;
 import unnamed.Player;
 import unnamed.PlayerRoute;
-import unnamed.PreferenceStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreenTest {
@@ -45,11 +41,7 @@ public class PlayerScreenTest {
     @Before
     public void storeACurrentBook() {
         app = (App) RuntimeEnvironment.getApplication();
-        ContentValues book = new ContentValues();
-        book.put("id", "file:///sdcard/Audiobooks/Moby%20Dick.m4b");
-        book.put("name", "Moby Dick");
-        ((LibraryDatabase) app.graph.pageRepository.get()).getWritableDatabase().insert("books", null, book);
-        ((PreferenceStore) app.graph.networkProvider.get()).update(new BookId("file:///sdcard/Audiobooks/Moby%20Dick.m4b"));
+        BookPlayerTest.storeACurrentBook(app);
     }
 
     private static View showPlayerScreen() {

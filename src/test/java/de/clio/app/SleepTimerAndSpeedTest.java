@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentValues;
 import android.os.Looper;
 
 import de.clio.app.di.App;
@@ -19,14 +18,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.BookId;
 import unnamed.BookPlayerConnection;
 import unnamed.BookPlayerController;
 import unnamed.ChangeLambda;
-import unnamed.LibraryDatabase;
 import unnamed.PlaybackController;
 import unnamed.Player;
-import unnamed.PreferenceStore;
 import unnamed.SleepTimerState;
 import unnamed.SliderRange;
 
@@ -40,11 +36,7 @@ public class SleepTimerAndSpeedTest {
     @Before
     public void playAStoredBook() {
         app = (App) RuntimeEnvironment.getApplication();
-        ContentValues book = new ContentValues();
-        book.put("id", "file:///sdcard/Audiobooks/Moby%20Dick.m4b");
-        book.put("name", "Moby Dick");
-        ((LibraryDatabase) app.graph.pageRepository.get()).getWritableDatabase().insert("books", null, book);
-        ((PreferenceStore) app.graph.networkProvider.get()).update(new BookId("file:///sdcard/Audiobooks/Moby%20Dick.m4b"));
+        BookPlayerTest.storeACurrentBook(app);
         playback = (PlaybackController) app.graph.contextProvider.get();
         playback.playCurrent();
         runFor(0);
