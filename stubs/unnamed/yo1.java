@@ -1,4 +1,4 @@
-// Stand-in for a generated name that covers several things: the type of the lifecycle qt observes, Compose's updateChangedFlags (i0) and Spacer (n).
+// Stand-in for a generated name that covers several things: the type of the lifecycle LifecycleJobCanceller observes, Compose's updateChangedFlags (i0) and Spacer (n).
 package unnamed;
 
 public class yo1 {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class qt implements px0 {
+public final class LifecycleJobCanceller implements px0 {
 	public final yo1 i;
 	public final ca2 j;
 
-	public qt(yo1 i, ca2 j) {
+	public LifecycleJobCanceller(yo1 i, ca2 j) {
 		this.i = i;
 		this.j = j;
 	}

@@ -6,12 +6,12 @@ import kotlin.coroutines.CoroutineContext;
  * Two shared instances. j (i = 0) throws IllegalStateException from both s and f, and its toString
  * gives the same message. k (i = 1) returns bc1.i from s and ignores any result passed to f.
  */
-public final class oi0 implements ap0 {
-    public static final oi0 j = new oi0(0);
-    public static final oi0 k = new oi0(1);
+public final class ConstantContinuation implements ap0 {
+    public static final ConstantContinuation j = new ConstantContinuation(0);
+    public static final ConstantContinuation k = new ConstantContinuation(1);
     public final int i;
 
-    public oi0(int i1) {
+    public ConstantContinuation(int i1) {
         this.i = i1;
     }
 

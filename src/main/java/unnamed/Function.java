@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface qt1 {
+public interface Function {
    Object apply(Object input);
 
    /**

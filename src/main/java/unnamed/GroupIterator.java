@@ -7,13 +7,13 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class nx1 implements Iterator, cd2 {
+public final class GroupIterator implements Iterator, cd2 {
     public final jp4 i;
     public final int j;
     public int k;
     public final int l;
 
-    public nx1(jp4 i, int k, int j) {
+    public GroupIterator(jp4 i, int k, int j) {
         this.i = i;
         this.j = j;
         this.k = k;

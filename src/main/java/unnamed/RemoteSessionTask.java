@@ -5,6 +5,6 @@ package unnamed;
 
 import android.os.RemoteException;
 
-public interface nx2 {
+public interface RemoteSessionTask {
     void d(k22 payload, int code) throws RemoteException;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class qs4 implements Map.Entry, fc2 {
+public final class StateMapMutableEntry implements Map.Entry, fc2 {
 	public final rs4 k;
 	public final Object i;
 	public Object j;
@@ -10,7 +10,7 @@ public final class qs4 implements Map.Entry, fc2 {
 	/**
 	 * Key and value are copied once from the iterator's current entry.
 	 */
-	public qs4(rs4 iterator) {
+	public StateMapMutableEntry(rs4 iterator) {
 		this.k = iterator;
 		Map.Entry current = (Map.Entry) iterator.m;
 		// getClass throws NullPointerException when there is no current entry.

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Delayed task. On run, it passes the key to the callback; je1 receives only the delay.
  */
-public final class he1 extends je1 {
+public final class DelayedResumeTask extends je1 {
     public final le1 l;
     public final q80 k;
 
-    public he1(final le1 key, final long delay, final q80 callback) {
+    public DelayedResumeTask(final le1 key, final long delay, final q80 callback) {
         super(delay);
         this.l = key;
         this.k = callback;

@@ -13,13 +13,13 @@ import java.util.concurrent.Callable;
  * Kind 0 decodes a byte array already in memory, and any other kind first reads the bytes from a
  * Uri.
  */
-public final class qt0 implements Callable {
+public final class BitmapDecodeTask implements Callable {
 
     public final int a;
     public final rt0 b;
     public final Object c;
 
-    public qt0(rt0 loader, Object input, int kind) {
+    public BitmapDecodeTask(rt0 loader, Object input, int kind) {
         this.a = kind;
         this.b = loader;
         this.c = input;

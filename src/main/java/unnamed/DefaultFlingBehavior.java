@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class nx0 implements hl1 {
+public final class DefaultFlingBehavior implements hl1 {
     public iv0 a;
     public final x31 b;
 
-    public nx0(iv0 a) {
+    public DefaultFlingBehavior(iv0 a) {
         x31 b = pc4.b;
         this.a = a;
         this.b = b;
