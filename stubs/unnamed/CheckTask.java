@@ -1,6 +1,7 @@
 // Stand-in for a Compose suspend block over a BooleanSource under a readable name: it checks the source again once it runs.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class CheckTask extends nx4 implements it1 {
@@ -15,7 +16,7 @@ public final class CheckTask extends nx4 implements it1 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return ((CheckTask) l((Continuation) continuation, scope)).o(od5.a);
+        return ((CheckTask) l((Continuation) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stand-in for a completion callback (Compose foundation's after an emit; kotlinx.coroutines' on a job): its block is handed the completion as a step to run where the block puts it.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class CompletionCallback {
@@ -11,7 +12,7 @@ public class CompletionCallback {
     }
 
     public void onComplete() {
-        NoArgFunction completed = () -> UnitResult.INSTANCE;
+        NoArgFunction completed = () -> Unit.INSTANCE;
         block.invoke(completed);
     }
 }

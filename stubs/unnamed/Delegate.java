@@ -1,6 +1,7 @@
 // Stand-in for a Compose sheet's suspend block under a readable name: kind 4 hides the sheet.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class Delegate extends nx4 implements it1 {
@@ -15,7 +16,7 @@ public final class Delegate extends nx4 implements it1 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return ((Delegate) l((Continuation) continuation, scope)).o(od5.a);
+        return ((Delegate) l((Continuation) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +28,6 @@ public final class Delegate extends nx4 implements it1 {
     public Object o(Object result) {
         wm1.N(result);
         viewState.expandState = ExpandState.Hidden;
-        return od5.a;
+        return Unit.INSTANCE;
     }
 }

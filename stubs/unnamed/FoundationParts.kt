@@ -43,7 +43,7 @@ interface TooltipController {
 class TooltipDismissTask(@JvmField val tooltip: TooltipController, completion: ContinuationHandle?) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         tooltip.dismiss()
-        return UnitResult.INSTANCE
+        return Unit
     }
 }
 

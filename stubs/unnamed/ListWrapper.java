@@ -1,6 +1,7 @@
 // Stand-in for Compose's combineAsVirtualLayouts under another name: runs each slot's content in order.
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class ListWrapper implements ArgPairFunction, Function3<Object, Obj
         for (Object content : contents) {
             ((Function2) content).invoke(composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Run as the content of a layout node: the scope is not needed. */

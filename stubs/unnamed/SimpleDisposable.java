@@ -1,6 +1,8 @@
 // Stand-in for a generated onDispose result with nothing to undo (kind 3 of a merged class) under a readable name.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SimpleDisposable implements NoArgFunction {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class SimpleDisposable implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

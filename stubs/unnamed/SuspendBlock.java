@@ -1,6 +1,7 @@
 // Stand-in for a suspend block launched for a pooling-container registry; nothing in the code says what it does with the registry, so it completes at once.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendBlock extends nx4 implements it1 {
@@ -19,11 +20,11 @@ public final class SuspendBlock extends nx4 implements it1 {
     @Override
     public Object o(Object result) {
         wm1.N(result);
-        return od5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return ((SuspendBlock) l((Continuation) continuation, scope)).o(od5.a);
+        return ((SuspendBlock) l((Continuation) continuation, scope)).o(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for generated onDispose results (one merged class, chosen by kind) under a readable name: each undoes what its effect did.
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 public final class TaggedDisposable implements NoArgFunction {
@@ -40,6 +41,6 @@ public final class TaggedDisposable implements NoArgFunction {
                 // Kind 8 only pairs a registry with its state: nothing in the code says what leaving undoes.
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a generated onDispose result (kind 11 of a merged class) under a readable name: leaving cancels the job.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TaggedDisposableHandle implements NoArgFunction {
     public final int kind;
     public final JobHandle job;
@@ -13,6 +15,6 @@ public final class TaggedDisposableHandle implements NoArgFunction {
     @Override
     public Object invoke() {
         ((JobImpl) job).cancel();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The overview's leading item (1 in a list, 2 in a grid): the settings icon button (described "Settings") that runs the action. */
 public class ActionContent implements ComposeFunction3 {
     public final int kind;
@@ -15,6 +17,6 @@ public class ActionContent implements ComposeFunction3 {
         Action action = this.action;
         Material.icon(composer, ViewModifiers.clickable(ViewModifiers.padding(s53.a, 4, 4, 4, 4), action), MaterialIcons.Settings,
                 ((Composer) composer).getContext().getString(de.clio.app.R.string.settings_title), 0L);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 19: the first icon button of ComposeLambda kind 24 runs its action. */
@@ -15,6 +16,6 @@ public final class ActionHelper implements NoArgFunction {
     @Override
     public Object invoke() {
         action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

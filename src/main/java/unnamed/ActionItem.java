@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import de.clio.app.R;
 
 /**
@@ -42,9 +43,9 @@ public final class ActionItem implements ComposeBlock {
         String text = composer.getContext().getString(title);
         vm2.f(cf5.j(s53.a, false, null, () -> {
             onClick.run();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, 15), false, null, null, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function2) (rowComposer, rowChanged) -> PlayerUiUtils.text(rowComposer, text), composer, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 1: the second icon button of ComposeLambda kind 24 flips its Boolean state (a menu shown or hidden). */
 public final class ActionRunner implements NoArgFunction {
     public final MutableValue state;
@@ -13,6 +15,6 @@ public final class ActionRunner implements NoArgFunction {
     @Override
     public Object invoke() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.EventLoop;
 import kotlinx.coroutines.Job;
@@ -75,7 +76,7 @@ public final class ActionSuspendLambda extends az4 implements bu1 {
     public final Object j(Object value, Object continuation) {
         // Passed to o as the resumed result. Variants 0, 4, 11, 14, 15, 18 and 19 throw away o's
         // return value and always yield this unit. All other variants return what o computed.
-        bf5 unit = bf5.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 ((ActionSuspendLambda) this.l((Continuation) continuation, (CoroutineScope) value)).o(unit);
@@ -252,7 +253,7 @@ public final class ActionSuspendLambda extends az4 implements bu1 {
         // Every body runs inside this try. Any Throwable, including checked ones, is rethrown
         // unchanged through sneakyThrow at the end.
         try {
-            bf5 unit = bf5.a;
+            Unit unit = Unit.INSTANCE;
             Object captured = this.captured;
             switch (this.variant) {
                 case 0: {

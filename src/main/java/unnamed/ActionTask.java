@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;
@@ -44,7 +45,7 @@ public final class ActionTask implements Thunk {
                 // The current text is passed on before onDone runs.
                 onText.invoke((String) ((MutableValue) this.extra).getValue());
                 onDone.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Invoker invoker = (Invoker) this.owner;
                 CounterHolder counterHolder = (CounterHolder) this.dependency;
@@ -62,7 +63,7 @@ public final class ActionTask implements Thunk {
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, ((current >>> 27) & 15) == tag ? current - 1 : current));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 BooleanSource condition = (BooleanSource) this.owner;
                 CoroutineScope scope = (CoroutineScope) this.dependency;
@@ -72,7 +73,7 @@ public final class ActionTask implements Thunk {
                     CoroutineUtils.launch(scope, null, new CheckTask(1, null, condition), 3);
                     visible.setValue(Boolean.FALSE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Selection selection = (Selection) this.owner;
                 SelectionController selectionController = (SelectionController) this.dependency;
@@ -112,7 +113,7 @@ public final class ActionTask implements Thunk {
                         bookSelectionManager.callback = clearSelectionRef;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ViewState viewState = (ViewState) this.owner;
                 CoroutineScope scope2 = (CoroutineScope) this.dependency;
@@ -126,7 +127,7 @@ public final class ActionTask implements Thunk {
                 ViewState viewState3 = (ViewState) this.owner;
                 viewState3.onEnter = (Callback) this.dependency;
                 viewState3.onExit = (Callback) this.extra;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 BringIntoViewNode bringNode = (BringIntoViewNode) this.owner;
                 Bounds requested = BringIntoViewNode.requestedBounds(bringNode, (CoordinatorNode) this.dependency, (Anchor) this.extra);
@@ -171,7 +172,7 @@ public final class ActionTask implements Thunk {
                         break;
                     }
                     GrowableArray pending = queue.requests;
-                    ((BringRequest) pending.removeAt(pending.size - 1)).continuation.resumeWith(UnitValue.INSTANCE);
+                    ((BringRequest) pending.removeAt(pending.size - 1)).continuation.resumeWith(Unit.INSTANCE);
                 }
                 // The pending focus flag is cleared only once the focused bounds are fully
                 // visible.
@@ -182,12 +183,12 @@ public final class ActionTask implements Thunk {
                     }
                 }
                 destination.value = scrollNode.computeDestination(scrollSpec, 0L);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 RepositoryImpl repositoryImpl = (RepositoryImpl) this.dependency;
                 String str3 = (String) this.extra;
                 CoroutineUtils.launch((CoroutineScope) this.owner, null, new Refresher(repositoryImpl, str3, null, 9), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 StateSource stateSource = (StateSource) this.owner;
                 LayoutStateHolder stateHolder = (LayoutStateHolder) this.dependency;
@@ -216,7 +217,7 @@ public final class ActionTask implements Thunk {
                 // The entry is marked clean before the callback sees it.
                 observerEntry.dirty = false;
                 entryCallback.invoke(observerEntry, key);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 List list = (ArrayList) this.owner;
                 ItemSnapshot snapshot = (ItemSnapshot) this.extra;
@@ -227,7 +228,7 @@ public final class ActionTask implements Thunk {
                 for (int index = 0; index < removedCount; index++) {
                     action.run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ArgFunction configure = (ArgFunction) this.owner;
                 CoordinatorNode coordinator = (CoordinatorNode) this.dependency;
@@ -274,7 +275,7 @@ public final class ActionTask implements Thunk {
                     }
                 }
                 coordinator.initialized = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 Item item = (Item) this.owner;
                 Setter setter = (Setter) this.dependency;
@@ -310,7 +311,7 @@ public final class ActionTask implements Thunk {
                     handle.cancel(null);
                 }
                 input.accept(output);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 Context context = (Context) this.owner;
                 Uri uri = (Uri) this.dependency;
@@ -332,7 +333,7 @@ public final class ActionTask implements Thunk {
                 ByteChunk byteChunk = (ByteChunk) this.dependency;
                 ((MutableValue) this.extra).setValue(Boolean.FALSE);
                 onChunk.invoke(byteChunk);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ThemeMode mode = (ThemeMode) this.owner;
                 MutableValue customReceipientModePrefChange = (MutableValue) this.extra;
@@ -343,7 +344,7 @@ public final class ActionTask implements Thunk {
                 if (mode == ThemeMode.Custom) {
                     success.setValue(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ArgPairFunction argPairFunction2 = (ArgPairFunction) this.owner;
                 ReadableValue text = (MutableValue) this.extra;
@@ -351,7 +352,7 @@ public final class ActionTask implements Thunk {
                 // A leading "#" is ensured: "abc" becomes "#abc", while "#abc" is passed
                 // unchanged.
                 argPairFunction2.invoke(RegionMatcher.startsWith((String) text.getValue(), "#", false) ? (String) text.getValue() : StringJoin.concat("#", (String) text.getValue()), selectionSource.current());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Dimension dimension = (Dimension) this.owner;
                 DensityScale density = (DensityScale) this.dependency;
@@ -370,7 +371,7 @@ public final class ActionTask implements Thunk {
                 // The converted selection is delivered before afterConvert runs.
                 onConverted.invoke(Converters.convert(((SelectionSource) this.extra).current()));
                 afterConvert.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Every kind outside 0..21 lands here. It detaches the listener from the view and
                 // removes the state listener from the view's registry.
@@ -379,7 +380,7 @@ public final class ActionTask implements Thunk {
                 StateListener stateListener = (StateListener) this.extra;
                 hostView.removeOnAttachStateChangeListener(attachListener);
                 ComposeHelpers.registryOf(hostView).listeners.remove(stateListener);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kinds 21 and 22: the search field's onSearch and onExpandedChange; the field stays as it is, so both do nothing. */
 public final class ActionTask2 implements SingleArgFunction {
     public final int kind;
@@ -10,6 +12,6 @@ public final class ActionTask2 implements SingleArgFunction {
 
     @Override
     public Object invoke(Object value) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 14: the click action of ComposeLambda kind 20's section runs its target. */
@@ -15,6 +16,6 @@ public final class ActionTask3 implements SingleArgFunction {
     @Override
     public Object invoke(Object value) {
         target.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ActivityCallback implements Function2 {
                     return Unit.INSTANCE;
                 }, () -> {
                     navigator.push(SettingsDestination.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, (Composer) composer, 0);
                 return Unit.INSTANCE;
             };

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ArgPairContent implements it1 {
     public final v53 modifier;
 
@@ -24,6 +26,6 @@ public final class ArgPairContent implements it1 {
         ((Integer) obj2).getClass();
         int changed = yo1.i0(7);
         lx3.c(modifier, durationMs, delayMs, repeatCount, initialRotationDegrees, composer, changed);
-        return od5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Bundle;
 import android.view.MotionEvent;
 
@@ -32,7 +33,7 @@ public final class BranchLambda implements us1 {
         // Sign factor shared by the label offset in case 14 and the drag direction in case 23.
         float minusOne = -1.0F;
         // Stays null only on the unreachable tab branch of the default case.
-        od5 result = null;
+        Unit result = null;
         switch (this.caseId) {
             case 0:
                 fd painter = (fd) this.element_1;
@@ -42,7 +43,7 @@ public final class BranchLambda implements us1 {
                 bg currentColors = themeHolder.currentColors;
                 long color = ((pf0) currentColors.d()).a;
                 j71.X(drawScope, painter, new jq4(color), 0.0F, null, 60);
-                return od5.a;
+                return Unit.INSTANCE;
             case 1:
                 Controller controller = (Controller) this.element_1;
                 Item item = (Item) this.element_2;
@@ -90,30 +91,30 @@ public final class BranchLambda implements us1 {
                 us1 callback = (us1) this.element_1;
                 Event event = (Event) this.element_2;
                 callback.b(event.value);
-                return od5.a;
+                return Unit.INSTANCE;
             case 7:
                 Layer layer = (Layer) this.element_1;
                 SizeProvider sizeProvider = (SizeProvider) this.element_2;
                 ((iq3) obj).i(layer, 0, 0, sizeProvider.get());
-                return od5.a;
+                return Unit.INSTANCE;
             case 8:
                 SessionBinder binder = (SessionBinder) this.element_1;
                 PlaySession session = (PlaySession) this.element_2;
                 Node node = (Node) obj;
                 binder.attacher.attach(node, session);
-                return od5.a;
+                return Unit.INSTANCE;
             case 9:
                 kc2 keySerializer = (kc2) this.element_1;
                 kc2 valueSerializer = (kc2) this.element_2;
                 id0 descriptorBuilder = (id0) obj;
                 id0.a(descriptorBuilder, "key", keySerializer.e());
                 id0.a(descriptorBuilder, "value", valueSerializer.e());
-                return od5.a;
+                return Unit.INSTANCE;
             case 10:
                 Collector collector = (Collector) this.element_1;
                 hg4 supplier = (hg4) this.element_2;
                 collector.items.add(new Registration(obj, supplier));
-                return od5.a;
+                return Unit.INSTANCE;
             case 11:
                 ef3 outline = (ef3) this.element_1;
                 Layer layer2 = (Layer) this.element_2;
@@ -125,7 +126,7 @@ public final class BranchLambda implements us1 {
                 } else {
                     placementScope.i(layer2, placementScope.m0(offsetX), placementScope.m0(outline.x), 0.0F);
                 }
-                return od5.a;
+                return Unit.INSTANCE;
             case 12:
                 Highlight highlight = (Highlight) this.element_1;
                 Layer layer3 = (Layer) this.element_2;
@@ -136,7 +137,7 @@ public final class BranchLambda implements us1 {
                 } else {
                     iq3.p(placementScope2, layer3, (int) (packed >> 32), (int) (packed & 0xffffffffL), null, 12);
                 }
-                return od5.a;
+                return Unit.INSTANCE;
             case 13:
                 Lifecycled lifecycled = (Lifecycled) this.element_1;
                 Dispatcher dispatcher = (Dispatcher) this.element_2;
@@ -194,7 +195,7 @@ public final class BranchLambda implements us1 {
                 } else {
                     contentDrawScope.b();
                 }
-                return od5.a;
+                return Unit.INSTANCE;
             case 15:
                 Bordered bordered = (Bordered) this.element_1;
                 Layer layer4 = (Layer) this.element_2;
@@ -206,7 +207,7 @@ public final class BranchLambda implements us1 {
                 } else {
                     placementScope3.i(layer4, placementScope3.m0(borderWidth), placementScope3.m0(bordered.offset), 0.0F);
                 }
-                return od5.a;
+                return Unit.INSTANCE;
             case 16:
                 PlayerSettingsStore profileTabs = (PlayerSettingsStore) this.element_1;
                 PlayerControlsSettingsViewState playerControlsSettingsViewState = (PlayerControlsSettingsViewState) this.element_2;
@@ -224,7 +225,7 @@ public final class BranchLambda implements us1 {
                 ComposeScope.item(composeScope, new jj0(-934042527, true, new ContentLambda3(playerControlsSettingsViewState, profileTabs, 6)), 3);
                 ComposeScope.item(composeScope, new jj0(-1406039936, true, new ContentLambda3(playerControlsSettingsViewState, profileTabs, 7)), 3);
                 ComposeScope.item(composeScope, ComposableSingletons$WelcomeCardKt.trailingItem, 3);
-                return od5.a;
+                return Unit.INSTANCE;
             case 17:
                 TouchState touchState = (TouchState) this.element_1;
                 TouchEventController touchEventController = (TouchEventController) this.element_2;
@@ -237,7 +238,7 @@ public final class BranchLambda implements us1 {
                 } else {
                     ((TouchEventHandler) touchEventController.getOnTouchEvent()).handle(event2);
                 }
-                return od5.a;
+                return Unit.INSTANCE;
             case 18:
                 ResultRegistry registry = (ResultRegistry) this.element_1;
                 Request request = (Request) this.element_2;
@@ -252,7 +253,7 @@ public final class BranchLambda implements us1 {
                 if (valueCallback != null) {
                     valueCallback.invoke(obj);
                 }
-                return od5.a;
+                return Unit.INSTANCE;
             case 20:
                 ShutdownCoordinator shutdownCoordinator = (ShutdownCoordinator) this.element_1;
                 Throwable th = (Throwable) this.element_2;
@@ -282,7 +283,7 @@ public final class BranchLambda implements us1 {
                     // The transition to ShutDown runs whether or not a failure was recorded.
                     stateMachine.transition(null, state);
                 }
-                return od5.a;
+                return Unit.INSTANCE;
             case 21:
                 Lifecycled lifecycled2 = (Lifecycled) this.element_1;
                 Owner owner = (Owner) this.element_2;
@@ -313,7 +314,7 @@ public final class BranchLambda implements us1 {
                     wf4.d(semantics, str);
                 }
                 semantics.a(lf4.b, new y2(null, new ActionCallback(15, onClick)));
-                return od5.a;
+                return Unit.INSTANCE;
             case 23:
                 mb4 sliderState = (mb4) this.element_1;
                 Config config = (Config) this.element_2;
@@ -323,12 +324,12 @@ public final class BranchLambda implements us1 {
                 float direction = !dragEvent.b ? 1.0F : minusOne;
                 long delta = dragEvent.a;
                 sliderState.a(1, af3.f(config.orientation == mi3.Horizontal ? af3.a(delta, 0.0F, 1) : af3.a(delta, 0.0F, 2), direction));
-                return od5.a;
+                return Unit.INSTANCE;
             case 24:
                 us1 function = (us1) this.element_1;
                 String str2 = (String) this.element_2;
                 function.b(str2);
-                return od5.a;
+                return Unit.INSTANCE;
             case 25:
                 FolderState folderState = (FolderState) this.element_1;
                 us1 onFolderAction = (us1) this.element_2;
@@ -356,7 +357,7 @@ public final class BranchLambda implements us1 {
                     intervals.c(bookCount, new lf2(null, defaultType, listType, bookContent));
                     nf2.n0(folderItems, null, null, FolderExplorerSingletons.listBottom, 7);
                 }
-                return od5.a;
+                return Unit.INSTANCE;
             case 26:
                 BundleSpec spec = (BundleSpec) this.element_1;
                 BundleFactory factory2 = (BundleFactory) this.element_2;
@@ -401,12 +402,12 @@ public final class BranchLambda implements us1 {
                         ComposeScope.item(composeScope2, new jj0(-967134736, true, new ActionItem(settingsActions, 4)), 3);
                     }
                 }
-                return od5.a;
+                return Unit.INSTANCE;
             case 28:
                 Layer layer5 = (Layer) this.element_1;
                 ShadowStyle shadowStyle = (ShadowStyle) this.element_2;
                 iq3.p((iq3) obj, layer5, 0, 0, shadowStyle.shadowColor, 4);
-                return od5.a;
+                return Unit.INSTANCE;
             default:
                 StatisticsViewState statisticsViewState = (StatisticsViewState) this.element_1;
                 MonthClickHandler monthClickHandler = (MonthClickHandler) this.element_2;
@@ -438,7 +439,7 @@ public final class BranchLambda implements us1 {
                     ItemBuilderB topBuilder = new ItemBuilderB(take, monthClickHandler, 1);
                     composeScope3.items(topCount, topKey, topType, new jj0(802480018, true, topBuilder));
                 }
-                result = od5.a;
+                result = Unit.INSTANCE;
                 return result;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import de.clio.app.R;
 
 import kotlin.jvm.functions.Function2;
@@ -23,25 +24,25 @@ public final class ButtonVisibilityKt {
         }
         ss1 onDismiss = () -> {
             settings.dismissDialog();
-            return od5.a;
+            return Unit.INSTANCE;
         };
         switch (state.dialog) {
             case RewindAmount:
                 zo1.j(((Composer) composer).getContext().getString(2131624185), state.rewindTimeInSeconds, seconds -> {
                     settings.rewindAmountChanged((Integer) seconds);
-                    return od5.a;
+                    return Unit.INSTANCE;
                 }, onDismiss, composer, 0);
                 break;
             case FastForwardAmount:
                 zo1.j(((Composer) composer).getContext().getString(2131624180), state.fastForwardTimeInSeconds, seconds -> {
                     settings.fastForwardAmountChanged((Integer) seconds);
-                    return od5.a;
+                    return Unit.INSTANCE;
                 }, onDismiss, composer, 0);
                 break;
             default:
                 in5.a(state.autoRewindInSeconds, seconds -> {
                     settings.autoRewindAmountChanged((Integer) seconds);
-                    return od5.a;
+                    return Unit.INSTANCE;
                 }, onDismiss, composer, 0);
         }
     }

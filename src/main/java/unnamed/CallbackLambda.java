@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +17,7 @@ public final class CallbackLambda implements ArgPairFunction, Function0<Object> 
     @Override
     public Object invoke(Object composer, Object changed) {
         Material.button(composer, null, "Clear", true, this);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

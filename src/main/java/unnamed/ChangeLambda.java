@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A change handler chosen by kind; kind 1 passes the speed dialog's slider value to its SliderRange. */
 public final class ChangeLambda implements SingleArgFunction {
     public final Object target;
@@ -16,6 +18,6 @@ public final class ChangeLambda implements SingleArgFunction {
             throw new IllegalStateException("no change handler of kind " + kind);
         }
         ((SliderRange) target).onSpeedChange((Float) value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

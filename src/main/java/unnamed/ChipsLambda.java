@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -35,12 +36,12 @@ public final class ChipsLambda implements ComposeFunction3 {
                 Material.button(inner, ViewModifiers.padding(s53.a, 0, 0, 8, 0), name + " " + ((Map) entry.getValue()).size(), true,
                         (Action) () -> {
                             selected.setValue(key.equals(selected.getValue()) ? null : key);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         });
                 ((Composer) inner).end(false);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

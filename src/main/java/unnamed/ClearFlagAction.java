@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClearFlagAction implements ss1 {
     public final int kind;
     public final qh owner;
@@ -12,7 +14,7 @@ public final class ClearFlagAction implements ss1 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        od5 unit = od5.a;
+        Unit unit = Unit.INSTANCE;
         qh owner = this.owner;
         // Both branches clear owner.n, so kind has no effect, and the unit value is always
         // returned.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -15,6 +16,6 @@ public final class ClearSelectionRef extends FunctionReferenceImpl implements Fu
     @Override
     public Object invoke() {
         ((SelectionController) receiver).onClearSelection();
-        return od5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 0: the text dialog's Done key hands the edited text to the dialog's handler. */
@@ -17,6 +18,6 @@ public final class ClosureLambda implements SingleArgFunction {
     @Override
     public Object invoke(Object keyboardActionScope) {
         onValueChange.invoke(text.getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -35,13 +36,13 @@ public final class ColorOptionBar implements Function2<Object, Object, Object> {
                     if (theme == ThemeMode.Custom) {
                         showPicker.setValue(Boolean.TRUE);
                     }
-                    return od5.a;
+                    return Unit.INSTANCE;
                 };
                 ThemeSelector.drawThemePreview(theme, color, theme == selectedTheme.getValue(), choose, (tk0) impl, 0);
                 impl.endReplaceGroup();
             }
         });
-        return od5.a;
+        return Unit.INSTANCE;
     }
 
     private String hexWithAlpha() {

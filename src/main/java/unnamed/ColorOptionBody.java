@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -62,10 +63,10 @@ public final class ColorOptionBody implements it1, Function2<Object, Object, Obj
                     onColorConfirmed.j(hexState.getValue(), hue.g());
                 }
                 onSelect.b(selectedTheme.getValue());
-                return od5.a;
+                return Unit.INSTANCE;
             default:
                 ThemeSelector.drawColorOption(theme, colorSpec, onSelect, onColorConfirmed, onBack, (tk0) first, yo1.i0(changed | 1));
-                return od5.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -74,7 +75,7 @@ public final class ColorOptionBody implements it1, Function2<Object, Object, Obj
         if (mode == 1) {
             // As the dialog's confirm button: (composer, changed).
             Material.button(first, null, wm1.L(android.R.string.ok, first), true, () -> j(null, null));
-            return od5.a;
+            return Unit.INSTANCE;
         }
         return j(first, second);
     }

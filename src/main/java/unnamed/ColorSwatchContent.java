@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Color;
 
 import kotlin.jvm.functions.Function1;
@@ -50,11 +51,11 @@ public final class ColorSwatchContent implements Function2<Object, Object, Objec
         r14.node(impl, new dh0(), null, () -> {
             Material.spacer(impl, w30.v(yl4.k(s53.a, 48.0F), selectedColor, va.E));
             Material.slider(impl, w30.v(s53.a, hueColor, va.E), hue.g(), 0.0F, 360.0F, true,
-                    (Function1) h -> { setColor((Float) h, saturation.g(), brightness.g()); return od5.a; });
+                    (Function1) h -> { setColor((Float) h, saturation.g(), brightness.g()); return Unit.INSTANCE; });
             Material.slider(impl, null, saturation.g(), 0.0F, 1.0F, true,
-                    (Function1) s -> { setColor(hue.g(), (Float) s, brightness.g()); return od5.a; });
+                    (Function1) s -> { setColor(hue.g(), (Float) s, brightness.g()); return Unit.INSTANCE; });
             Material.slider(impl, null, brightness.g(), 0.0F, 1.0F, true,
-                    (Function1) v -> { setColor(hue.g(), saturation.g(), (Float) v); return od5.a; });
+                    (Function1) v -> { setColor(hue.g(), saturation.g(), (Float) v); return Unit.INSTANCE; });
             Material.textField(impl, null, (String) hexState.getValue(), (Function1) text -> {
                 hexState.setValue(text);
                 String digits = ju4.B0(ju4.p0((String) text, "#")).toString();
@@ -65,7 +66,7 @@ public final class ColorSwatchContent implements Function2<Object, Object, Objec
                     saturation.setFloatValue(hsv[1]);
                     brightness.setFloatValue(hsv[2]);
                 }
-                return od5.a;
+                return Unit.INSTANCE;
             });
             r14.node(impl, new l74(), null, () -> {
                 for (Object preset : palette) {
@@ -74,7 +75,7 @@ public final class ColorSwatchContent implements Function2<Object, Object, Objec
                         float[] hsv = new float[3];
                         Color.colorToHSV(Material.argb(color), hsv);
                         setColor(hsv[0], hsv[1], hsv[2]);
-                        return od5.a;
+                        return Unit.INSTANCE;
                     };
                     Material.spacer(impl, ViewModifiers.clickable(w30.v(yl4.k(s53.a, 32.0F), color, va.E), choose));
                 }
@@ -85,6 +86,6 @@ public final class ColorSwatchContent implements Function2<Object, Object, Objec
                         () -> onColorConfirmed.j(ThemeSelector.hsvToHex(hue.g(), saturation.g(), brightness.g()), hue.g()));
             });
         });
-        return od5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.WeakHashMap;
 
 import kotlinx.coroutines.flow.Flow;
@@ -27,7 +28,7 @@ public final class ComposableSlot implements ComposeBlock {
         int i2 = 4;
         c72 nodeFactory = qe2.b0;
         s53 companion = s53.a;
-        od5 unit = od5.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 m74 scope = (m74) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import de.clio.app.R;
@@ -42,7 +43,7 @@ public final class ComposeLambda implements ArgPairFunction {
         NodeFactory textStyle = TypographyDefaults.textStyle;
         SlotValue shape = ShapeDefaults.shape;
         boolean z = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.captured3;
         Object second = this.captured2;
         Object first = this.captured1;
@@ -54,7 +55,7 @@ public final class ComposeLambda implements ArgPairFunction {
                 UiComposer composer = (UiComposer) value;
                 ((Integer) flags).getClass();
                 LayoutFactory.stateContent(observableState, stateAction, stateCallback, composer, ComposeMath.updateChangedFlags(1));
-                // Every branch, including the skip paths, returns UnitValue.INSTANCE.
+                // Every branch, including the skip paths, returns Unit.INSTANCE.
                 return unit;
             case 1:
                 Function1 onChange = (Function1) second;

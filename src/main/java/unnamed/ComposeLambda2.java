@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.net.Uri;
 
@@ -83,16 +84,16 @@ public final class ComposeLambda2 implements ArgPairFunction {
 
     /**
      * input is the Composer, or the drag change in branch 1. extra is the changed bitmask, or the
-     * drag delta in branch 1. Returns UnitResult, or null only after an unmatched theme ordinal.
+     * drag delta in branch 1. Returns Unit, or null only after an unmatched theme ordinal.
      */
     @Override
     public final Object invoke(Object input, Object extra) {
         int variant = this.variant;
-        UnitResult result = null;
+        Unit result = null;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         NodeFactory nodeFactory = LayoutNodeType.CONSTRUCTOR;
         SentinelValue empty = ComposerConstants.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object first = this.first;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements cu1 {
 
     public final int kind; // selects which body e() runs
@@ -47,7 +49,7 @@ public final class ContentLambda implements cu1 {
         // Locals copy fields and shared singletons once per call. units is what both branches
         // return.
         int kind = this.kind;
-        bf5 units = bf5.a;
+        Unit units = Unit.INSTANCE;
         me empty = wk0.a;
         nt1 state = this.state;
         switch (kind) {

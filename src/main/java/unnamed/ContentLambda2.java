@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda2 implements ArgPairFunction {
     public final int kind;
     public final ClosableState target;
@@ -12,7 +14,7 @@ public final class ContentLambda2 implements ArgPairFunction {
     @Override // unnamed.ArgPairFunction
     public final Object invoke(Object first, Object second) {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SentinelValue empty = ComposerSentinels.EMPTY;
         boolean z = false;
         switch (i) {

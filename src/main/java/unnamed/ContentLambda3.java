@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Emits one settings row per instance. The kind picks the row, and each kind uses its own
  * SettingsActionLambda and PointerInputAction numbers, which do not match the case number.
@@ -31,7 +33,7 @@ public final class ContentLambda3 implements jt1 {
 	@Override
 	public final Object e(Object scope, Object composer, Object changed) {
 		s53 modifier = s53.a;
-		od5 unit = od5.a;
+		Unit unit = Unit.INSTANCE;
 		le empty = rk0.a;
 		PlayerControlsSettingsViewState viewState = this.viewState;
 		PlayerSettingsStore settings = this.settings;

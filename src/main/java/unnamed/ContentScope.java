@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Case 2: the draw block of ThemeSelector's FollowSystem swatch; a view node draws nothing of its own.
  * The same name is the receiver type of content lambdas (ComposeSwitchLambda, ComposeLambda2).
@@ -13,6 +15,6 @@ public final class ContentScope implements us1 {
 
     @Override
     public Object b(Object drawScope) {
-        return od5.a;
+        return Unit.INSTANCE;
     }
 }

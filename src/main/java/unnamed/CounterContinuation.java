@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variants 0 to 8 share one class. l makes a fresh continuation, and o picks the result from
  * variant and count.
@@ -115,8 +117,8 @@ public final class CounterContinuation extends nx4 implements ArgPairFunction {
     public Object invoke(Object value, Object completion) {
         int intValue = ((Number)value).intValue();
         ap0 continuation = (ap0)completion;
-        // The value is unboxed to int, then l and o run at once with od5.a. Example: variant 0
+        // The value is unboxed to int, then l and o run at once with Unit.INSTANCE. Example: variant 0
         // with value 4 returns 5.
-        return ((CounterContinuation)this.l(continuation, intValue)).o(od5.a);
+        return ((CounterContinuation)this.l(continuation, intValue)).o(Unit.INSTANCE);
     }
 }

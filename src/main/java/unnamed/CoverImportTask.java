@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -27,7 +28,7 @@ public final class CoverImportTask extends BaseSuspendLambda implements SuspendF
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((CoverImportTask) create((Continuation) completion, value)).invokeSuspend(UnitResult.INSTANCE);
+        return ((CoverImportTask) create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -47,6 +48,6 @@ public final class CoverStore implements CoverCache {
             }
         }
         file.delete();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the row arguments, so each invoke repeats the same ListRowUi.render call with the caller's
  * composer.
@@ -36,6 +38,6 @@ public final class DelegatingAction implements ArgPairFunction {
     // The lowest bit is forced on before update, e.g. mode 4 gives 5, and 5 stays 5.
     int $default = ChangedFlags.update(mode | 1);
     ListRowUi.render(this.scope, this.isFirst, this.isLast, this.callback, this.handler, this.source, $composer, $default);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

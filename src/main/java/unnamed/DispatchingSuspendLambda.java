@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
@@ -43,7 +44,7 @@ public final class DispatchingSuspendLambda extends nx4 implements it1 {
      */
     @Override
     public final Object j(Object receiver, Object continuation) {
-        od5 unit = od5.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) receiver;
@@ -245,16 +246,16 @@ public final class DispatchingSuspendLambda extends nx4 implements it1 {
                 while (it.hasNext()) {
                     ((Initializer) it.next()).run(app);
                 }
-                return od5.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 wm1.N(result);
                 ((AppLifecycle) this.arg).start();
-                return od5.a;
+                return Unit.INSTANCE;
             case 2:
                 wm1.N(result);
                 ((FlagStateHolder) this.arg).state.update(false);
-                return od5.a;
+                return Unit.INSTANCE;
             case 3:
                 wm1.N(result);
                 return (PageResult) this.arg;
@@ -285,7 +286,7 @@ public final class DispatchingSuspendLambda extends nx4 implements it1 {
                 synchronized (cache) {
                     // Nothing happens unless t is set and u is clear.
                     if (!cache.t || cache.u) {
-                        return od5.a;
+                        return Unit.INSTANCE;
                     }
                     try {
                         // The callee declares no checked exception; this lets javac accept the catch.
@@ -313,7 +314,7 @@ public final class DispatchingSuspendLambda extends nx4 implements it1 {
                         cache.r = new q04(sink);
                     }
                 }
-                return od5.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 wm1.N(result);
@@ -339,7 +340,7 @@ public final class DispatchingSuspendLambda extends nx4 implements it1 {
             case 10:
                 wm1.N(result);
                 ((Counter) this.arg).count.incrementAndGet();
-                return od5.a;
+                return Unit.INSTANCE;
             case 11:
                 wm1.N(result);
                 return ((Tracker) this.arg).value;
@@ -379,16 +380,16 @@ public final class DispatchingSuspendLambda extends nx4 implements it1 {
                 if (((Boolean) syncController.active.getValue()).booleanValue()) {
                     Notifier.notifyNow(syncController.scope);
                 }
-                return od5.a;
+                return Unit.INSTANCE;
             }
             case 15:
                 wm1.N(result);
                 ((Function0) this.arg).invoke();
-                return od5.a;
+                return Unit.INSTANCE;
             case 16:
                 wm1.N(result);
                 ((ViewModelHolder) this.arg).store.clear();
-                return od5.a;
+                return Unit.INSTANCE;
             case 17:
                 wm1.N(result);
                 return (LoadedBook) this.arg;

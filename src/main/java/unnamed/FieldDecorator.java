@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class FieldDecorator {
             Material.textField(inner, s53.a, value, onValueChange);
             trailing.invoke(inner, 0);
             trailingContent.invoke(inner, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

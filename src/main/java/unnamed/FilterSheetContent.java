@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -131,6 +132,6 @@ public final class FilterSheetContent implements TriFunctionBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

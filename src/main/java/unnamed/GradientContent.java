@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GradientContent implements BiFunctionBlock {
     public final long startColor;
     public final long endColor;
@@ -29,6 +31,6 @@ public final class GradientContent implements BiFunctionBlock {
         long startColor = this.startColor;
         long endColor = this.endColor;
         GradientComposables.gradient(startColor, endColor, this.animated, this.modifier, composer, flags);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

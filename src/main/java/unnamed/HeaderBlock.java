@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Set;
 
 /** A Home section's header in HomeComposer's list: FilterSheetContent, as in the overview (HeaderLambda.controls). */
@@ -38,6 +39,6 @@ public final class HeaderBlock implements ComposeFunction3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         HeaderLambda.controls(sorter, onSort, count, selectionMode, selected, entries, onSelectAll, onClose, action, onAction, (Composer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collections;
 import java.util.Set;
 
@@ -56,7 +57,7 @@ public final class HeaderLambda implements ComposeFunction3 {
             controls(config, navigator, size, loading, selected, entries, onRefresh, onRetry, scope, header, composerImpl);
             composerImpl.end(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The title FilterSheetContent shows only over a list with entries; the overview has none. */

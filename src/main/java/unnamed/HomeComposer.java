@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -158,7 +159,7 @@ public final class HomeComposer implements Callback {
                     ListContent.addGroup(list, null, new KeyFactory(18), Defaults.defaultPool, 5);
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             }
         case 1 -> {
             Map sectionMap = (Map) sections;
@@ -195,7 +196,7 @@ public final class HomeComposer implements Callback {
                     GridContent.addGroup(grid, Sections.DEFAULT, 3);
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             }
         default -> {
             ValueHolder queue = (ValueHolder) sections;
@@ -221,7 +222,7 @@ public final class HomeComposer implements Callback {
                 grid.items(size, keys, types, new ComposableBlock(2039820996, true, content));
                 GridContent.addGroup(grid, Placeholders.SECOND, 3);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import de.clio.app.di.App;
@@ -40,7 +41,7 @@ public final class HomeRoute {
         OverviewBuilder content = new OverviewBuilder(true, (NowPlayingState) model.nowPlaying.getValue(), (Boolean) model.loading.getValue(), model.entries(), width < 600,
                 model.grouped(), onOpenSettings, Collections.emptySet(), null, null, 1, (Action) () -> {
                     model.refresh();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, null, null, null, onOpen, label, model.selectedFilter, null, null, null, (List) null, null, stage);
         Object modifier = ViewModifiers.size(s53.a, ViewModifiers.FILL, ViewModifiers.FILL);
         if (stage == 0) {
@@ -52,7 +53,7 @@ public final class HomeRoute {
         if (scope != null) {
             scope.updateScope = (kotlin.jvm.functions.Function2) (next, flags) -> {
                 HomeRoute(onOpenBook, onOpenSettings, (Composer) next, ComposeMath.updateChangedFlags(changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
     }

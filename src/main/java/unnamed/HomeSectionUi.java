@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,7 +28,7 @@ public final class HomeSectionUi {
                 Material.icon(inner, ViewModifiers.clickable(s53.a, (Action) () -> onSort.invoke(setting)), MaterialIcons.Sort, null, 0L);
                 ((Composer) inner).end(false);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         RecomposeScopeImpl scope = group.endRestartGroup();
         if (scope != null) {

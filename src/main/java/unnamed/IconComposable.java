@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconComposable implements bu1 {
     public final int variant;
     /**
@@ -22,7 +24,7 @@ public final class IconComposable implements bu1 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        bf5 unit = bf5.a;
+        Unit unit = Unit.INSTANCE;
         yk0 composer = (yk0) composerArg;
         Integer changed = (Integer) changedArg;
         switch (this.variant) {

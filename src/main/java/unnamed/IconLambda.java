@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Case 2: the leading icon of ThemeSelector.drawSettingCard, described by the card's title. */
@@ -17,6 +18,6 @@ public final class IconLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         Material.icon(composer, null, icon, description, 0L);
-        return od5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndicatorContent implements it1 {
     public final int kind;
     public final g00 config;
@@ -12,7 +14,7 @@ public final class IndicatorContent implements it1 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int kind = this.kind;
-        od5 unit = od5.a;
+        Unit unit = Unit.INSTANCE;
         g00 config = this.config;
         tk0 composer = (tk0) obj;
         int changed = (Integer) obj2;

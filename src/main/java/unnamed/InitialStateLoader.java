@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** The suspend block MainActivity runs blocking to learn its start destination. */
@@ -13,7 +14,7 @@ public final class InitialStateLoader extends nx4 implements it1 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return ((InitialStateLoader) l((Continuation) continuation, scope)).o(od5.a);
+        return ((InitialStateLoader) l((Continuation) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every render argument, so each invoke repeats the same HomeSectionUi.render call. Only
  * the composer comes from the caller.
@@ -60,6 +62,6 @@ public final class InvokeAdapter implements ArgPairFunction {
     HomeSectionUi.render(this.owner, this.scope, this.host, this.state, this.flags, this.strict, this.mode,
         this.verbose, this.first, this.second, this.options, this.fallback, $composer, $default,
         this.retries);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

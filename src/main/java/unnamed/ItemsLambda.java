@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 
@@ -43,6 +44,6 @@ public final class ItemsLambda implements kotlin.jvm.functions.Function4<Object,
         SingleArgFunction onOpen = this.onOpen;
         ItemCallback click = onOpen == null ? null : source -> onOpen.invoke(entry);
         ListRowUi.render(s53.a, position == 0, position == items.size() - 1, click, null, (DataSource) pair.getSecond(), (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

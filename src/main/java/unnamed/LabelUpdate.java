@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of ThemeSelector: case 24 drawThemeTitle, case 25 drawThemeLabel. */
@@ -23,6 +24,6 @@ public final class LabelUpdate implements Function2<Object, Object, Object> {
         } else {
             ThemeSelector.drawThemeLabel((ThemeOption) value, onClick, (tk0) composer, yo1.i0(changed | 1));
         }
-        return od5.a;
+        return Unit.INSTANCE;
     }
 }

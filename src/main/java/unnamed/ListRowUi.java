@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A row of the library list: the entry's name, tappable, with a divider below all but the last row. */
@@ -18,7 +19,7 @@ public final class ListRowUi {
             if (!isLast) {
                 Material.divider(inner, ViewModifiers.size(ViewModifiers.padding(s53.a, 16, 0, 16, 0), ViewModifiers.FILL, -1), 0L);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         RecomposeScopeImpl scope = group.endRestartGroup();
         if (scope != null) {

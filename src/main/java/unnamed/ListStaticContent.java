@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The overview list's fixed items: the spacer that closes the list. */
 public class ListStaticContent {
     public static final ComposableBlock footerSpacer = new ComposableBlock(-1403118011, false, (ComposeFunction3) (scope, composer, changed) -> {
         Material.spacer(composer, ViewModifiers.size(s53.a, -1, 16));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     });
 }

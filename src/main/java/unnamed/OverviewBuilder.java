@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -113,7 +114,7 @@ public final class OverviewBuilder implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         int stage = this.stage;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Starts empty. It stays empty when a filter key is selected but filtered has no group for
         // that key, so in that case no rows are listed rather than all of them.
         List shownItems = EmptyListValue.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collections;
 import java.util.Set;
 
@@ -47,6 +48,6 @@ public final class PageHeaderBlock implements ComposeFunction3 {
         new FilterSheetContent(selected, entries, sorter, onSort == null ? null : onSort::invoke, count, selectionMode,
                 onSelectAll == null ? null : new ActionCallback(0, onSelectAll), onClose == null ? null : new ActionCallback(0, onClose),
                 action, onAction == null ? null : onAction::invoke, mn1.y(queue == null ? Collections.emptyList() : queue.getValue())).invoke(scope, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

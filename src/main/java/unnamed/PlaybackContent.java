@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaybackContent implements it1 {
     public final g00 config;
 
@@ -69,6 +71,6 @@ public final class PlaybackContent implements it1 {
         // The argument order must match zs2.c's parameter list exactly. Many slots share type ss1
         // or us1, so a swap would still compile.
         zs2.c(config, owner, enabled, slot1, slot2, slot3, slot4, slot5, slot6, slot7, slot8, slot9, slot10, slot11, slot12, slot13, slot14, slot15, slot16, slot17, slot18, stateHolder, composer, changed);
-        return od5.a;
+        return Unit.INSTANCE;
     }
 }

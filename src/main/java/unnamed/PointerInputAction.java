@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves seven variants chosen by mode. Modes 0 to 5 each render one buttonVisibility
  * flag with a remembered PointerInputCall; any other mode hands off to ButtonVisibilityKt.b.
@@ -33,7 +35,7 @@ public final class PointerInputAction implements ArgPairFunction {
         int mode = this.mode;
         EmptyValue empty = ComposerConstants.EMPTY;
         boolean changed = false;
-        od5 unit = od5.a;
+        Unit unit = Unit.INSTANCE;
         PlayerSettingsStore key = this.key;
         PlayerControlsSettingsViewState state = this.state;
         boolean checked;
@@ -83,7 +85,7 @@ public final class PointerInputAction implements ArgPairFunction {
                     pointerinputeventhandler.V();
                 }
 
-                // Every branch returns the same od5.a value; this function yields nothing useful.
+                // Every branch returns the same Unit.INSTANCE value; this function yields nothing useful.
                 return unit;
             case 1:
                 composer = (tk0)composerArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A player-controls switch's change (PointerInputAction), by code: 3, 1, 4, 0, 2, 5 show or hide the buttons A to F. */
 public final class PointerInputCall implements us1 {
     private static final int[] OPTION_OF_CODE = {3, 1, 4, 0, 2, 5};
@@ -15,6 +17,6 @@ public final class PointerInputCall implements us1 {
     @Override
     public Object b(Object visible) {
         settings.setButtonVisible(OPTION_OF_CODE[code], (Boolean) visible);
-        return od5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The time picker's box handlers: kind 0 chooses the hour box, 1 the minute box, 2 is the minute box's semantics (none in the views). */
 public final class RangeLambda implements SingleArgFunction {
     public final TimePickerState state;
@@ -15,6 +17,6 @@ public final class RangeLambda implements SingleArgFunction {
         if (kind != 2) {
             state.selection = kind;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Refreshes what key names in the repository, off the composition (ActionTask kind 9). */
@@ -17,7 +18,7 @@ public final class Refresher extends nx4 implements it1 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return ((Refresher) l((Continuation) continuation, scope)).o(od5.a);
+        return ((Refresher) l((Continuation) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class Refresher extends nx4 implements it1 {
     public Object o(Object result) {
         wm1.N(result);
         repository.refresh(key);
-        return od5.a;
+        return Unit.INSTANCE;
     }
 }

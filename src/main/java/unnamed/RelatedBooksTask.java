@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,7 +27,7 @@ public final class RelatedBooksTask extends BaseSuspendLambda implements Suspend
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((RelatedBooksTask) create((Continuation) completion, value)).invokeSuspend(UnitResult.INSTANCE);
+        return ((RelatedBooksTask) create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
@@ -21,7 +22,7 @@ public final class ScanTask extends BaseSuspendLambda implements SuspendFn2 {
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((ScanTask) create((Continuation) completion, value)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ScanTask) create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

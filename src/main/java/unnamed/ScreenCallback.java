@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A settings slider's change (ScreenContent, kind 2): the moved-to value goes to its listener. */
 public final class ScreenCallback implements us1 {
     public final SliderListener listener;
@@ -13,6 +15,6 @@ public final class ScreenCallback implements us1 {
     @Override
     public Object b(Object value) {
         listener.onValueChange((Float) value);
-        return od5.a;
+        return Unit.INSTANCE;
     }
 }

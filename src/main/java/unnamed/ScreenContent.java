@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content chosen by lambdaId. Id 0 draws a titled slider for state, and id 1 delegates to
  * ScreenHost.SettingSlider. The three-argument constructor selects id 1, and its int is ignored.
@@ -18,7 +20,7 @@ public final class ScreenContent implements it1 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         int i = this.lambdaId;
-        od5 unit = od5.a;
+        Unit unit = Unit.INSTANCE;
         SliderListener callback = this.callback;
         SliderSetting state = this.state;
         switch (i) {

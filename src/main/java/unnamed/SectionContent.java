@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 
@@ -44,6 +45,6 @@ public final class SectionContent implements kotlin.jvm.functions.Function4<Obje
         Object item = items.get((Integer) index);
         Object modifier = onOpen == null ? s53.a : ViewModifiers.clickable(s53.a, (Action) () -> onOpen.invoke(item));
         Material.text(composer, ViewModifiers.padding(modifier, 16, 8, 16, 8), String.valueOf(item), 0L, 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
@@ -19,7 +20,7 @@ public final class SelectionTask extends nx4 implements it1 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return ((SelectionTask) l((Continuation) continuation, scope)).o(od5.a);
+        return ((SelectionTask) l((Continuation) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class SelectionTask extends nx4 implements it1 {
             controller.queue.addAll(items);
             controller.selected.removeAll(items);
         }
-        return od5.a;
+        return Unit.INSTANCE;
     }
 }

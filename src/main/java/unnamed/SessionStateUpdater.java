@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SessionStateUpdater implements TwoArgFunction {
 
     public final int mode;
@@ -34,7 +36,7 @@ public final class SessionStateUpdater implements TwoArgFunction {
                 }
                 holder.currentState = state;
                 holder.requireState().syncState();
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 SubcompositionState current = holder.requireState();
                 // Only when the state's policy differs from the holder's is it replaced, active
                 // nodes marked with false, and a remeasure of the root requested. An unchanged
@@ -59,6 +61,6 @@ public final class SessionStateUpdater implements TwoArgFunction {
                 target.setMeasurePolicy(new SlotMeasurePolicy(subcompositions, block, tag));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

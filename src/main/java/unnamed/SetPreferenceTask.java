@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -27,7 +28,7 @@ public final class SetPreferenceTask extends BaseSuspendLambda implements Suspen
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((SetPreferenceTask) create((Continuation) completion, value)).invokeSuspend(UnitResult.INSTANCE);
+        return ((SetPreferenceTask) create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A tap on a player-controls settings row (ContentLambda3), by kind: kinds 1, 7, 4, 0, 3, 2 flip
  * the buttons A to F; 5, 8, 6 open the seek back, seek forward and auto-rewind dialogs.
@@ -26,6 +28,6 @@ public final class SettingsActionLambda implements ss1 {
         } else {
             settings.toggleButton(OPTION_OF_KIND[kind]);
         }
-        return od5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A settings-screen composable block. mode picks the row or surface it renders, and each case
  * reads one field of actions and binds one view-model method.
@@ -21,7 +23,7 @@ public final class SettingsComposable implements ComposeBlock {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
         EmptyMarker empty = ComposeConstants.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean z = true;
         SettingsViewModel model = this.viewModel;
         SettingsUiState state = this.actions;

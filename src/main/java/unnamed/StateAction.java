@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A Boolean state's action: mode 8 toggles it (a menu button); the other modes set it false (2
  * closes ThemeSelector's colour picker, 9 dismisses a menu, 3 closes a slot).
@@ -16,6 +18,6 @@ public final class StateAction implements ss1 {
     @Override
     public Object a() {
         state.setValue(mode == 8 ? !((Boolean) state.getValue()) : Boolean.FALSE);
-        return od5.a;
+        return Unit.INSTANCE;
     }
 }

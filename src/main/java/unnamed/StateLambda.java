@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A state setter chosen by kind: kind 0 takes the text dialog's edited text, kind 1 the box's
  * reported value; both write it into the state. Kind 3 is the Settings library layout row's
@@ -31,6 +33,6 @@ public final class StateLambda implements SingleArgFunction, kotlin.jvm.function
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

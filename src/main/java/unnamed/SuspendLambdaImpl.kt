@@ -108,7 +108,7 @@ class SuspendLambdaImpl : BaseSuspendLambda, SuspendFn2 {
                 return marker
             }
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     /**
@@ -116,7 +116,7 @@ class SuspendLambdaImpl : BaseSuspendLambda, SuspendFn2 {
      * without sharing label or fields.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         return when (variant) {
             // Variant 22 returns Unit to the caller whatever invokeSuspend returned, including the
             // suspension marker.
@@ -249,7 +249,7 @@ class SuspendLambdaImpl : BaseSuspendLambda, SuspendFn2 {
         val outcome: Any? = resumed.getOrElse { ResultSupport.failure(it) }
         // Only variants 6 and 7 use this, as the priority passed to tooltip.show.
         val priority = MutationPriority.PreventUserInput
-        var result: Any? = UnitResult.INSTANCE
+        var result: Any? = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {

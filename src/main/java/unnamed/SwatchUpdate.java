@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of ThemeSelector.drawColorSwatch. */
@@ -21,6 +22,6 @@ public final class SwatchUpdate implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ThemeSelector.drawColorSwatch(initialHex, defaultHue, onColorConfirmed, onBack, (tk0) composer, yo1.i0(changed | 1));
-        return od5.a;
+        return Unit.INSTANCE;
     }
 }

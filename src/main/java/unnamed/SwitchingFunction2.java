@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three call sites. kind picks both the branch in j and the casts applied to
  * content and overlay.
@@ -38,7 +40,7 @@ public final class SwitchingFunction2 implements it1 {
    @Override
    public final Object j(Object ctx, Object pos) {
       int kind = this.kind;
-      od5 unit = od5.a;
+      Unit unit = Unit.INSTANCE;
       Object overlayValue = this.overlay;
       Object contentValue = this.content;
       switch(kind) {
@@ -128,7 +130,7 @@ public final class SwitchingFunction2 implements it1 {
          }
       }
 
-      // Every kind returns the same od5.a.
+      // Every kind returns the same Unit.INSTANCE.
       return unit;
    }
 

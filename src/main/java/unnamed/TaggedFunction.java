@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -21,7 +22,7 @@ public final class TaggedFunction extends CallableReferenceBase implements ArgPa
         RetainHandle handle = null;
         int laneIndex = 0;
         Object target = this.receiver;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ItemEntry piece = (ItemEntry) first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Looper;
 import android.view.View;
 
@@ -24,7 +25,7 @@ public final class TaggedLambda implements SingleArgFunction {
     public final Object invoke(Object p1) {
         int kind = this.kind;
         boolean z = true;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Cases 8 and 9: a text, the supporting and headline lines of ThemeSelector.drawSettingCard. */
@@ -15,6 +16,6 @@ public final class TextLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         Material.text(composer, null, text, 0L, 0);
-        return od5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Case 6: the radio list of ThemeSelector.option, every option of the selected one's kind, a tap selecting it. */
@@ -21,11 +22,11 @@ public final class ThemeOptionBody implements Function2<Object, Object, Object> 
             impl.startReplaceGroup(option.ordinal());
             ss1 choose = () -> {
                 selectedOption.setValue(option);
-                return od5.a;
+                return Unit.INSTANCE;
             };
             ThemeSelector.drawToggleRow(ThemeSelector.getOptionLabel(option, (tk0) impl), option == selected, choose, (tk0) impl, 0);
             impl.endReplaceGroup();
         }
-        return od5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Case 4: the confirm button of ThemeSelector.option, handing the selected option to onSelect. */
@@ -17,6 +18,6 @@ public final class ThemeOptionRow implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         Material.button(composer, null, wm1.L(android.R.string.ok, composer), true, () -> onSelect.b(selectedOption.getValue()));
-        return od5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of ThemeSelector.drawToggleRow. */
@@ -19,6 +20,6 @@ public final class ToggleRowUpdate implements Function2<Object, Object, Object> 
     @Override
     public Object invoke(Object composer, Object ignored) {
         ThemeSelector.drawToggleRow(text, selected, onClick, (tk0) composer, yo1.i0(changed | 1));
-        return od5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitCompletionListener implements CompletionListener {
     public final ResumableTarget target;
 
@@ -14,7 +16,7 @@ public final class UnitCompletionListener implements CompletionListener {
     @Override
     public final void onComplete(JobHandle job) {
         ResumableTarget target = this.target;
-        UnitResult result = UnitResult.VALUE;
+        Unit result = Unit.INSTANCE;
         target.resume(result);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies a Float delta to the owner's offset state.
  */
@@ -16,7 +18,7 @@ public final class ValueIncrementer implements OneArgFunction {
     @Override // unnamed.OneArgFunction
     public final Object invoke(Object obj) {
         int i = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         OffsetOwner target = this.owner;
         // obj must be a non-null Float.
         float floatValue = (Float) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Case 1: the dismiss button of ThemeSelector.drawColorOption, calling onBack. */
@@ -15,6 +16,6 @@ public final class WrapperBody2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         Material.button(composer, null, wm1.L(android.R.string.cancel, composer), true, onBack);
-        return od5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Case 0: the DisposableEffect of CommonUtils.dialog: shows the dialog, and its dispose action dismisses it. */
@@ -17,7 +18,7 @@ public final class kb implements us1 {
         wrapper.show();
         return (Function0<Object>) () -> {
             wrapper.dismiss();
-            return od5.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Case 0: the SideEffect of CommonUtils.dialog, handing the newest callback and properties to the dialog. */
 public final class lb implements ss1 {
     private final c31 wrapper;
@@ -19,6 +21,6 @@ public final class lb implements ss1 {
     @Override
     public Object a() {
         wrapper.update(onDismiss, properties, layoutDirection);
-        return od5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Case 0: the restart lambda of CommonUtils.dialog. */
@@ -21,6 +22,6 @@ public final class mb implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object ignored) {
         CommonUtils.dialog(onDismiss, properties, content, (tk0) composer, yo1.i0(changed | 1));
-        return od5.a;
+        return Unit.INSTANCE;
     }
 }

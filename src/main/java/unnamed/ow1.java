@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The now-playing card's tap (kind 0 in a list, 3 in a grid): gives the playing entry to the open callback. */
 public final class ow1 implements lt1 {
     public final nt1 onOpen;
@@ -17,6 +19,6 @@ public final class ow1 implements lt1 {
         if (onOpen != null) {
             onOpen.invoke(((NowPlayingState) nowPlaying).item);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -13,7 +14,7 @@ public final class qp1 {
         ColumnLayout.column(composer, modifier, (Function2) (inner, flags) -> {
             Material.text(inner, ViewModifiers.clickable(ViewModifiers.padding(s53.a, 16, 12, 16, 4), onClick), nowPlaying.book.getName(), 0L, 2);
             content.invoke(null, inner, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

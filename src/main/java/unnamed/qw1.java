@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The now-playing card's lower part (0 in a list, 1 in a grid): the overview header (no selection). */
 public final class qw1 implements ComposeFunction3 {
     public final sk3 config;
@@ -21,6 +23,6 @@ public final class qw1 implements ComposeFunction3 {
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
         HeaderLambda.controls(config, navigator, size, false, java.util.Collections.emptySet(), java.util.Collections.emptySet(), null, null, scope, header, (Composer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of CommonUtils.header. */
@@ -25,6 +26,6 @@ public final class rx implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object ignored) {
         CommonUtils.header(state, onFirstAction, onSecondAction, onToggle, modifier, onValueChange, (tk0) composer, yo1.i0(changed | 1));
-        return od5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import kotlin.jvm.functions.Function2;
@@ -27,6 +28,6 @@ public final class w3 implements Function2<Object, Object, Object> {
         } else {
             CommonUtils.uriDialog((Uri) first, (UriDetails) second, (ss1) third, (tk0) composer, yo1.i0(changed | 1));
         }
-        return od5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -35,7 +36,7 @@ public class HomeComposerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         return ComposeContent.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
             LazyListBuilder.column(composer, s53.a, list);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }).rootView;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +27,7 @@ public class HomeRouteTest {
     private static ComposeContent showHome(Activity activity) {
         return ComposeContent.setContent(activity, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             HomeRoute.HomeRoute(null, null, (Composer) composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

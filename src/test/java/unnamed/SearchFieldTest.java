@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -31,7 +32,7 @@ public class SearchFieldTest {
         root = ComposeContent.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) ->
                 new ListItemContent((String) query.getValue(), value -> {
                     query.setValue(value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, true, false, false, 0, null, () -> events.add("options"), null, 0).invoke(composer, 0)).rootView;
     }
 

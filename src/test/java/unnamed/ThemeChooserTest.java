@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -35,16 +36,16 @@ public class ThemeChooserTest {
         colorStore = (PreferenceStore) graph.colorProvider.get();
         us1 onSelect = theme -> {
             themeStore.update(theme);
-            return od5.a;
+            return Unit.INSTANCE;
         };
         it1 onColorConfirmed = (hex, hue) -> {
             colorStore.update(new ThemeColor(Color.HSVToColor(ThemeSelector.hexToHsv((String) hex))));
-            return od5.a;
+            return Unit.INSTANCE;
         };
-        ss1 onBack = () -> od5.a;
+        ss1 onBack = () -> Unit.INSTANCE;
         ComposeContent.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
             ThemeSelector.drawColorOption(ThemeMode.FollowSystem, new ColorSpec("#003B7F", 210.0F), onSelect, onColorConfirmed, onBack, (tk0) composer, 0);
-            return od5.a;
+            return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
     }
