@@ -5,7 +5,7 @@ public final class ColorPicker {
     private ColorPicker() {
     }
 
-    public static void picker(ColorScheme colorScheme, Object shapes, Object content, UiComposer composer, int changed) {
+    public static void picker(ColorScheme colorScheme, Object shapes, Object content, Composer composer, int changed) {
         ys2.a(colorScheme, shapes, null, null, content, (Composer) composer, 0, 12);
     }
 }

@@ -241,7 +241,7 @@ class TransitionReader(private val transition: Transition, private val kind: Int
     }
 }
 
-class ValueState(private val read: () -> Any?) : ReadableState {
+class ValueState(private val read: () -> Any?) : ReadableValue {
     override fun getValue(): Any? = read()
 }
 
@@ -261,18 +261,18 @@ object SupportFunctions {
     }
 
     @JvmStatic
-    fun createTransitionAnimation(transition: Transition, initialValue: Float, targetValue: Float, spec: Any?, converter: Any?, composer: Composer, changed: Int): ReadableState =
+    fun createTransitionAnimation(transition: Transition, initialValue: Float, targetValue: Float, spec: Any?, converter: Any?, composer: Composer, changed: Int): ReadableValue =
         ValueState { targetValue }
 }
 
 object AnimateHelpers {
     @JvmStatic
-    fun animateFloatAsState(target: Float, spec: Any?, label: String, composer: Composer, changed: Int, defaults: Int): ReadableState = ValueState { target }
+    fun animateFloatAsState(target: Float, spec: Any?, label: String, composer: Composer, changed: Int, defaults: Int): ReadableValue = ValueState { target }
 }
 
 object DerivedStates {
     @JvmStatic
-    fun derivedStateOf(calculation: Function0<*>): ReadableState = ValueState { calculation.invoke() }
+    fun derivedStateOf(calculation: Function0<*>): ReadableValue = ValueState { calculation.invoke() }
 }
 
 object Easings {

@@ -6,7 +6,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public interface Composer extends tk0, yk0, ComposeContext, UiComposer, ComposeHost, ComposerState, ComposerHandle {
+public interface Composer extends ComposerState {
     Context getContext();
 
     void startReplaceGroup(int key);

@@ -78,7 +78,7 @@ interface AnimatedValue {
 interface ScrollSession
 
 interface ScrollableModel {
-    val inProgress: MutableValue
+    val inProgress: MutableState
     val mutator: Any?
     val owner: Any?
 }

@@ -102,7 +102,7 @@ public final class LayoutFactory {
     }
 
     /** A dialog over a Boolean state (ComposeLambda kind 0): a switch showing it, whose flips go to onChange, and a button that closes. */
-    public static void stateContent(ObservableState state, SingleArgFunction onChange, NoArgFunction onDismiss, UiComposer composer, int changed) {
+    public static void stateContent(MutableState state, SingleArgFunction onChange, NoArgFunction onDismiss, Composer composer, int changed) {
         ColumnLayout.column(composer, null, (Function2) (column, columnChanged) -> {
             Material.switchToggle(column, null, Boolean.TRUE.equals(state.getValue()), true, onChange);
             Material.button(column, null, "OK", true, onDismiss);

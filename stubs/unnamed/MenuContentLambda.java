@@ -10,7 +10,7 @@ public final class MenuContentLambda implements Function3 {
     private final Function2 firstContent;
     private final Function2 secondContent;
 
-    public MenuContentLambda(Function2 firstContent, MenuItems menuItems, Function2 secondContent, MutableValueState menuState, int kind) {
+    public MenuContentLambda(Function2 firstContent, MenuItems menuItems, Function2 secondContent, MutableState menuState, int kind) {
         this.firstContent = firstContent;
         this.secondContent = secondContent;
     }

@@ -21,12 +21,12 @@ public final class ModifierUtils {
     }
 
     /** Column(modifier.verticalScroll(state)) { content }; the views do not scroll. */
-    public static void scrollContainer(UiModifier modifier, ScrollPosition state, Function3 content, UiComposer composer, int changed) {
+    public static void scrollContainer(UiModifier modifier, ScrollPosition state, Function3 content, Composer composer, int changed) {
         ColumnLayout.column(composer, modifier, (Function2) (column, columnChanged) -> content.invoke(ColumnContext.INSTANCE, column, 0));
     }
 
     /** The panel of a choice: its title, a button that picks it, and one that closes the panel. */
-    public static void panel(PanelSpec spec, Function1 onSelect, Function0 onDismiss, UiComposer composer, int changed) {
+    public static void panel(PanelSpec spec, Function1 onSelect, Function0 onDismiss, Composer composer, int changed) {
         ColumnLayout.column(composer, null, (Function2) (column, columnChanged) -> {
             Material.text(column, null, spec.title, 0L, 1);
             Material.button(column, null, "OK", true, (Function0) () -> onSelect.invoke(spec));

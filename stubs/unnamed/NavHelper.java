@@ -11,7 +11,7 @@ public final class NavHelper {
     private NavHelper() {
     }
 
-    public static void navigation(ListState state, Function0 onBack, Function1 onNavigate, UiComposer composer, int changed) {
+    public static void navigation(ListState state, Function0 onBack, Function1 onNavigate, Composer composer, int changed) {
         ColumnLayout.row(composer, null, (Function2) (row, rowChanged) -> {
             if (state.visible) {
                 Material.button(row, null, "Back", true, onBack);

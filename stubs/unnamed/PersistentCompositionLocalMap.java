@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class PersistentCompositionLocalMap implements np3, ComposerScope, CompositionLocalMap, LocalMap, LocalValueMap, LocalsMap {
+public final class PersistentCompositionLocalMap {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
 
     private final Map<o91, Object> values;

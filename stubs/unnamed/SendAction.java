@@ -9,9 +9,9 @@ public final class SendAction implements Function0 {
     private final ArgPairFunction onSend;
     private final ChatInputState inputState;
     private final Function0 onClick;
-    private final MutableValueState textState;
+    private final MutableState textState;
 
-    public SendAction(ArgPairFunction onSend, ChatInputState inputState, Function0 onClick, MutableValueState textState) {
+    public SendAction(ArgPairFunction onSend, ChatInputState inputState, Function0 onClick, MutableState textState) {
         this.onSend = onSend;
         this.inputState = inputState;
         this.onClick = onClick;

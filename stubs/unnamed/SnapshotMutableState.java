@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SnapshotMutableState implements n93, MutableValueState, MutableValue, ObservableState {
+public final class SnapshotMutableState implements MutableState {
     private volatile Object value;
 
     public SnapshotMutableState(Object value) {

@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.jvm.internal.PropertyReference0Impl;
 
 public final class StatePropertyReference extends PropertyReference0Impl {
-    public StatePropertyReference(MutableValueState state, Class owner, String name, String signature, int flags) {
+    public StatePropertyReference(MutableState state, Class owner, String name, String signature, int flags) {
         super(state, owner, name, signature, flags);
     }
 
     @Override
     public Object get() {
-        return ((MutableValueState) getBoundReceiver()).getValue();
+        return ((MutableState) getBoundReceiver()).getValue();
     }
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
 public final class StateUpdater implements Function2 {
-    private final MutableValueState state;
+    private final MutableState state;
     private final int kind;
 
-    public StateUpdater(MutableValueState state, int kind) {
+    public StateUpdater(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

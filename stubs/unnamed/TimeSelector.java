@@ -15,7 +15,7 @@ public final class TimeSelector {
             remembered = mn1.y(15);
             picker.updateRememberedValue(remembered);
         }
-        MutableValue minutes = (MutableValue) remembered;
+        MutableState minutes = (MutableState) remembered;
         Material.text(composer, null, minutes.getValue() + " min", 0L, 1);
         Material.slider(composer, modifier, ((Integer) minutes.getValue()).floatValue(), 1f, 120f, true, (Function1) moved -> {
             int chosen = Math.round((Float) moved);

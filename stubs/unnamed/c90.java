@@ -17,7 +17,7 @@ public final class c90 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MediaUtils.provideRestorableState(content, (tk0) composer, ComposeMath.updateChangedFlags(changed | 1));
+        MediaUtils.provideRestorableState(content, (Composer) composer, ComposeMath.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 public class f60 {
     /** Dialog(onDismissRequest, properties, content): CommonUtils.dialog is it. */
     public static void e(ss1 onDismiss, x21 properties, jj0 content, Object composer, int changed) {
-        CommonUtils.dialog(onDismiss, properties, content, (tk0) composer, changed);
+        CommonUtils.dialog(onDismiss, properties, content, (Composer) composer, changed);
     }
 
     /** The back-button dialog of the Settings screen: CommonUtils.optionDialog is it. */
     public static void a(BackButtonBehavior behavior, us1 onChange, ss1 onDismiss, Object composer, int changed) {
-        CommonUtils.optionDialog(behavior, onChange, onDismiss, (tk0) composer, changed);
+        CommonUtils.optionDialog(behavior, onChange, onDismiss, (Composer) composer, changed);
     }
 }

@@ -33,7 +33,7 @@ public final class if2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MediaUtils.PlaybackSurface(ComposeMath.updateChangedFlags(changed | 1), defaults, alignment, overscroll, arrangement, (tk0) composer, fling, content, state, modifier, padding, enabled);
+        MediaUtils.PlaybackSurface(ComposeMath.updateChangedFlags(changed | 1), defaults, alignment, overscroll, arrangement, (Composer) composer, fling, content, state, modifier, padding, enabled);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class iw1 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MediaUtils.nextStepScaffold(onNext, modifier, (tk0) composer, ComposeMath.updateChangedFlags(changed | 1), defaults);
+        MediaUtils.nextStepScaffold(onNext, modifier, (Composer) composer, ComposeMath.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -6,17 +6,17 @@ public final class j45 {
     }
 
     public static void e(String title, String subtitle, f32 icon, ss1 onClick, Object composer, int changed) {
-        ThemeSelector.drawSettingCard(title, subtitle, icon, onClick, (tk0) composer, changed);
+        ThemeSelector.drawSettingCard(title, subtitle, icon, onClick, (Composer) composer, changed);
     }
 
     /** The theme dialog is the theme chooser (ThemeSelector.drawColorOption), seeded with the custom colour's hex and hue. */
     public static void f(ThemeMode mode, b45 customTheme, us1 onChange, it1 onCustomTheme, ss1 onDismiss, Object composer, int changed) {
         String hex = String.format(java.util.Locale.ROOT, "#%06X", ((ThemeColor) customTheme).argb() & 0xFFFFFF);
         ColorSpec spec = new ColorSpec(hex, ThemeSelector.hexToHsv(hex)[0]);
-        ThemeSelector.drawColorOption(mode, spec, onChange, onCustomTheme, onDismiss, (tk0) composer, changed);
+        ThemeSelector.drawColorOption(mode, spec, onChange, onCustomTheme, onDismiss, (Composer) composer, changed);
     }
 
     public static void b(PlaybackBackgroundStyle style, us1 onChange, ss1 onDismiss, Object composer, int changed) {
-        ThemeSelector.option(style, onChange, onDismiss, (tk0) composer, changed);
+        ThemeSelector.option(style, onChange, onDismiss, (Composer) composer, changed);
     }
 }

@@ -23,7 +23,7 @@ public final class jh2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MediaUtils.settingsScreen(state, actions, hostState, (tk0) composer, ComposeMath.updateChangedFlags(changed | 1), defaults);
+        MediaUtils.settingsScreen(state, actions, hostState, (Composer) composer, ComposeMath.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

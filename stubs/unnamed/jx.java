@@ -17,7 +17,7 @@ public final class jx implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MediaUtils.h(modifier, (tk0) composer, ComposeMath.updateChangedFlags(changed | 1));
+        MediaUtils.h(modifier, (Composer) composer, ComposeMath.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,10 +28,10 @@ public final class m6 implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 2:
-                MediaUtils.StartupToggleRow(checked, onClick, (tk0) composer, ComposeMath.updateChangedFlags(changed | 1));
+                MediaUtils.StartupToggleRow(checked, onClick, (Composer) composer, ComposeMath.updateChangedFlags(changed | 1));
                 break;
             case 4:
-                MediaUtils.ToggleSwitchDialog(checked, onClick, (tk0) composer, ComposeMath.updateChangedFlags(changed | 1));
+                MediaUtils.ToggleSwitchDialog(checked, onClick, (Composer) composer, ComposeMath.updateChangedFlags(changed | 1));
                 break;
             default:
                 // The switch shows checked; a tap on it does what a tap on the row does.

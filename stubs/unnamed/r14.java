@@ -36,7 +36,7 @@ public abstract class r14 implements xo3 {
             });
             return Unit.INSTANCE;
         }, composer);
-        CommonUtils.dialog(onDismiss, properties instanceof x21 ? (x21) properties : new x21(3), content, (tk0) composer, 384);
+        CommonUtils.dialog(onDismiss, properties instanceof x21 ? (x21) properties : new x21(3), content, (Composer) composer, 384);
     }
 
     /** One layout node (column, row or box by policy) whose children children() emits. */

@@ -19,7 +19,7 @@ public final class vh4 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MediaUtils.PlaybackSettingsDialog(state, actions, (tk0) composer, ComposeMath.updateChangedFlags(changed | 1));
+        MediaUtils.PlaybackSettingsDialog(state, actions, (Composer) composer, ComposeMath.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

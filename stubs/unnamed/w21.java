@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class w21 extends FrameLayout {
     /** s: the content; w: whether the content should be composed. */
-    public final n93 s = mn1.y(null);
+    public final MutableState s = mn1.y(null);
     public boolean w;
     private du1 parent;
     private ComposeContent composition;

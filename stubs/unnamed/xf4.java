@@ -15,7 +15,7 @@ public final class xf4 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MediaUtils.j(ComposeMath.updateChangedFlags(changed | 1), (tk0) composer);
+        MediaUtils.j(ComposeMath.updateChangedFlags(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** Kind 1: the second icon button of ComposeLambda kind 24 flips its Boolean state (a menu shown or hidden). */
 public final class ActionRunner implements NoArgFunction {
-    public final MutableValue state;
+    public final MutableState state;
     public final int kind;
 
-    public ActionRunner(MutableValue state, int kind) {
+    public ActionRunner(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

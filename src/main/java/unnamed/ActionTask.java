@@ -43,7 +43,7 @@ public final class ActionTask implements Thunk {
                 Function1 onText = (Function1) this.owner;
                 Function0 onDone = (Function0) this.dependency;
                 // The current text is passed on before onDone runs.
-                onText.invoke((String) ((MutableValue) this.extra).getValue());
+                onText.invoke((String) ((MutableState) this.extra).getValue());
                 onDone.invoke();
                 return Unit.INSTANCE;
             case 1:
@@ -67,7 +67,7 @@ public final class ActionTask implements Thunk {
             case 2:
                 BooleanSource condition = (BooleanSource) this.owner;
                 CoroutineScope scope = (CoroutineScope) this.dependency;
-                MutableValue visible = (MutableValue) this.extra;
+                MutableState visible = (MutableState) this.extra;
                 // Nothing is launched or hidden unless the condition holds.
                 if (condition.check()) {
                     CoroutineUtils.launch(scope, null, new CheckTask(1, null, condition), 3);
@@ -331,13 +331,13 @@ public final class ActionTask implements Thunk {
             case 17:
                 ArgFunction onChunk = (ArgFunction) this.owner;
                 ByteChunk byteChunk = (ByteChunk) this.dependency;
-                ((MutableValue) this.extra).setValue(Boolean.FALSE);
+                ((MutableState) this.extra).setValue(Boolean.FALSE);
                 onChunk.invoke(byteChunk);
                 return Unit.INSTANCE;
             case 18:
                 ThemeMode mode = (ThemeMode) this.owner;
-                MutableValue customReceipientModePrefChange = (MutableValue) this.extra;
-                MutableValue success = (MutableValue) this.dependency;
+                MutableState customReceipientModePrefChange = (MutableState) this.extra;
+                MutableState success = (MutableState) this.dependency;
                 customReceipientModePrefChange.setValue(mode);
                 // success is only ever set to TRUE here, and only for the custom mode. It is never
                 // reset.
@@ -347,7 +347,7 @@ public final class ActionTask implements Thunk {
                 return Unit.INSTANCE;
             case 19:
                 ArgPairFunction argPairFunction2 = (ArgPairFunction) this.owner;
-                ReadableValue text = (MutableValue) this.extra;
+                ReadableValue text = (MutableState) this.extra;
                 SelectionSource selectionSource = (SelectionSource) this.dependency;
                 // A leading "#" is ensured: "abc" becomes "#abc", while "#abc" is passed
                 // unchanged.
@@ -356,7 +356,7 @@ public final class ActionTask implements Thunk {
             case 20:
                 Dimension dimension = (Dimension) this.owner;
                 DensityScale density = (DensityScale) this.dependency;
-                ReadableValue boundsState = (MutableValue) this.extra;
+                ReadableValue boundsState = (MutableState) this.extra;
                 // The packed pixel size is converted to dp and the (width, height) pair is tested
                 // against the current bounds.
                 long sizePacked = SizeUtils.sizeOf(dimension);

@@ -22,7 +22,7 @@ public abstract class AnimationUtils {
      * Second, when current has changed since the last pass and no target was pending on this pass
      * or the previous one.
      */
-    public static final void restartOnChange(y95 args, ss1 onFinish, tk0 $composer, int changed) {
+    public static final void restartOnChange(y95 args, ss1 onFinish, Composer $composer, int changed) {
         fu1 composer = (fu1) $composer;
         composer.d0(-1186853286);
         int dirty;

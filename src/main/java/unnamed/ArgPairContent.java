@@ -22,7 +22,7 @@ public final class ArgPairContent implements it1 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        tk0 composer = (tk0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = yo1.i0(7);
         lx3.c(modifier, durationMs, delayMs, repeatCount, initialRotationDegrees, composer, changed);

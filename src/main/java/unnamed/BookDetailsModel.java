@@ -8,10 +8,10 @@ public final class BookDetailsModel {
     public final BookRepository loader;
     public final BookId location;
     public final BookRepository relatedSource;
-    public final MutableValue relatedBooks;
-    public final MutableValue chapters;
+    public final MutableState relatedBooks;
+    public final MutableState chapters;
 
-    public BookDetailsModel(BookRepository loader, BookId location, MutableValue relatedBooks, MutableValue chapters) {
+    public BookDetailsModel(BookRepository loader, BookId location, MutableState relatedBooks, MutableState chapters) {
         this.loader = loader;
         this.location = location;
         this.relatedSource = loader;

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 /** Publishes the library selection to the selection bar; callback clears the selection. */
 public final class BookSelectionManager {
-    public final MutableValue selectionUi;
+    public final MutableState selectionUi;
     public Function0 callback;
 
-    public BookSelectionManager(MutableValue selectionUi) {
+    public BookSelectionManager(MutableState selectionUi) {
         this.selectionUi = selectionUi;
     }
 }

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ChipsLambda implements ComposeFunction3 {
     public final SingleArgFunction label;
-    public final ObservableState selected;
+    public final MutableState selected;
     public final Map groups;
     public final List allItems;
     public final int stage;
 
-    public ChipsLambda(SingleArgFunction label, ObservableState selected, Map groups, List allItems, int stage) {
+    public ChipsLambda(SingleArgFunction label, MutableState selected, Map groups, List allItems, int stage) {
         this.label = label;
         this.selected = selected;
         this.groups = groups;

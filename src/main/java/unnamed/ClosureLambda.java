@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class ClosureLambda implements SingleArgFunction {
     public final int kind;
     public final Function1 onValueChange;
-    public final MutableValue text;
+    public final MutableState text;
 
-    public ClosureLambda(int kind, Function1 onValueChange, MutableValue text) {
+    public ClosureLambda(int kind, Function1 onValueChange, MutableState text) {
         this.kind = kind;
         this.onValueChange = onValueChange;
         this.text = text;

@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function2;
  * this list under its other name (with the preview colours); join them when it comes in.
  */
 public final class ColorOptionBar implements Function2<Object, Object, Object> {
-    private final n93 selectedTheme;
-    private final n93 hexState;
+    private final MutableState selectedTheme;
+    private final MutableState hexState;
     private final cn3 hue;
-    private final n93 showPicker;
+    private final MutableState showPicker;
     private final int mode;
 
-    public ColorOptionBar(n93 selectedTheme, Object hexState, Object hue, Object showPicker, int mode) {
+    public ColorOptionBar(MutableState selectedTheme, Object hexState, Object hue, Object showPicker, int mode) {
         this.selectedTheme = selectedTheme;
-        this.hexState = (n93) hexState;
+        this.hexState = (MutableState) hexState;
         this.hue = (cn3) hue;
-        this.showPicker = (n93) showPicker;
+        this.showPicker = (MutableState) showPicker;
         this.mode = mode;
     }
 
@@ -38,7 +38,7 @@ public final class ColorOptionBar implements Function2<Object, Object, Object> {
                     }
                     return Unit.INSTANCE;
                 };
-                ThemeSelector.drawThemePreview(theme, color, theme == selectedTheme.getValue(), choose, (tk0) impl, 0);
+                ThemeSelector.drawThemePreview(theme, color, theme == selectedTheme.getValue(), choose, (Composer) impl, 0);
                 impl.endReplaceGroup();
             }
         });

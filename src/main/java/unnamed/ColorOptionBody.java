@@ -12,21 +12,21 @@ import kotlin.jvm.functions.Function2;
 public final class ColorOptionBody implements it1, Function2<Object, Object, Object> {
     private final int mode;
     private final it1 onColorConfirmed;
-    private final n93 hexState;
+    private final MutableState hexState;
     private final cn3 hue;
-    private final n93 showPicker;
-    private final n93 selectedTheme;
+    private final MutableState showPicker;
+    private final MutableState selectedTheme;
     private final us1 onSelect;
     private final ThemeMode theme;
     private final ColorSpec colorSpec;
     private final ss1 onBack;
     private final int changed;
 
-    public ColorOptionBody(it1 onColorConfirmed, n93 hexState, cn3 hue, n93 showPicker, n93 selectedTheme, int mode) {
+    public ColorOptionBody(it1 onColorConfirmed, MutableState hexState, cn3 hue, MutableState showPicker, MutableState selectedTheme, int mode) {
         this(mode, onColorConfirmed, hexState, hue, showPicker, selectedTheme, null, null, null, null, 0);
     }
 
-    public ColorOptionBody(n93 selectedTheme, it1 onColorConfirmed, n93 hexState, cn3 hue, us1 onSelect) {
+    public ColorOptionBody(MutableState selectedTheme, it1 onColorConfirmed, MutableState hexState, cn3 hue, us1 onSelect) {
         this(1, onColorConfirmed, hexState, hue, null, selectedTheme, onSelect, null, null, null, 0);
     }
 
@@ -34,7 +34,7 @@ public final class ColorOptionBody implements it1, Function2<Object, Object, Obj
         this(0, onColorConfirmed, null, null, null, null, onSelect, theme, colorSpec, onBack, changed);
     }
 
-    private ColorOptionBody(int mode, it1 onColorConfirmed, n93 hexState, cn3 hue, n93 showPicker, n93 selectedTheme, us1 onSelect,
+    private ColorOptionBody(int mode, it1 onColorConfirmed, MutableState hexState, cn3 hue, MutableState showPicker, MutableState selectedTheme, us1 onSelect,
             ThemeMode theme, ColorSpec colorSpec, ss1 onBack, int changed) {
         this.mode = mode;
         this.onColorConfirmed = onColorConfirmed;
@@ -65,7 +65,7 @@ public final class ColorOptionBody implements it1, Function2<Object, Object, Obj
                 onSelect.b(selectedTheme.getValue());
                 return Unit.INSTANCE;
             default:
-                ThemeSelector.drawColorOption(theme, colorSpec, onSelect, onColorConfirmed, onBack, (tk0) first, yo1.i0(changed | 1));
+                ThemeSelector.drawColorOption(theme, colorSpec, onSelect, onColorConfirmed, onBack, (Composer) first, yo1.i0(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class ColorSwatchContent implements Function2<Object, Object, Object> {
     private final cn3 saturation;
     private final cn3 brightness;
-    private final n93 hexState;
+    private final MutableState hexState;
     private final cn3 hue;
     private final long hueColor;
     private final k50 palette;
@@ -23,7 +23,7 @@ public final class ColorSwatchContent implements Function2<Object, Object, Objec
     private final it1 onColorConfirmed;
     private final int mode;
 
-    public ColorSwatchContent(cn3 saturation, cn3 brightness, n93 hexState, cn3 hue, long hueColor, k50 palette, long selectedColor,
+    public ColorSwatchContent(cn3 saturation, cn3 brightness, MutableState hexState, cn3 hue, long hueColor, k50 palette, long selectedColor,
             ss1 onBack, it1 onColorConfirmed, int mode) {
         this.saturation = saturation;
         this.brightness = brightness;

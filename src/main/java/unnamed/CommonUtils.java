@@ -120,7 +120,7 @@ public abstract class CommonUtils implements ResultContract
         return uri;
     }
 
-    public static final void optionDialog(OptionKind option, us1 onSelect, ss1 onDismiss, tk0 composer, int changed)
+    public static final void optionDialog(OptionKind option, us1 onSelect, ss1 onDismiss, Composer composer, int changed)
     {
         option.getClass();
         onSelect.getClass();
@@ -143,7 +143,7 @@ public abstract class CommonUtils implements ResultContract
                 selection = mn1.y(option);
                 impl.l0(selection);
             }
-            n93 selectedState = (n93) selection;
+            MutableState selectedState = (MutableState) selection;
             r14.a(onDismiss, zm3.w0(-607667098, new fs(0, onSelect, selectedState), impl), null, zm3.w0(-262838936, new x5(1, onDismiss), impl), null,
                     zm3.o, zm3.w0(254403307, new jb(selectedState, 1), impl), null, 0L, 0L, 0L, 0L, null, impl,
                     dirty >> 6 & 0xe | 0x1b0c30, 16276);
@@ -156,7 +156,7 @@ public abstract class CommonUtils implements ResultContract
             restartScope.d = new w3(option, onSelect, onDismiss, changed, 6);
     }
 
-    public static final void optionRow(OptionKind option, ss1 onClick, tk0 composer, int changed)
+    public static final void optionRow(OptionKind option, ss1 onClick, Composer composer, int changed)
     {
         option.getClass();
         onClick.getClass();
@@ -177,7 +177,7 @@ public abstract class CommonUtils implements ResultContract
     }
 
     /** The name the settings screen calls optionRow by. */
-    public static final void LoadingContent(OptionKind option, ss1 onClick, tk0 composer, int changed)
+    public static final void LoadingContent(OptionKind option, ss1 onClick, Composer composer, int changed)
     {
         optionRow(option, onClick, composer, changed);
     }
@@ -215,7 +215,7 @@ public abstract class CommonUtils implements ResultContract
         return argb;
     }
 
-    public static final void header(HeaderState state, ss1 onFirstAction, ss1 onSecondAction, us1 onToggle, v53 modifier, us1 onValueChange, tk0 composer, int changed)
+    public static final void header(HeaderState state, ss1 onFirstAction, ss1 onSecondAction, us1 onToggle, v53 modifier, us1 onValueChange, Composer composer, int changed)
     {
         onFirstAction.getClass();
         onSecondAction.getClass();
@@ -235,7 +235,7 @@ public abstract class CommonUtils implements ResultContract
             v53 columnModifier = dp.e0(w30.v(yl4.d(companion, 1.0F), ((ws2) impl.k(ys2.b)).a.n, va.E), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             dh0 columnPolicy = bh0.a(va.d, df0.x, impl, 0);
             int hashCode = Long.hashCode(impl.T);
-            np3 locals = impl.m();
+            PersistentCompositionLocalMap locals = impl.m();
             v53 materialized = in5.L(impl, columnModifier);
             lk0.c.getClass();
             impl.f0();
@@ -265,7 +265,7 @@ public abstract class CommonUtils implements ResultContract
                 loadingValue = mn1.y(Boolean.FALSE);
                 impl.l0(loadingValue);
             }
-            js4 loading = (n93) loadingValue;
+            ReadableValue loading = (MutableState) loadingValue;
             Boolean refreshKey = state.refreshKey;
             // The effect is recreated only when the state slot holds exactly 4. It is keyed on
             // refreshKey.
@@ -305,7 +305,7 @@ public abstract class CommonUtils implements ResultContract
         return new q01(1.0F, 1.0F);
     }
 
-    public static final void dialog(ss1 onDismiss, x21 properties, jj0 content, tk0 composer, int changed)
+    public static final void dialog(ss1 onDismiss, x21 properties, jj0 content, Composer composer, int changed)
     {
         fu1 impl = (fu1) composer;
         impl.d0(826668973);
@@ -326,7 +326,7 @@ public abstract class CommonUtils implements ResultContract
             n01 density = (n01) impl.k(ql0.h);
             wd2 layoutDirection = (wd2) impl.k(ql0.n);
             du1 parentContext = r14.p0(impl);
-            n93 currentContent = mn1.D(content, impl);
+            MutableState currentContent = mn1.D(content, impl);
             Object[] keys = new Object[0];
             Object idFactory = impl.N();
             le empty = rk0.a;
@@ -390,7 +390,7 @@ public abstract class CommonUtils implements ResultContract
             restartScope.d = new mb(changed, 0, onDismiss, properties, content);
     }
 
-    public static final void layout(v53 modifier, ArgPairFunction content, tk0 composer, int changed)
+    public static final void layout(v53 modifier, ArgPairFunction content, Composer composer, int changed)
     {
         fu1 impl = (fu1) composer;
         impl.d0(1090521195);
@@ -405,7 +405,7 @@ public abstract class CommonUtils implements ResultContract
             }
             rt2 measurePolicy = (rt2) policy;
             int hashCode = Long.hashCode(impl.T);
-            np3 locals = impl.m();
+            PersistentCompositionLocalMap locals = impl.m();
             v53 materialized = in5.L(impl, modifier);
             lk0.c.getClass();
             // Net effect: contentFlags >> 6 & 0xe equals dirty >> 3 & 0xe, which moves the content
@@ -438,7 +438,7 @@ public abstract class CommonUtils implements ResultContract
         Material.image(composer, ViewModifiers.clickable(s53.a, onBack), uri, String.valueOf(uri));
     }
 
-    public static final void uriDialog(Uri uri, UriDetails details, ss1 onDismiss, tk0 composer, int changed)
+    public static final void uriDialog(Uri uri, UriDetails details, ss1 onDismiss, Composer composer, int changed)
     {
         uri.getClass();
         details.getClass();
@@ -463,7 +463,7 @@ public abstract class CommonUtils implements ResultContract
                 resultValue = mn1.y(null);
                 impl.l0(resultValue);
             }
-            n93 resultState = (n93) resultValue;
+            MutableState resultState = (MutableState) resultValue;
             Object firstValue = impl.N();
             if(firstValue == empty)
             {
@@ -628,7 +628,7 @@ public abstract class CommonUtils implements ResultContract
         return ((ps4) kp4.f(first)).e;
     }
 
-    public static final String labelFor(OptionKind option, tk0 composer)
+    public static final String labelFor(OptionKind option, Composer composer)
     {
         option.getClass();
         int ordinal = option.ordinal();

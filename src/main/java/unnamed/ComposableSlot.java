@@ -32,7 +32,7 @@ public final class ComposableSlot implements ComposeBlock {
         switch (i) {
             case 0: {
                 m74 scope = (m74) obj;
-                tk0 composer = (tk0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Throws NullPointerException on a null scope before anything is composed.
                 scope.getClass();
@@ -52,7 +52,7 @@ public final class ComposableSlot implements ComposeBlock {
             }
             case 1: {
                 j11 scope = (j11) obj;
-                tk0 composer = (tk0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 boolean z1 = (intValue & 17) != 16;
@@ -68,7 +68,7 @@ public final class ComposableSlot implements ComposeBlock {
             }
             case 2: {
                 m74 scope = (m74) obj;
-                tk0 composer = (tk0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 boolean z1 = (intValue & 17) != 16;
@@ -82,7 +82,7 @@ public final class ComposableSlot implements ComposeBlock {
             }
             case 3: {
                 hg2 scope = (hg2) obj;
-                tk0 composer = (tk0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 boolean z1 = (intValue & 17) != 16;
@@ -96,7 +96,7 @@ public final class ComposableSlot implements ComposeBlock {
             }
             case 4: {
                 hg2 scope = (hg2) obj;
-                tk0 composer = (tk0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 boolean z1 = (intValue & 17) != 16;
@@ -110,7 +110,7 @@ public final class ComposableSlot implements ComposeBlock {
             }
             case 5: {
                 hg2 scope = (hg2) obj;
-                tk0 composer = (tk0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 boolean z1 = (intValue & 17) != 16;
@@ -126,7 +126,7 @@ public final class ComposableSlot implements ComposeBlock {
             }
             case 6: {
                 j11 scope = (j11) obj;
-                tk0 composer = (tk0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 boolean z1 = (intValue & 17) != 16;
@@ -211,7 +211,7 @@ public final class ComposableSlot implements ComposeBlock {
             }
             case 7: {
                 hg2 scope = (hg2) obj;
-                tk0 composer = (tk0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 boolean z1 = (intValue & 17) != 16;
@@ -225,7 +225,7 @@ public final class ComposableSlot implements ComposeBlock {
             }
             case 8: {
                 hg2 scope = (hg2) obj;
-                tk0 composer = (tk0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 boolean z1 = (intValue & 17) != 16;
@@ -235,7 +235,7 @@ public final class ComposableSlot implements ComposeBlock {
                     rt2 boxPolicy = h40.c(df0.p, false);
                     // The hash, local map and modifier are all taken before f0 opens the box node.
                     int i3 = Long.hashCode(composerImpl.T);
-                    np3 localMap = composerImpl.m();
+                    PersistentCompositionLocalMap localMap = composerImpl.m();
                     v53 boxModifier = in5.L(composerImpl, p);
                     lk0.c.getClass();
                     composerImpl.f0();
@@ -263,7 +263,7 @@ public final class ComposableSlot implements ComposeBlock {
                     // 11 and 27.
                     ColumnDimension a = bh0.a(va.f, horizontal, composerImpl, 54);
                     int i4 = Long.hashCode(composerImpl.T);
-                    np3 localMap2 = composerImpl.m();
+                    PersistentCompositionLocalMap localMap2 = composerImpl.m();
                     v53 columnModifier = in5.L(composerImpl, companion);
                     composerImpl.f0();
                     if (composerImpl.S) {
@@ -305,7 +305,7 @@ public final class ComposableSlot implements ComposeBlock {
             }
             case 9: {
                 hg2 scope = (hg2) obj;
-                tk0 composer = (tk0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 boolean z1 = (intValue & 17) != 16;
@@ -320,7 +320,7 @@ public final class ComposableSlot implements ComposeBlock {
             }
             case 10: {
                 ComposableContent composableContent = (ComposableContent) obj;
-                tk0 composer = (tk0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // This runs only when bits 1 and 2 are both zero. Bit 2 (value 4) is then set if i
                 // accepts the content, and bit 1 (value 2) otherwise. For example, 1 becomes 5 or
@@ -344,7 +344,7 @@ public final class ComposableSlot implements ComposeBlock {
             }
             case 11: {
                 rf2 scope = (rf2) obj;
-                tk0 composer = (tk0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 boolean z1 = (intValue & 17) != 16;
@@ -355,7 +355,7 @@ public final class ComposableSlot implements ComposeBlock {
                     v53 c0 = LayoutFactory.c0(companion, 16.0f, 0.0f, 2);
                     ColumnDimension a2 = bh0.a(va.d, df0.x, composerImpl, 0);
                     int i5 = Long.hashCode(composerImpl.T);
-                    np3 localMap = composerImpl.m();
+                    PersistentCompositionLocalMap localMap = composerImpl.m();
                     v53 columnModifier = in5.L(composerImpl, c0);
                     lk0.c.getClass();
                     composerImpl.f0();
@@ -383,7 +383,7 @@ public final class ComposableSlot implements ComposeBlock {
             }
             case 12: {
                 rf2 scope = (rf2) obj;
-                tk0 composer = (tk0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 boolean z1 = (intValue & 17) != 16;
@@ -392,7 +392,7 @@ public final class ComposableSlot implements ComposeBlock {
                     v53 e02 = LayoutFactory.e0(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13);
                     rt2 boxPolicy = h40.c(df0.l, false);
                     int i6 = Long.hashCode(composerImpl.T);
-                    np3 localMap = composerImpl.m();
+                    PersistentCompositionLocalMap localMap = composerImpl.m();
                     v53 boxModifier = in5.L(composerImpl, e02);
                     lk0.c.getClass();
                     composerImpl.f0();
@@ -419,7 +419,7 @@ public final class ComposableSlot implements ComposeBlock {
             }
             case 13: {
                 rf2 scope = (rf2) obj;
-                tk0 composer = (tk0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 boolean z1 = (intValue & 17) != 16;
@@ -433,7 +433,7 @@ public final class ComposableSlot implements ComposeBlock {
             }
             case 14: {
                 rf2 scope = (rf2) obj;
-                tk0 composer = (tk0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 boolean z1 = (intValue & 17) != 16;
@@ -447,7 +447,7 @@ public final class ComposableSlot implements ComposeBlock {
             }
             case 15: {
                 rf2 scope = (rf2) obj;
-                tk0 composer = (tk0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 boolean z1 = (intValue & 17) != 16;
@@ -461,7 +461,7 @@ public final class ComposableSlot implements ComposeBlock {
             }
             case 16: {
                 j11 scope = (j11) obj;
-                tk0 composer = (tk0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 boolean z1 = (intValue & 17) != 16;
@@ -475,7 +475,7 @@ public final class ComposableSlot implements ComposeBlock {
             }
             case 17: {
                 ContentScopeImpl contentScopeImpl = (ContentScopeImpl) obj;
-                tk0 composer = (tk0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 contentScopeImpl.getClass();
                 boolean z1 = (intValue & 17) != 16;
@@ -488,7 +488,7 @@ public final class ComposableSlot implements ComposeBlock {
             }
             case 18: {
                 ItemState itemState = (ItemState) obj;
-                tk0 composer = (tk0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
                     // This is the same flag step as case 10, but g checks the item state in place
@@ -507,7 +507,7 @@ public final class ComposableSlot implements ComposeBlock {
             }
             case 19: {
                 m74 scope = (m74) obj;
-                tk0 composer = (tk0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 boolean z1 = (intValue & 17) != 16;
@@ -521,7 +521,7 @@ public final class ComposableSlot implements ComposeBlock {
             }
             case 20: {
                 m74 scope = (m74) obj;
-                tk0 composer = (tk0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 boolean z1 = (intValue & 17) != 16;
@@ -535,7 +535,7 @@ public final class ComposableSlot implements ComposeBlock {
             }
             case 21: {
                 j11 scope = (j11) obj;
-                tk0 composer = (tk0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 boolean z1 = (intValue & 17) != 16;
@@ -549,7 +549,7 @@ public final class ComposableSlot implements ComposeBlock {
             }
             case 22: {
                 m74 scope = (m74) obj;
-                tk0 composer = (tk0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 boolean z1 = (intValue & 17) != 16;
@@ -565,7 +565,7 @@ public final class ComposableSlot implements ComposeBlock {
             }
             case 23: {
                 m74 scope = (m74) obj;
-                tk0 composer = (tk0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 boolean z1 = (intValue & 17) != 16;
@@ -579,7 +579,7 @@ public final class ComposableSlot implements ComposeBlock {
             }
             case 24: {
                 j11 scope = (j11) obj;
-                tk0 composer = (tk0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 boolean z1 = (intValue & 17) != 16;
@@ -593,7 +593,7 @@ public final class ComposableSlot implements ComposeBlock {
             }
             case 25: {
                 m74 scope = (m74) obj;
-                tk0 composer = (tk0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 boolean z1 = (intValue & 17) != 16;
@@ -607,7 +607,7 @@ public final class ComposableSlot implements ComposeBlock {
             }
             case 26: {
                 m74 scope = (m74) obj;
-                tk0 composer = (tk0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 boolean z1 = (intValue & 17) != 16;
@@ -622,7 +622,7 @@ public final class ComposableSlot implements ComposeBlock {
             }
             case 27: {
                 ComposableContent composableContent2 = (ComposableContent) obj;
-                tk0 composer = (tk0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 composableContent2.getClass();
                 // Unlike case 10, a null content throws here before the flag step.
@@ -634,7 +634,7 @@ public final class ComposableSlot implements ComposeBlock {
                 if (composerImpl.S(intValue & 1, z1)) {
                     ColumnDimension a3 = bh0.a(va.d, df0.x, composerImpl, 0);
                     int i7 = Long.hashCode(composerImpl.T);
-                    np3 localMap = composerImpl.m();
+                    PersistentCompositionLocalMap localMap = composerImpl.m();
                     v53 columnModifier = in5.L(composerImpl, companion);
                     lk0.c.getClass();
                     composerImpl.f0();
@@ -663,7 +663,7 @@ public final class ComposableSlot implements ComposeBlock {
             }
             case 28: {
                 m74 scope = (m74) obj;
-                tk0 composer = (tk0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 boolean z1 = (intValue & 17) != 16;
@@ -679,7 +679,7 @@ public final class ComposableSlot implements ComposeBlock {
             }
             default: {
                 m74 scope = (m74) obj;
-                tk0 composer = (tk0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 boolean z1 = (intValue & 17) != 16;

@@ -17,7 +17,7 @@ public final class ComposableSlot2 implements LazyItemProvider {
     }
 
     @Override
-    public void compose(int index, Object item, ComposeHost host, int parentFlags) {
+    public void compose(int index, Object item, Composer host, int parentFlags) {
         ComposeHostImpl composer = (ComposeHostImpl) host;
         composer.startRestartGroup(89098518);
         // For each input, the higher bit means changed and the lower bit means unchanged: index

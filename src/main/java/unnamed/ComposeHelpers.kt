@@ -333,7 +333,7 @@ abstract class ComposeHelpers {
                     textValue = StateFactory.mutableStateOf("")
                     composerImpl.updateRememberedValue(textValue)
                 }
-                val textState = textValue as MutableValue
+                val textState = textValue as MutableState
                 var focusValue = composerImpl.rememberedValue()
                 if (focusValue === empty) {
                     focusValue = FocusHandle()
@@ -598,14 +598,14 @@ abstract class ComposeHelpers {
                 }
                 // Chapter visibility and sheet expansion are saveable, so they survive
                 // configuration changes. The two SaveableInit values supply their initial state.
-                val chaptersVisible = ComposeUpdaters.rememberSaveable(noInputs, initial as Function0<*>, composerImpl) as MutableValue
+                val chaptersVisible = ComposeUpdaters.rememberSaveable(noInputs, initial as Function0<*>, composerImpl) as MutableState
                 val noInputs2 = arrayOfNulls<Any>(0)
                 var initial2 = composerImpl.rememberedValue()
                 if (initial2 === empty) {
                     initial2 = SaveableInit(22)
                     composerImpl.updateRememberedValue(initial2)
                 }
-                val sheetExpanded = ComposeUpdaters.rememberSaveable(noInputs2, initial2 as Function0<*>, composerImpl) as MutableValue
+                val sheetExpanded = ComposeUpdaters.rememberSaveable(noInputs2, initial2 as Function0<*>, composerImpl) as MutableState
                 val backEnabled = chaptersVisible.value as Boolean
                 val backChanged = composerImpl.changed(sheetExpanded) or composerImpl.changed(chaptersVisible)
                 var backAction = composerImpl.rememberedValue()
@@ -652,7 +652,7 @@ abstract class ComposeHelpers {
                     targetValue = DerivedStates.derivedStateOf(TransitionReader(transition, 0))
                     composerImpl.updateRememberedValue(targetValue)
                 }
-                val targetVisible = (targetValue as ReadableState).value as Boolean
+                val targetVisible = (targetValue as ReadableValue).value as Boolean
                 composerImpl.startReplaceableGroup(-2045087687)
                 val targetAlpha = if (targetVisible) 1.0f else 0.0f
                 composerImpl.end(false)
@@ -662,7 +662,7 @@ abstract class ComposeHelpers {
                     segment = DerivedStates.derivedStateOf(TransitionReader(transition, 1))
                     composerImpl.updateRememberedValue(segment)
                 }
-                (segment as ReadableState).value as SegmentInfo
+                (segment as ReadableValue).value as SegmentInfo
                 composerImpl.startReplaceableGroup(2092221054)
                 val easing = Easings.FastOutSlowIn
                 // Chapter content fades between 0 and 1 over 300 ms with fast-out-slow-in.

@@ -138,14 +138,14 @@ class ChapterSelect(
 }
 
 /** A graphics layer block whose alpha follows the chapters' fade. */
-class LayerBlock(private val alpha: ReadableState, private val kind: Int) : Function1<LayerScope, Unit> {
+class LayerBlock(private val alpha: ReadableValue, private val kind: Int) : Function1<LayerScope, Unit> {
     override fun invoke(scope: LayerScope) {
         scope.alpha = 1.0f - (alpha.value as Number).toFloat()
     }
 }
 
 /** The overlay's and sheet's layer: alpha follows the chapters' fade. */
-class AlphaLayer(private val alpha: ReadableState, private val kind: Int) : Function1<LayerScope, Unit> {
+class AlphaLayer(private val alpha: ReadableValue, private val kind: Int) : Function1<LayerScope, Unit> {
     override fun invoke(scope: LayerScope) {
         scope.alpha = (alpha.value as Number).toFloat()
     }

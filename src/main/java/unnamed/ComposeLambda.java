@@ -49,10 +49,10 @@ public final class ComposeLambda implements ArgPairFunction {
         Object first = this.captured1;
         switch (kind) {
             case 0:
-                ObservableState observableState = (ObservableState) first;
+                MutableState observableState = (MutableState) first;
                 SingleArgFunction stateAction = (SingleArgFunction) second;
                 NoArgFunction stateCallback = (NoArgFunction) third;
-                UiComposer composer = (UiComposer) value;
+                Composer composer = (Composer) value;
                 ((Integer) flags).getClass();
                 LayoutFactory.stateContent(observableState, stateAction, stateCallback, composer, ComposeMath.updateChangedFlags(1));
                 // Every branch, including the skip paths, returns Unit.INSTANCE.
@@ -60,8 +60,8 @@ public final class ComposeLambda implements ArgPairFunction {
             case 1:
                 Function1 onChange = (Function1) second;
                 Function0 onDone = (Function0) third;
-                MutableValue holderState = (MutableValue) first;
-                UiComposer composer2 = (UiComposer) value;
+                MutableState holderState = (MutableState) first;
+                Composer composer2 = (Composer) value;
                 int changedFlags = (Integer) flags;
                 // z is true unless the low two bits of the flags equal 2. needsUpdate gets that
                 // together with bit 0. When it returns false the body is skipped with
@@ -93,8 +93,8 @@ public final class ComposeLambda implements ArgPairFunction {
             case 2:
                 FocusHandle composeLambdaHost = (FocusHandle) first;
                 Function1 onValueChange = (Function1) second;
-                MutableValue holderState2 = (MutableValue) third;
-                UiComposer composer3 = (UiComposer) value;
+                MutableState holderState2 = (MutableState) third;
+                Composer composer3 = (Composer) value;
                 int changedFlags2 = (Integer) flags;
                 if ((changedFlags2 & 3) != 2) {
                     z = true;
@@ -103,7 +103,7 @@ public final class ComposeLambda implements ArgPairFunction {
                 if (composerImpl2.needsUpdate(changedFlags2 & 1, z)) {
                     ResultHolder resultHolder = ColumnLayout.columnPolicy(Arrangements.top, ComposeTokens.startAlignment, composerImpl2, 0);
                     int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
-                    ComposerScope currentRecomposeScope = composerImpl2.currentRecomposeScope();
+                    PersistentCompositionLocalMap currentRecomposeScope = composerImpl2.currentRecomposeScope();
                     UiModifier applyModifiers = SlotUtils.materialize(composerImpl2, modifier);
                     ComposerDebug.companion.getClass();
                     // Node emission order used in every layout case: beginNode, then create when
@@ -151,9 +151,9 @@ public final class ComposeLambda implements ArgPairFunction {
                 return unit;
             case 3:
                 UiModifier modifier3 = (UiModifier) first;
-                MutableValue holderState3 = (MutableValue) second;
+                MutableState holderState3 = (MutableState) second;
                 jj0 contentLambda = (jj0) third;
-                UiComposer composer4 = (UiComposer) value;
+                Composer composer4 = (Composer) value;
                 int changedFlags3 = (Integer) flags;
                 if ((changedFlags3 & 3) != 2) {
                     z = true;
@@ -168,7 +168,7 @@ public final class ComposeLambda implements ArgPairFunction {
                     UiModifier handledModifier = SlotUtils.withHandler(modifier3, (SingleArgFunction) nextSlot4);
                     LayoutPolicy layoutPolicy = BoxLayout.boxPolicy(ComposeTokens.topStart, true);
                     int hashCode2 = Long.hashCode(composerImpl3.compoundKeyHash);
-                    ComposerScope currentRecomposeScope2 = composerImpl3.currentRecomposeScope();
+                    PersistentCompositionLocalMap currentRecomposeScope2 = composerImpl3.currentRecomposeScope();
                     UiModifier applyModifiers2 = SlotUtils.materialize(composerImpl3, handledModifier);
                     ComposerDebug.companion.getClass();
                     composerImpl3.beginNode();
@@ -190,13 +190,13 @@ public final class ComposeLambda implements ArgPairFunction {
                 return unit;
             case 4:
                 ((Integer) flags).getClass();
-                TimeSelector.selector((SingleArgFunction) second, (UiModifier) first, (SingleArgFunction) third, (UiComposer) value, ComposeMath.updateChangedFlags(7));
+                TimeSelector.selector((SingleArgFunction) second, (UiModifier) first, (SingleArgFunction) third, (Composer) value, ComposeMath.updateChangedFlags(7));
                 return unit;
             case 5:
                 DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) first;
                 AutoSleepWindow timeRange = (AutoSleepWindow) second;
                 SleepTimerState sleepTimerState = (SleepTimerState) third;
-                UiComposer composer5 = (UiComposer) value;
+                Composer composer5 = (Composer) value;
                 int changedFlags4 = (Integer) flags;
                 if ((changedFlags4 & 3) != 2) {
                     z = true;
@@ -205,7 +205,7 @@ public final class ComposeLambda implements ArgPairFunction {
                 if (composerImpl4.needsUpdate(changedFlags4 & 1, z)) {
                     ResultHolder resultHolder3 = ColumnLayout.columnPolicy(Arrangements.top, ComposeTokens.startAlignment, composerImpl4, 0);
                     int hashCode3 = Long.hashCode(composerImpl4.compoundKeyHash);
-                    ComposerScope currentRecomposeScope3 = composerImpl4.currentRecomposeScope();
+                    PersistentCompositionLocalMap currentRecomposeScope3 = composerImpl4.currentRecomposeScope();
                     SpacerDefaults modifier4 = SpacerDefaults.base;
                     UiModifier applyModifiers3 = SlotUtils.materialize(composerImpl4, modifier4);
                     ComposerDebug.companion.getClass();
@@ -238,7 +238,7 @@ public final class ComposeLambda implements ArgPairFunction {
                     UiModifier rowModifier = LayoutFactory.paddingSides(modifier4, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     PaddingState paddingState = PaddingUtils.rowPolicy(new SpacedBy(8.0f, new Spacing(4)), ComposeTokens.topAlignment, composerImpl4, 6);
                     int hashCode4 = Long.hashCode(composerImpl4.compoundKeyHash);
-                    ComposerScope currentRecomposeScope4 = composerImpl4.currentRecomposeScope();
+                    PersistentCompositionLocalMap currentRecomposeScope4 = composerImpl4.currentRecomposeScope();
                     UiModifier applyModifiers4 = SlotUtils.materialize(composerImpl4, rowModifier);
                     composerImpl4.beginNode();
                     if (composerImpl4.inserting) {
@@ -286,7 +286,7 @@ public final class ComposeLambda implements ArgPairFunction {
                 return unit;
             case 6:
                 ((Integer) flags).getClass();
-                CommonUtils.optionDialog((OptionKind) first, (us1) second, (ss1) third, (tk0) value, ComposeMath.updateChangedFlags(1));
+                CommonUtils.optionDialog((OptionKind) first, (us1) second, (ss1) third, (Composer) value, ComposeMath.updateChangedFlags(1));
                 return unit;
             case 7:
                 ((Integer) flags).getClass();
@@ -294,17 +294,17 @@ public final class ComposeLambda implements ArgPairFunction {
                 return unit;
             case 8:
                 ((Integer) flags).getClass();
-                ColorPicker.picker((ColorScheme) first, second, (jj0) third, (UiComposer) value, ComposeMath.updateChangedFlags(1));
+                ColorPicker.picker((ColorScheme) first, second, (jj0) third, (Composer) value, ComposeMath.updateChangedFlags(1));
                 return unit;
             case 9:
                 ((Integer) flags).getClass();
-                ModifierUtils.scrollContainer((UiModifier) first, (ScrollPosition) second, (jj0) third, (UiComposer) value, ComposeMath.updateChangedFlags(385));
+                ModifierUtils.scrollContainer((UiModifier) first, (ScrollPosition) second, (jj0) third, (Composer) value, ComposeMath.updateChangedFlags(385));
                 return unit;
             case 10:
                 ItemState itemState = (ItemState) first;
                 SingleArgFunction onSelect = (SingleArgFunction) second;
                 NoArgFunction onDismiss = (NoArgFunction) third;
-                UiComposer composer6 = (UiComposer) value;
+                Composer composer6 = (Composer) value;
                 int changedFlags5 = (Integer) flags;
                 if ((changedFlags5 & 3) != 2) {
                     z = true;
@@ -337,13 +337,13 @@ public final class ComposeLambda implements ArgPairFunction {
                 ((Integer) flags).getClass();
                 // Passes captured3 before captured2, so the two NoArgFunction values reach
                 // confirmDialog in the opposite order to their field order.
-                ComposeHelpers.confirmDialog((ImageSpec) first, (NoArgFunction) third, (NoArgFunction) second, (UiComposer) value, ComposeMath.updateChangedFlags(1));
+                ComposeHelpers.confirmDialog((ImageSpec) first, (NoArgFunction) third, (NoArgFunction) second, (Composer) value, ComposeMath.updateChangedFlags(1));
                 return unit;
             case 12:
                 CoroutineScope queryState = (CoroutineScope) first;
                 RepositoryImpl joinState = (RepositoryImpl) second;
                 String str2 = (String) third;
-                UiComposer composer7 = (UiComposer) value;
+                Composer composer7 = (Composer) value;
                 int changedFlags6 = (Integer) flags;
                 if ((changedFlags6 & 3) != 2) {
                     z = true;
@@ -365,21 +365,21 @@ public final class ComposeLambda implements ArgPairFunction {
                 return unit;
             case 13:
                 ((Integer) flags).getClass();
-                CommonUtils.uriDialog((Uri) first, (UriDetails) second, (ss1) third, (tk0) value, ComposeMath.updateChangedFlags(1));
+                CommonUtils.uriDialog((Uri) first, (UriDetails) second, (ss1) third, (Composer) value, ComposeMath.updateChangedFlags(1));
                 return unit;
             case 14:
                 ((Integer) flags).getClass();
-                ModifierUtils.panel((PanelSpec) first, (SingleArgFunction) second, (NoArgFunction) third, (UiComposer) value, ComposeMath.updateChangedFlags(1));
+                ModifierUtils.panel((PanelSpec) first, (SingleArgFunction) second, (NoArgFunction) third, (Composer) value, ComposeMath.updateChangedFlags(1));
                 return unit;
             case 15:
                 ((Integer) flags).getClass();
-                SharedComposeHelpers.cell((CellSpec) first, (CellSpec) second, (NoArgFunction) third, (UiComposer) value, ComposeMath.updateChangedFlags(1));
+                SharedComposeHelpers.cell((CellSpec) first, (CellSpec) second, (NoArgFunction) third, (Composer) value, ComposeMath.updateChangedFlags(1));
                 return unit;
             case 16:
                 UiModifier modifier5 = (UiModifier) first;
                 ScrollPosition paddingSpec = (ScrollPosition) second;
                 jj0 contentLambda2 = (jj0) third;
-                UiComposer composer8 = (UiComposer) value;
+                Composer composer8 = (Composer) value;
                 int changedFlags7 = (Integer) flags;
                 if ((changedFlags7 & 3) != 2) {
                     z = true;
@@ -392,7 +392,7 @@ public final class ComposeLambda implements ArgPairFunction {
                     UiModifier scrolledModifier = LambdaFactory.scrollWith(ModifierExtras.decorate(LayoutFactory.paddingSymmetric(modifier5, 0.0f, 8.0f, 1)), paddingSpec, true);
                     ResultHolder resultHolder4 = ColumnLayout.columnPolicy(Arrangements.top, ComposeTokens.startAlignment, composerImpl7, 0);
                     int hashCode5 = Long.hashCode(composerImpl7.compoundKeyHash);
-                    ComposerScope currentRecomposeScope5 = composerImpl7.currentRecomposeScope();
+                    PersistentCompositionLocalMap currentRecomposeScope5 = composerImpl7.currentRecomposeScope();
                     UiModifier applyModifiers5 = SlotUtils.materialize(composerImpl7, scrolledModifier);
                     ComposerDebug.companion.getClass();
                     composerImpl7.beginNode();
@@ -419,7 +419,7 @@ public final class ComposeLambda implements ArgPairFunction {
                 ArgPairFunction leadingContent = (ArgPairFunction) first;
                 ArgPairFunction trailingContent = (ArgPairFunction) second;
                 jj0 contentLambda3 = (jj0) third;
-                UiComposer composer9 = (UiComposer) value;
+                Composer composer9 = (Composer) value;
                 int changedFlags8 = (Integer) flags;
                 if ((changedFlags8 & 3) != 2) {
                     z = true;
@@ -432,7 +432,7 @@ public final class ComposeLambda implements ArgPairFunction {
                     UiModifier paddedModifier = LayoutFactory.paddingSides(ModifierHolder.fill(modifier), leadingContent != null ? 12.0f : 0.0f, 0.0f, trailingContent != null ? 12.0f : 0.0f, 0.0f, 10);
                     LayoutPolicy layoutPolicy2 = BoxLayout.boxPolicy(ComposeTokens.topStart, false);
                     int hashCode6 = Long.hashCode(composerImpl8.compoundKeyHash);
-                    ComposerScope currentRecomposeScope6 = composerImpl8.currentRecomposeScope();
+                    PersistentCompositionLocalMap currentRecomposeScope6 = composerImpl8.currentRecomposeScope();
                     UiModifier applyModifiers6 = SlotUtils.materialize(composerImpl8, paddedModifier);
                     ComposerDebug.companion.getClass();
                     composerImpl8.beginNode();
@@ -456,7 +456,7 @@ public final class ComposeLambda implements ArgPairFunction {
                 ((Integer) flags).getClass();
                 // captured3 is passed ahead of captured2 here, so the NoArgFunction comes before
                 // the modifier.
-                ScreenHelper.screen((ScreenSpec) first, (NoArgFunction) third, (UiModifier) second, (UiComposer) value, ComposeMath.updateChangedFlags(1));
+                ScreenHelper.screen((ScreenSpec) first, (NoArgFunction) third, (UiModifier) second, (Composer) value, ComposeMath.updateChangedFlags(1));
                 return unit;
             case 19:
                 TrackState trackState = (TrackState) first;
@@ -479,7 +479,7 @@ public final class ComposeLambda implements ArgPairFunction {
                 NoArgFunction tapTarget = (NoArgFunction) first;
                 TapState tapState = (TapState) second;
                 jj0 contentLambda4 = (jj0) third;
-                UiComposer composer10 = (UiComposer) value;
+                Composer composer10 = (Composer) value;
                 int changedFlags9 = (Integer) flags;
                 if ((changedFlags9 & 3) != 2) {
                     z = true;
@@ -497,7 +497,7 @@ public final class ComposeLambda implements ArgPairFunction {
                     UiModifier decoratedModifier = LazyColumnHelper.decorated(modifier, (SingleArgFunction) nextSlot10);
                     ResultHolder resultHolder6 = ColumnLayout.columnPolicy(Arrangements.top, ComposeTokens.startAlignment, composerImpl9, 0);
                     int hashCode7 = Long.hashCode(composerImpl9.compoundKeyHash);
-                    ComposerScope currentRecomposeScope7 = composerImpl9.currentRecomposeScope();
+                    PersistentCompositionLocalMap currentRecomposeScope7 = composerImpl9.currentRecomposeScope();
                     UiModifier applyModifiers7 = SlotUtils.materialize(composerImpl9, decoratedModifier);
                     ComposerDebug.companion.getClass();
                     composerImpl9.beginNode();
@@ -524,13 +524,13 @@ public final class ComposeLambda implements ArgPairFunction {
                 return unit;
             case 21:
                 ((Integer) flags).getClass();
-                SnackbarHelper.snackbar((VectorIcon) first, (String) second, (NoArgFunction) third, (UiComposer) value, ComposeMath.updateChangedFlags(1));
+                SnackbarHelper.snackbar((VectorIcon) first, (String) second, (NoArgFunction) third, (Composer) value, ComposeMath.updateChangedFlags(1));
                 return unit;
             case 22:
                 DecimalFormat decimalFormat = (DecimalFormat) first;
                 SliderState sliderState = (SliderState) second;
                 SliderRange sliderRange = (SliderRange) third;
-                UiComposer composer11 = (UiComposer) value;
+                Composer composer11 = (Composer) value;
                 int changedFlags10 = (Integer) flags;
                 if ((changedFlags10 & 3) != 2) {
                     z = true;
@@ -539,7 +539,7 @@ public final class ComposeLambda implements ArgPairFunction {
                 if (composerImpl10.needsUpdate(changedFlags10 & 1, z)) {
                     ResultHolder resultHolder7 = ColumnLayout.columnPolicy(Arrangements.top, ComposeTokens.startAlignment, composerImpl10, 0);
                     int hashCode8 = Long.hashCode(composerImpl10.compoundKeyHash);
-                    ComposerScope currentRecomposeScope8 = composerImpl10.currentRecomposeScope();
+                    PersistentCompositionLocalMap currentRecomposeScope8 = composerImpl10.currentRecomposeScope();
                     UiModifier applyModifiers8 = SlotUtils.materialize(composerImpl10, modifier);
                     ComposerDebug.companion.getClass();
                     composerImpl10.beginNode();
@@ -588,13 +588,13 @@ public final class ComposeLambda implements ArgPairFunction {
                 ((Integer) flags).getClass();
                 // Arguments go in first, third, second order; captured3 must hold an Integer and
                 // captured2 the callback.
-                TimeSelector.yearPicker((YearStatistics) first, (Integer) third, (SingleArgFunction) second, (UiComposer) value, ComposeMath.updateChangedFlags(1));
+                TimeSelector.yearPicker((YearStatistics) first, (Integer) third, (SingleArgFunction) second, (Composer) value, ComposeMath.updateChangedFlags(1));
                 return unit;
             case 24:
                 ListState listState = (ListState) first;
                 NoArgFunction onAction = (NoArgFunction) third;
-                MutableValue holderState4 = (MutableValue) second;
-                UiComposer composer12 = (UiComposer) value;
+                MutableState holderState4 = (MutableState) second;
+                Composer composer12 = (Composer) value;
                 int changedFlags11 = (Integer) flags;
                 if ((changedFlags11 & 3) != 2) {
                     z = true;
@@ -603,7 +603,7 @@ public final class ComposeLambda implements ArgPairFunction {
                 if (composerImpl11.needsUpdate(changedFlags11 & 1, z)) {
                     PaddingState paddingState2 = PaddingUtils.rowPolicy(Arrangements.start, ComposeTokens.topAlignment, composerImpl11, 0);
                     int hashCode9 = Long.hashCode(composerImpl11.compoundKeyHash);
-                    ComposerScope currentRecomposeScope9 = composerImpl11.currentRecomposeScope();
+                    PersistentCompositionLocalMap currentRecomposeScope9 = composerImpl11.currentRecomposeScope();
                     UiModifier applyModifiers9 = SlotUtils.materialize(composerImpl11, modifier);
                     ComposerDebug.companion.getClass();
                     composerImpl11.beginNode();
@@ -651,7 +651,7 @@ public final class ComposeLambda implements ArgPairFunction {
                 ((Integer) flags).getClass();
                 // Passes captured3 before captured2, matching the order the kind-24 style
                 // constructor stores its action and holder in.
-                NavHelper.navigation((ListState) first, (NoArgFunction) third, (SingleArgFunction) second, (UiComposer) value, ComposeMath.updateChangedFlags(1));
+                NavHelper.navigation((ListState) first, (NoArgFunction) third, (SingleArgFunction) second, (Composer) value, ComposeMath.updateChangedFlags(1));
                 return unit;
             // Case 26 emits one node holding three content lambdas measured together through a
             // remembered policy.
@@ -659,7 +659,7 @@ public final class ComposeLambda implements ArgPairFunction {
                 jj0 contentLambda5 = (jj0) first;
                 ArgPairFunction argPairFunction = (ArgPairFunction) second;
                 ComposeFunction3 composeFunction3 = (ComposeFunction3) third;
-                UiComposer composer13 = (UiComposer) value;
+                Composer composer13 = (Composer) value;
                 int changedFlags12 = (Integer) flags;
                 if ((changedFlags12 & 3) != 2) {
                     z = true;
@@ -698,7 +698,7 @@ public final class ComposeLambda implements ArgPairFunction {
                     // is set on the node on every pass.
                     LayoutPolicy layoutPolicy3 = (LayoutPolicy) nextSlot16;
                     int hashCode10 = Long.hashCode(composerImpl12.compoundKeyHash);
-                    ComposerScope currentRecomposeScope10 = composerImpl12.currentRecomposeScope();
+                    PersistentCompositionLocalMap currentRecomposeScope10 = composerImpl12.currentRecomposeScope();
                     UiModifier applyModifiers10 = SlotUtils.materialize(composerImpl12, fullWidth);
                     ComposerDebug.companion.getClass();
                     composerImpl12.beginNode();
@@ -720,7 +720,7 @@ public final class ComposeLambda implements ArgPairFunction {
                 return unit;
             case 27:
                 ((Integer) flags).getClass();
-                ThemeSelector.option((ThemeOption) first, (us1) second, (ss1) third, (tk0) value, ComposeMath.updateChangedFlags(1));
+                ThemeSelector.option((ThemeOption) first, (us1) second, (ss1) third, (Composer) value, ComposeMath.updateChangedFlags(1));
                 return unit;
             default:
                 // Reached for kind 28 and for any kind not listed above. All captured values are
@@ -729,7 +729,7 @@ public final class ComposeLambda implements ArgPairFunction {
                 TimePickerState layoutRange = (TimePickerState) first;
                 LayoutSpec layoutSpec = (LayoutSpec) second;
                 NoArgFunction rangeAction = (NoArgFunction) third;
-                UiComposer composer14 = (UiComposer) value;
+                Composer composer14 = (Composer) value;
                 int changedFlags13 = (Integer) flags;
                 if ((changedFlags13 & 3) != 2) {
                     z = true;
@@ -738,7 +738,7 @@ public final class ComposeLambda implements ArgPairFunction {
                 if (composerImpl13.needsUpdate(changedFlags13 & 1, z)) {
                     PaddingState paddingState3 = PaddingUtils.rowPolicy(Arrangements.start, ComposeTokens.topAlignment, composerImpl13, 0);
                     int hashCode11 = Long.hashCode(composerImpl13.compoundKeyHash);
-                    ComposerScope currentRecomposeScope11 = composerImpl13.currentRecomposeScope();
+                    PersistentCompositionLocalMap currentRecomposeScope11 = composerImpl13.currentRecomposeScope();
                     UiModifier applyModifiers11 = SlotUtils.materialize(composerImpl13, modifier);
                     ComposerDebug.companion.getClass();
                     composerImpl13.beginNode();
@@ -811,7 +811,7 @@ public final class ComposeLambda implements ArgPairFunction {
      * Kind 24 stores the action in captured3 and the holder in captured2, matching the casts in
      * case 24.
      */
-    public ComposeLambda(ListState listState, NoArgFunction action, MutableValue holderState) {
+    public ComposeLambda(ListState listState, NoArgFunction action, MutableState holderState) {
         this.kind = 24;
         this.captured1 = listState;
         this.captured3 = action;
@@ -822,7 +822,7 @@ public final class ComposeLambda implements ArgPairFunction {
      * Kind 1 keeps holderState in captured1, onChange in captured2 and the action in captured3, as
      * case 1 reads them.
      */
-    public ComposeLambda(Function1 onChange, Function0 action, MutableValue holderState) {
+    public ComposeLambda(Function1 onChange, Function0 action, MutableState holderState) {
         this.kind = 1;
         this.captured2 = onChange;
         this.captured3 = action;

@@ -50,7 +50,7 @@ public final class ComposeLambda2 implements ArgPairFunction {
      * The caller's variant picks the branch, so the argument order must match that branch's casts.
      * A mismatch only shows up as a ClassCastException on the first invoke.
      */
-    public ComposeLambda2(MutableValueState state, Object firstValue, Object thirdValue, Object fourthValue, int variant) {
+    public ComposeLambda2(MutableState state, Object firstValue, Object thirdValue, Object fourthValue, int variant) {
         this.variant = variant;
         second = state;
         first = firstValue;
@@ -66,7 +66,7 @@ public final class ComposeLambda2 implements ArgPairFunction {
         fourth = content;
     }
 
-    public ComposeLambda2(Object firstValue, Object thirdValue, Object fourthValue, MutableValueState state, int variant) {
+    public ComposeLambda2(Object firstValue, Object thirdValue, Object fourthValue, MutableState state, int variant) {
         this.variant = variant;
         first = firstValue;
         third = thirdValue;
@@ -104,7 +104,7 @@ public final class ComposeLambda2 implements ArgPairFunction {
             case 0:
                 {
                     LayoutModifier layoutModifier = (LayoutModifier) first;
-                    MutableValueState state = (MutableValueState) second;
+                    MutableState state = (MutableState) second;
                     ComposableBlock content = (ComposableBlock) third;
                     SlotContent slotContent = (SlotContent) fourth;
                     Composer composerArg = (Composer) input;
@@ -128,7 +128,7 @@ public final class ComposeLambda2 implements ArgPairFunction {
                         LayoutModifier positioned = ComposeModifiers.withPositionCallback(layoutModifier, (Function2) positionCallback);
                         BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(UiConstants.TOP_START, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                         LayoutModifier materialized = ComposeModifiers.materialize(composer, positioned);
                         UiNodeDefaults.COMPANION.getClass();
                         // Opens a layout node: a new node while inserting, otherwise the existing
@@ -189,7 +189,7 @@ public final class ComposeLambda2 implements ArgPairFunction {
                 }
             case 2:
                 {
-                    MutableValueState menuState = (MutableValueState) second;
+                    MutableState menuState = (MutableState) second;
                     Function2 firstContent = (Function2) first;
                     MenuItems menuItems = (MenuItems) third;
                     Function2 secondContent = (Function2) fourth;
@@ -203,7 +203,7 @@ public final class ComposeLambda2 implements ArgPairFunction {
                         // button and dropdown are its children.
                         BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(UiConstants.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                         LayoutModifier materialized = ComposeModifiers.materialize(composer, modifier);
                         UiNodeDefaults.COMPANION.getClass();
                         composer.startReusableNode();
@@ -272,7 +272,7 @@ public final class ComposeLambda2 implements ArgPairFunction {
                     ArgPairFunction onSend = (ArgPairFunction) first;
                     ChatInputState inputState = (ChatInputState) third;
                     Function0 onClick = (Function0) fourth;
-                    MutableValueState textState = (MutableValueState) second;
+                    MutableState textState = (MutableState) second;
                     Composer composerArg = (Composer) input;
                     int changed = (Integer) extra;
                     boolean shouldRun = (changed & 3) != 2;
@@ -302,7 +302,7 @@ public final class ComposeLambda2 implements ArgPairFunction {
                     Uri model = (Uri) first;
                     MutableIntValue widthValue = (MutableIntValue) third;
                     MutableIntValue heightValue = (MutableIntValue) fourth;
-                    MutableValueState overlayState = (MutableValueState) second;
+                    MutableState overlayState = (MutableState) second;
                     Composer composerArg = (Composer) input;
                     int changed = (Integer) extra;
                     boolean shouldRun = (changed & 3) != 2;
@@ -311,7 +311,7 @@ public final class ComposeLambda2 implements ArgPairFunction {
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(UiConstants.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                         LayoutModifier materialized = ComposeModifiers.materialize(composer, modifier);
                         UiNodeDefaults.COMPANION.getClass();
                         composer.startReusableNode();
@@ -503,7 +503,7 @@ public final class ComposeLambda2 implements ArgPairFunction {
                 }
             case 14:
                 {
-                    MutableValueState valueState = (MutableValueState) second;
+                    MutableState valueState = (MutableState) second;
                     AnimatedScope scope = (AnimatedScope) first;
                     BoxScopeImpl boxScope = (BoxScopeImpl) third;
                     ArgPairFunction content = (ArgPairFunction) fourth;
@@ -516,12 +516,12 @@ public final class ComposeLambda2 implements ArgPairFunction {
                         // Tagged "Container" for tests. The layer gets a property reference to
                         // valueState and does not read the value here.
                         LayoutModifier tagged = TestTags.testTag(modifier, "Container");
-                        StatePropertyReference valueReference = new StatePropertyReference(valueState, MutableValueState.class, "value", "getValue()Ljava/lang/Object;", 0);
+                        StatePropertyReference valueReference = new StatePropertyReference(valueState, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                         ScopeInstance scopeInstance = (ScopeInstance) scope;
                         LayoutModifier layered = LayoutFactory.applyLayer(tagged, new ContainerLayer(14, valueReference, boxScope));
                         BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(UiConstants.TOP_START, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                         LayoutModifier materialized = ComposeModifiers.materialize(composer, layered);
                         UiNodeDefaults.COMPANION.getClass();
                         composer.startReusableNode();
@@ -545,10 +545,10 @@ public final class ComposeLambda2 implements ArgPairFunction {
                 }
             default:
                 {
-                    ReadableState selectedTheme = (MutableValueState) second;
-                    ReadableState customColor = (MutableValueState) first;
+                    ReadableValue selectedTheme = (MutableState) second;
+                    ReadableValue customColor = (MutableState) first;
                     MutableFloatValue hueValue = (MutableFloatValue) third;
-                    MutableValueState dialogState = (MutableValueState) fourth;
+                    MutableState dialogState = (MutableState) fourth;
                     Composer composerArg = (Composer) input;
                     int changed = (Integer) extra;
                     boolean shouldRun = (changed & 3) != 2;
@@ -560,7 +560,7 @@ public final class ComposeLambda2 implements ArgPairFunction {
                         LayoutModifier scrollable = ComposeHelpers.verticalScroll(modifier, ComposeHelpers.rememberScrollState(composer), true);
                         ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(LayoutHelpers.TOP, UiConstants.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                         LayoutModifier materialized = ComposeModifiers.materialize(composer, scrollable);
                         UiNodeDefaults.COMPANION.getClass();
                         composer.startReusableNode();
@@ -652,7 +652,7 @@ public final class ComposeLambda2 implements ArgPairFunction {
                             // reused.
                             boolean selectionChanged = composer.changed(selectedTheme) | composer.changedInt(option.ordinal());
                             Object onSelect = composer.rememberedValue();
-                            ReadableState rememberedState;
+                            ReadableValue rememberedState;
                             ThemeMode rememberedOption;
                             if (!selectionChanged && onSelect != empty) {
                                 rememberedState = selectedTheme;

@@ -208,7 +208,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     IndexedLambda alignment = new IndexedLambda(4);
                     MeasurePolicy measure = ColumnMeasure.columnPolicy(new SpacedArrangement(8.0F, alignment), Alignments.alignStart, impl, 6);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     Modifier modifier1 = Layout.materializeModifier(impl, modifier);
                     Composition.companion.getClass();
                     // When inserting, a new node is created through the setter. When not
@@ -367,7 +367,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     AlignmentValue alignment = Alignments.alignStart;
                     MeasurePolicy measure = ColumnMeasure.columnPolicy(arrangement, alignment, impl, 0);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     Modifier modifier1 = Layout.materializeModifier(impl, modifier);
                     Composition.companion.getClass();
                     impl.startNode();
@@ -409,7 +409,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     Modifier modifier2b = ColumnScopeImpl.weight(companion, 2.0f);
                     MeasurePolicy measure1 = ColumnMeasure.columnPolicy(arrangement, alignment, impl, 0);
                     int hashCode1 = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocalMap localMap2 = impl.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap2 = impl.currentCompositionLocalMap();
                     Modifier modifier3b = Layout.materializeModifier(impl, modifier2b);
                     impl.startNode();
                     if (!impl.inserting) {

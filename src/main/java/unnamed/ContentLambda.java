@@ -55,7 +55,7 @@ public final class ContentLambda implements cu1 {
         switch (kind) {
             case 0: {
                 rg2 owner = (rg2) receiver;
-                yk0 $composer = (yk0) param0;
+                Composer $composer = (Composer) param0;
                 int $changed$iv = ((Integer) param1).intValue();
                 // Throws NullPointerException if the receiver is null. The receiver is otherwise
                 // unused.
@@ -98,7 +98,7 @@ public final class ContentLambda implements cu1 {
                 // Same steps as case 0, except that the receiver is cast to hh2, ow1 gets 3, qw1
                 // gets 1, and wa.T gets a different key.
                 hh2 owner = (hh2) receiver;
-                yk0 $composer = (yk0) param0;
+                Composer $composer = (Composer) param0;
                 int $changed$iv = ((Integer) param1).intValue();
                 owner.getClass();
                 boolean deactivateNow = ($changed$iv & 0x11) != 16;

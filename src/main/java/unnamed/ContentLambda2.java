@@ -19,7 +19,7 @@ public final class ContentLambda2 implements ArgPairFunction {
         boolean z = false;
         switch (i) {
             case 0:
-                ComposerHandle composer = (ComposerHandle) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 // z is true unless the low two flag bits equal 2. For example, flags 2 gives false
                 // and flags 3 gives true. When composition is skipped, skipGroup() keeps the
@@ -44,7 +44,7 @@ public final class ContentLambda2 implements ArgPairFunction {
                 }
                 return unit;
             default:
-                ComposerHandle composer2 = (ComposerHandle) first;
+                Composer composer2 = (Composer) first;
                 int intValue2 = (Integer) second;
                 if ((intValue2 & 3) != 2) {
                     z = true;

@@ -34,7 +34,7 @@ public final class DelegatingAction implements ArgPairFunction {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    ComposeContext $composer = (ComposeContext) p1;
+    Composer $composer = (Composer) p1;
     // The lowest bit is forced on before update, e.g. mode 4 gives 5, and 5 stays 5.
     int $default = ChangedFlags.update(mode | 1);
     ListRowUi.render(this.scope, this.isFirst, this.isLast, this.callback, this.handler, this.source, $composer, $default);

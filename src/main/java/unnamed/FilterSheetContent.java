@@ -24,9 +24,9 @@ public final class FilterSheetContent implements TriFunctionBlock {
     public final ActionCallback onItemClick;
     public final HeaderAction headerAction;
     public final ValueCallback onHeaderClick;
-    public final ObservableState itemsState;
+    public final MutableState itemsState;
 
-    public FilterSheetContent(Set selectedItems, Set allItems, SheetNavigator navigator, ValueCallback onSelect, int itemCount, boolean selectionMode, ActionCallback onSectionToggle, ActionCallback onItemClick, HeaderAction headerAction, ValueCallback onHeaderClick, ObservableState itemsState) {
+    public FilterSheetContent(Set selectedItems, Set allItems, SheetNavigator navigator, ValueCallback onSelect, int itemCount, boolean selectionMode, ActionCallback onSectionToggle, ActionCallback onItemClick, HeaderAction headerAction, ValueCallback onHeaderClick, MutableState itemsState) {
         this.selectedItems = selectedItems;
         this.allItems = allItems;
         this.navigator = navigator;
@@ -43,7 +43,7 @@ public final class FilterSheetContent implements TriFunctionBlock {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         SheetScope scope = (SheetScope) scopeArg;
-        UiComposer uiComposer = (UiComposer) composerArg;
+        Composer uiComposer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         boolean allSelected = false;
@@ -58,7 +58,7 @@ public final class FilterSheetContent implements TriFunctionBlock {
             // The composer's long compositeKeyHash is folded to an int with Long.hashCode before
             // it is stored on the node.
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            PersistentCompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeHelpers.materializeModifier(composer, fillWidthModifier);
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();

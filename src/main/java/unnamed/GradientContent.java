@@ -23,7 +23,7 @@ public final class GradientContent implements BiFunctionBlock {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is always set on the stored flags before ChangedFlags.update, so the result never
         // depends on whether the stored value already had that bit.

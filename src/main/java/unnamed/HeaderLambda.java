@@ -61,7 +61,7 @@ public final class HeaderLambda implements ComposeFunction3 {
     }
 
     /** The title FilterSheetContent shows only over a list with entries; the overview has none. */
-    private static final ObservableState NO_TITLE = mn1.y(Collections.emptyList());
+    private static final MutableState NO_TITLE = mn1.y(Collections.emptyList());
 
     /** The Home section header, then the header action's button when there is one (not in selection mode): FilterSheetContent. */
     public static void controls(Object config, Object navigator, int size, boolean selectionMode, Set selected, Set entries, Object onSelectAll, Object onClose, Object action, Function1 onAction, Composer composer) {

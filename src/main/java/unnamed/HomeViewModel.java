@@ -31,13 +31,13 @@ public final class HomeViewModel implements RememberObserver {
     public final BookScanner scanner;
     public final PreferenceStore currentBook;
     public final PreferenceStore layoutSetting;
-    public final ObservableState books = mn1.y(Collections.emptyList());
-    public final ObservableState progress = mn1.y(Collections.emptyMap());
-    public final ObservableState nowPlaying = mn1.y(null);
-    public final ObservableState layout = mn1.y(mw1.AUTO);
-    public final ObservableState loading = mn1.y(true);
+    public final MutableState books = mn1.y(Collections.emptyList());
+    public final MutableState progress = mn1.y(Collections.emptyMap());
+    public final MutableState nowPlaying = mn1.y(null);
+    public final MutableState layout = mn1.y(mw1.AUTO);
+    public final MutableState loading = mn1.y(true);
     /** The StatusKey whose group the list shows, or null for all. */
-    public final ObservableState selectedFilter = mn1.y(null);
+    public final MutableState selectedFilter = mn1.y(null);
     private final Handler main = new Handler(Looper.getMainLooper());
     /** While the screen shows: the scope that follows the stores; null before and after. */
     private volatile CoroutineScope following;

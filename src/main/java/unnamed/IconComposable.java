@@ -25,7 +25,7 @@ public final class IconComposable implements bu1 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        yk0 composer = (yk0) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (this.variant) {
             case 0: {

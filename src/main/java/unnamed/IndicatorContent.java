@@ -16,7 +16,7 @@ public final class IndicatorContent implements it1 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         g00 config = this.config;
-        tk0 composer = (tk0) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // S decides from the changed bits whether to emit w30.a; otherwise V skips it. The kinds
         // differ only in the third argument and the last two flag values.

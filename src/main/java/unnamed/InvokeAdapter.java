@@ -56,7 +56,7 @@ public final class InvokeAdapter implements ArgPairFunction {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    ComposeContext $composer = (ComposeContext) p1;
+    Composer $composer = (Composer) p1;
     // The lowest bit is forced on before update, e.g. limit 6 gives 7, and 7 stays 7.
     int $default = ChangedFlags.update(limit | 1);
     HomeSectionUi.render(this.owner, this.scope, this.host, this.state, this.flags, this.strict, this.mode,

@@ -20,9 +20,9 @@ public final class LabelUpdate implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (mode == 24) {
-            ThemeSelector.drawThemeTitle((ThemeMode) value, onClick, (tk0) composer, yo1.i0(changed | 1));
+            ThemeSelector.drawThemeTitle((ThemeMode) value, onClick, (Composer) composer, yo1.i0(changed | 1));
         } else {
-            ThemeSelector.drawThemeLabel((ThemeOption) value, onClick, (tk0) composer, yo1.i0(changed | 1));
+            ThemeSelector.drawThemeLabel((ThemeOption) value, onClick, (Composer) composer, yo1.i0(changed | 1));
         }
         return Unit.INSTANCE;
     }

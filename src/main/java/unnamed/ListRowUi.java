@@ -8,7 +8,7 @@ public final class ListRowUi {
     private ListRowUi() {
     }
 
-    public static void render(ViewScope modifier, boolean isFirst, boolean isLast, ItemCallback callback, EventHandler handler, DataSource source, ComposeContext composer, int changed) {
+    public static void render(ViewScope modifier, boolean isFirst, boolean isLast, ItemCallback callback, EventHandler handler, DataSource source, Composer composer, int changed) {
         Composer group = ((Composer) composer).startRestartGroup(-1960329116);
         Modifier rowModifier = (Modifier) modifier;
         if (callback != null) {

@@ -674,7 +674,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
 
         @JvmStatic
         @JvmName("ToggleSwitchDialog")
-        fun toggleListItem(checked: Boolean, onClick: () -> Any?, composer: tk0, changed: Int) {
+        fun toggleListItem(checked: Boolean, onClick: () -> Any?, composer: Composer, changed: Int) {
             val impl = composer as fu1
             impl.d0(-2086517727)
             // checked sets 4 or 2 in the first slot and onClick sets 32 or 16 in the second. The
@@ -707,7 +707,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
 
         @JvmStatic
         @JvmName("PlaybackSettingsDialog")
-        fun settingsDialog(state: SettingsUiState, actions: SettingsActions, composer: tk0, changed: Int) {
+        fun settingsDialog(state: SettingsUiState, actions: SettingsActions, composer: Composer, changed: Int) {
             val impl = composer as fu1
             impl.d0(1651240959)
             val dirty = (if (impl.g(state)) 4 else 2) or changed or (if (impl.g(actions)) 32 else 16)
@@ -898,7 +898,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
             alignment: q7?,
             overscroll: vb?,
             arrangement: qm?,
-            composer: tk0,
+            composer: Composer,
             fling: pk1?,
             content: (Any?) -> Any?,
             state: ii2?,
@@ -1013,7 +1013,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
         }
 
         @JvmStatic
-        fun provideRestorableState(content: jj0, composer: tk0, changed: Int) {
+        fun provideRestorableState(content: jj0, composer: Composer, changed: Int) {
             val impl = composer as fu1
             impl.d0(-709502251)
             if (impl.S(changed and 1, (changed and 3) != 2)) {
@@ -1043,7 +1043,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
         }
 
         @JvmStatic
-        fun nextStepScaffold(onNext: ss1, modifier: v53, composer: tk0, changed: Int, defaults: Int) {
+        fun nextStepScaffold(onNext: ss1, modifier: v53, composer: Composer, changed: Int, defaults: Int) {
             val impl = composer as fu1
             impl.d0(764039203)
             var dirty = if ((changed and 6) == 0) {
@@ -1078,7 +1078,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
 
         @JvmStatic
         @JvmName("h")
-        fun nextStepRoute(modifier: v53?, composer: tk0, changed: Int) {
+        fun nextStepRoute(modifier: v53?, composer: Composer, changed: Int) {
             var currentModifier = modifier
             val impl = composer as fu1
             impl.d0(-1333248041)
@@ -1113,7 +1113,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
 
         @JvmStatic
         @JvmName("StartupToggleRow")
-        fun optionListItem(checked: Boolean, onClick: () -> Any?, composer: tk0, changed: Int) {
+        fun optionListItem(checked: Boolean, onClick: () -> Any?, composer: Composer, changed: Int) {
             val impl = composer as fu1
             impl.d0(-303936462)
             val dirty = (if (impl.h(checked)) 4 else 2) or changed or (if (impl.i(onClick)) 32 else 16)
@@ -1140,7 +1140,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
 
         @JvmStatic
         @JvmName("j")
-        fun settingsRoute(changed: Int, composer: tk0) {
+        fun settingsRoute(changed: Int, composer: Composer) {
             val impl = composer as fu1
             impl.d0(1022639946)
             var modeEnabled = false
@@ -1235,7 +1235,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
             state: SettingsUiState,
             actions: SettingsActions,
             hostState: oo4,
-            composer: tk0,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {

@@ -369,7 +369,7 @@ public final class MultiTaskLambda implements Function0 {
          }
          case 19: {
             LabelSource source = (LabelSource) arg1;
-            ValueState state = (MutableValueState) arg2;
+            ValueState state = (MutableState) arg2;
 
             return new LabeledText(source.label, (String) state.getValue());
          }
@@ -428,7 +428,7 @@ public final class MultiTaskLambda implements Function0 {
          // text, handle or layout, the initial center value is returned unchanged.
          case 25: {
             SelectionManager manager = (SelectionManager) arg1;
-            long magnifierSize = ((IntSizeValue) ((MutableValueState) arg2).getValue()).packed;
+            long magnifierSize = ((IntSizeValue) ((MutableState) arg2).getValue()).packed;
             OffsetValue dragPosition = manager.getDragPosition();
             long center = 9205357640488583168L;
             if (dragPosition != null) {
@@ -509,7 +509,7 @@ public final class MultiTaskLambda implements Function0 {
          }
          case 26: {
             ScreenResult result = (ScreenResult) arg1;
-            ((MutableValueState) arg2).setValue(result);
+            ((MutableState) arg2).setValue(result);
             return Unit.INSTANCE;
          }
          default:

@@ -21,7 +21,7 @@ public final class OptionUpdate implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ThemeSelector.option(option, onSelect, onBack, (tk0) composer, yo1.i0(changed | 1));
+        ThemeSelector.option(option, onSelect, onBack, (Composer) composer, yo1.i0(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class OverviewBuilder implements SingleArgFunction {
      * Holds the selected StatusKey or null. It is read on every invoke, so a new value selects a
      * different group of rows.
      */
-    public final ObservableState selectedFilterState;
+    public final MutableState selectedFilterState;
     public final SingleArgFunction emptyContent;
     public final SingleArgFunction errorContent;
     public final MediaEntry nowPlaying;
@@ -81,7 +81,7 @@ public final class OverviewBuilder implements SingleArgFunction {
      * field they fill, for example eventHandler into onItemClick and localStrings into items.
      * Callers must therefore follow the order, not the names.
      */
-    public OverviewBuilder(boolean showHeader, NowPlayingState selectedFilter, boolean isLoading, Set filters, boolean isCompact, Map groupedItems, Action eventHandler, Set localStrings, ThemeConfig navStacks, SingleArgFunction content, int navEvent, Action byKey, Action active, ScopeHandle side, SingleArgFunction swipeProgress, SingleArgFunction swipeVelocityTracker, SingleArgFunction swipeActions, ObservableState swipeState, SingleArgFunction view, SingleArgFunction onItemClick, MediaEntry button, List swipeableActions, TwoArgFunction callback, int stage) {
+    public OverviewBuilder(boolean showHeader, NowPlayingState selectedFilter, boolean isLoading, Set filters, boolean isCompact, Map groupedItems, Action eventHandler, Set localStrings, ThemeConfig navStacks, SingleArgFunction content, int navEvent, Action byKey, Action active, ScopeHandle side, SingleArgFunction swipeProgress, SingleArgFunction swipeVelocityTracker, SingleArgFunction swipeActions, MutableState swipeState, SingleArgFunction view, SingleArgFunction onItemClick, MediaEntry button, List swipeableActions, TwoArgFunction callback, int stage) {
 
         this.stage = stage;
 
@@ -186,7 +186,7 @@ public final class OverviewBuilder implements SingleArgFunction {
                     ContentLambda contentLambda = new ContentLambda(selected, footer, themeConfig, nav, size, scopeHandle, header, 0);
                     builder.item("overview_now_playing", type, "now_playing", new ComposableBlock(-515261864, true, contentLambda));
                 }
-                ObservableState filterState = this.selectedFilterState;
+                MutableState filterState = this.selectedFilterState;
                 // Chips appear under the same not-loading and more-than-one-filter test. They
                 // receive both the per-group map and the flattened list.
                 if (!loading && filterSet.size() > 1) {
@@ -273,7 +273,7 @@ public final class OverviewBuilder implements SingleArgFunction {
                     HeaderLambda headerLambda = new HeaderLambda(itemSet, filterSet, themeConfig, nav, size, loading, this.onRefresh, this.onRetry, scopeHandle, header, 1);
                     builder.item("overview_header", "header", new ComposableBlock(1422665592, true, headerLambda));
                 }
-                ObservableState filterState = this.selectedFilterState;
+                MutableState filterState = this.selectedFilterState;
                 if (!loading && filterSet.size() > 1) {
                     ChipsLambda chipsLambda = new ChipsLambda(this.chipsContent, filterState, filtered, allItems, 1);
                     builder.item("status_filter_chips", "chips", new ComposableBlock(-487861063, true, chipsLambda));

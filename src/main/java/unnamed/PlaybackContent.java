@@ -65,7 +65,7 @@ public final class PlaybackContent implements it1 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        tk0 composer = (tk0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = yo1.i0(changedFlags | 1);
         // The argument order must match zs2.c's parameter list exactly. Many slots share type ss1

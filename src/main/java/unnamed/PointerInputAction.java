@@ -43,13 +43,13 @@ public final class PointerInputAction implements ArgPairFunction {
         Object remembered;
         boolean toggled;
         boolean shouldRun;
-        tk0 composer;
+        Composer composer;
         // Mode to flag and PointerInputCall code: 0 is optionD/0, 1 is optionA/3, 2 is optionF/5,
         // 3 is optionE/2, 4 is optionC/4, 5 is optionB/1. The codes do not follow the mode
         // numbers.
         switch(mode) {
             case 0:
-                composer = (tk0)composerArg;
+                composer = (Composer)composerArg;
                 // shouldRun is false only when the low two bits of changedArg are exactly binary
                 // 10; the values 0, 1 and 3 all give true.
                 if ((((Integer)changedArg).intValue() & 3) != 2) {
@@ -88,7 +88,7 @@ public final class PointerInputAction implements ArgPairFunction {
                 // Every branch returns the same Unit.INSTANCE value; this function yields nothing useful.
                 return unit;
             case 1:
-                composer = (tk0)composerArg;
+                composer = (Composer)composerArg;
                 if ((((Integer)changedArg).intValue() & 3) != 2) {
                     shouldRun = true;
                 } else {
@@ -116,7 +116,7 @@ public final class PointerInputAction implements ArgPairFunction {
 
                 return unit;
             case 2:
-                composer = (tk0)composerArg;
+                composer = (Composer)composerArg;
                 if ((((Integer)changedArg).intValue() & 3) != 2) {
                     shouldRun = true;
                 } else {
@@ -144,7 +144,7 @@ public final class PointerInputAction implements ArgPairFunction {
 
                 return unit;
             case 3:
-                composer = (tk0)composerArg;
+                composer = (Composer)composerArg;
                 if ((((Integer)changedArg).intValue() & 3) != 2) {
                     shouldRun = true;
                 } else {
@@ -172,7 +172,7 @@ public final class PointerInputAction implements ArgPairFunction {
 
                 return unit;
             case 4:
-                composer = (tk0)composerArg;
+                composer = (Composer)composerArg;
                 if ((((Integer)changedArg).intValue() & 3) != 2) {
                     shouldRun = true;
                 } else {
@@ -200,7 +200,7 @@ public final class PointerInputAction implements ArgPairFunction {
 
                 return unit;
             case 5:
-                composer = (tk0)composerArg;
+                composer = (Composer)composerArg;
                 if ((((Integer)changedArg).intValue() & 3) != 2) {
                     shouldRun = true;
                 } else {
@@ -228,7 +228,7 @@ public final class PointerInputAction implements ArgPairFunction {
 
                 return unit;
             default:
-                composer = (tk0)composerArg;
+                composer = (Composer)composerArg;
                 // Mode 6, which the first constructor always sets, lands here.
                 ButtonVisibilityKt.b(state, key, composer, ComposeMath.mixKey(65));
                 return unit;

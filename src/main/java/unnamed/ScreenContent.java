@@ -25,7 +25,7 @@ public final class ScreenContent implements it1 {
         SliderSetting state = this.state;
         switch (i) {
             case 0: {
-                tk0 composer = (tk0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Skipping is possible only when the low two bits of changed are exactly 2. For
                 // example, changed 6 gives 2, while changed 7 gives 3 and forces a run. Bit 0 is
@@ -36,7 +36,7 @@ public final class ScreenContent implements it1 {
                 if (composerImpl.S(force, shouldRun)) {
                     dh0 measurePolicy = bh0.a(va.d, df0.x, composerImpl, 0);
                     int compositeKey = Long.hashCode(composerImpl.T);
-                    np3 locals = composerImpl.m();
+                    PersistentCompositionLocalMap locals = composerImpl.m();
                     v53 modifier = in5.L(composerImpl, s53.a);
                     lk0.c.getClass();
                     composerImpl.f0();
@@ -73,7 +73,7 @@ public final class ScreenContent implements it1 {
                 return unit;
             }
             default: {
-                tk0 composer = (tk0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ScreenHost.SettingSlider(state, callback, composer, yo1.i0(65));
                 return unit;

@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SelectionController {
     public final CoroutineScope scope;
-    public final MutableValue uiState;
+    public final MutableState uiState;
     public final Set selected = new LinkedHashSet();
     public final List queue = new ArrayList();
 
-    public SelectionController(CoroutineScope scope, MutableValue uiState) {
+    public SelectionController(CoroutineScope scope, MutableState uiState) {
         this.scope = scope;
         this.uiState = uiState;
     }

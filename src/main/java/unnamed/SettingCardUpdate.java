@@ -21,7 +21,7 @@ public final class SettingCardUpdate implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ThemeSelector.drawSettingCard(title, subtitle, icon, onClick, (tk0) composer, yo1.i0(changed | 1));
+        ThemeSelector.drawSettingCard(title, subtitle, icon, onClick, (Composer) composer, yo1.i0(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SettingsComposable implements ComposeBlock {
         switch (i) {
             case 0: {
                 SectionScope scope = (SectionScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 // obj3 must be a non-null Integer. Unboxing null throws.
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -48,7 +48,7 @@ public final class SettingsComposable implements ComposeBlock {
             }
             case 1: {
                 SectionScope scope = (SectionScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if ((intValue & 17) == 16) {
@@ -74,7 +74,7 @@ public final class SettingsComposable implements ComposeBlock {
             }
             case 2: {
                 SectionScope scope = (SectionScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if ((intValue & 17) == 16) {
@@ -100,7 +100,7 @@ public final class SettingsComposable implements ComposeBlock {
             }
             case 3: {
                 SectionScope scope = (SectionScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if ((intValue & 17) == 16) {
@@ -124,7 +124,7 @@ public final class SettingsComposable implements ComposeBlock {
             }
             case 4: {
                 SectionScope scope = (SectionScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if ((intValue & 17) == 16) {
@@ -148,7 +148,7 @@ public final class SettingsComposable implements ComposeBlock {
             }
             case 5: {
                 SectionScope scope = (SectionScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if ((intValue & 17) == 16) {
@@ -172,7 +172,7 @@ public final class SettingsComposable implements ComposeBlock {
             }
             case 6: {
                 SectionScope scope = (SectionScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if ((intValue & 17) == 16) {
@@ -196,7 +196,7 @@ public final class SettingsComposable implements ComposeBlock {
             }
             case 7: {
                 SectionScope scope = (SectionScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if ((intValue & 17) == 16) {
@@ -220,7 +220,7 @@ public final class SettingsComposable implements ComposeBlock {
             }
             case 8: {
                 SectionScope scope = (SectionScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if ((intValue & 17) == 16) {
@@ -247,7 +247,7 @@ public final class SettingsComposable implements ComposeBlock {
             }
             case 9: {
                 SectionScope scope = (SectionScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if ((intValue & 17) == 16) {
@@ -271,7 +271,7 @@ public final class SettingsComposable implements ComposeBlock {
             }
             default: {
                 BoxScopeImpl boxScopeImpl = (BoxScopeImpl) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 boxScopeImpl.getClass();
                 // If neither the 2 nor the 4 bit is set, the code records whether the box scope

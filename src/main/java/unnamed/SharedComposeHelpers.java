@@ -40,7 +40,7 @@ public final class SharedComposeHelpers {
     }
 
     /** A cell of two texts side by side; a tap runs onClick. */
-    public static void cell(CellSpec first, CellSpec second, Function0 onClick, UiComposer composer, int changed) {
+    public static void cell(CellSpec first, CellSpec second, Function0 onClick, Composer composer, int changed) {
         ColumnLayout.row(composer, ViewModifiers.clickable(s53.a, onClick), (kotlin.jvm.functions.Function2) (row, rowChanged) -> {
             Material.text(row, null, first.text, 0L, 1);
             Material.text(row, null, second.text, 0L, 1);

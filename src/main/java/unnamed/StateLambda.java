@@ -8,7 +8,7 @@ import kotlin.Unit;
  * leading content (a composable over the settings' state): its icon.
  */
 public final class StateLambda implements SingleArgFunction, kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final MutableValue state;
+    public final MutableState state;
     public final int kind;
     public final SettingsUiState settings;
 
@@ -18,7 +18,7 @@ public final class StateLambda implements SingleArgFunction, kotlin.jvm.function
         this.settings = settings;
     }
 
-    public StateLambda(MutableValue state, int kind) {
+    public StateLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
         this.settings = null;

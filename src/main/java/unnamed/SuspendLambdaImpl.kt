@@ -377,7 +377,7 @@ class SuspendLambdaImpl : BaseSuspendLambda, SuspendFn2 {
                     ResultSupport.throwOnFailure(outcome)
                     val cell = first as MutableCell
                     val flow = FlowFactory.fromThunk(ValueThunk(1, source))
-                    val collector = RelayCollector(cell, source, captured as MutableValue, 1)
+                    val collector = RelayCollector(cell, source, captured as MutableState, 1)
                     label = 1
                     if (flow.collect(collector, this) === suspended) {
                         result = suspended
@@ -462,7 +462,7 @@ class SuspendLambdaImpl : BaseSuspendLambda, SuspendFn2 {
             7 -> {
                 val hover = first as HoverTracker
                 val tooltip = captured as TooltipController
-                val shown = second as MutableValue
+                val shown = second as MutableState
                 val state = label
                 if (state != 0) {
                     if (state != 1) {

@@ -21,7 +21,7 @@ public final class SwatchUpdate implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ThemeSelector.drawColorSwatch(initialHex, defaultHue, onColorConfirmed, onBack, (tk0) composer, yo1.i0(changed | 1));
+        ThemeSelector.drawColorSwatch(initialHex, defaultHue, onColorConfirmed, onBack, (Composer) composer, yo1.i0(changed | 1));
         return Unit.INSTANCE;
     }
 }

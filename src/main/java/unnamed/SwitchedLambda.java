@@ -279,7 +279,7 @@ public final class SwitchedLambda implements FunctionArgPair {
                     VerticalBias verticalBias = LayoutNodes.centerVertically;
                     ArrangementImpl arrangement = RowPolicies.rowPolicy(Arrangements.start, verticalBias, composerImpl3, 48);
                     int factoryId20 = Long.hashCode(composerImpl3.keyHash);
-                    LocalMap currentCompositionLocalMap10 = composerImpl3.currentLocalMap();
+                    PersistentCompositionLocalMap currentCompositionLocalMap10 = composerImpl3.currentLocalMap();
                     UiModifier rememberedModifier = ModifierMaterializer.materializeModifier(composerImpl3, modifier6);
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeConstructors.DEFAULT;
@@ -756,7 +756,7 @@ public final class SwitchedLambda implements FunctionArgPair {
                     VerticalBias verticalBias2 = LayoutNodes.centerVertically;
                     ArrangementImpl arrangementImpl = RowPolicies.rowPolicy(Arrangements.start, verticalBias2, composerImpl10, 48);
                     int factoryId21 = Long.hashCode(composerImpl10.keyHash);
-                    LocalMap localMap21 = composerImpl10.currentLocalMap();
+                    PersistentCompositionLocalMap localMap21 = composerImpl10.currentLocalMap();
                     UiModifier rememberedModifier2 = ModifierMaterializer.materializeModifier(composerImpl10, clickableModifier);
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor2 = NodeConstructors.DEFAULT;
@@ -781,7 +781,7 @@ public final class SwitchedLambda implements FunctionArgPair {
                     UiModifier b2mods = UiParts.clip(SizeModifiers.size(emptyModifier, 42.0f), Shapes.rounded(6.0f));
                     LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(LayoutNodes.topStart, false);
                     int factoryIdBox = Long.hashCode(composerImpl10.keyHash);
-                    LocalMap boxLocalMap = composerImpl10.currentLocalMap();
+                    PersistentCompositionLocalMap boxLocalMap = composerImpl10.currentLocalMap();
                     UiModifier boxModifier = ModifierMaterializer.materializeModifier(composerImpl10, b2mods);
                     composerImpl10.startNode();
                     if (composerImpl10.inserting) {
@@ -806,7 +806,7 @@ public final class SwitchedLambda implements FunctionArgPair {
                     WeightModifier flex = new WeightModifier(1.0f, true);
                     ColumnPolicy columnMeasurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, LayoutNodes.start, composerImpl10, 0);
                     int factoryId22 = Long.hashCode(composerImpl10.keyHash);
-                    LocalMap columnLocalMap = composerImpl10.currentLocalMap();
+                    PersistentCompositionLocalMap columnLocalMap = composerImpl10.currentLocalMap();
                     UiModifier columnRememberedModifier = ModifierMaterializer.materializeModifier(composerImpl10, flex);
                     composerImpl10.startNode();
                     if (composerImpl10.inserting) {

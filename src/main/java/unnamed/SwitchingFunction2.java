@@ -64,7 +64,7 @@ public final class SwitchingFunction2 implements it1 {
                   v53 safeModifier = yl4.j(content, i51.b(size), i51.a(size), 0.0F, 0.0F, 12);
                   l74 bmp = k74.a(alignment, df0.u, composer, 0);
                   int value$iv = Long.hashCode(composer.T);
-                  np3 stack = composer.m();
+                  PersistentCompositionLocalMap stack = composer.m();
                   v53 mod = in5.L(composer, safeModifier);
                   lk0.c.getClass();
                   composer.f0();
@@ -116,7 +116,7 @@ public final class SwitchingFunction2 implements it1 {
          case 1: {
             ss1 action = (ss1) contentValue;
             ss1 onLongPress = (ss1) overlayValue;
-            tk0 composer = (tk0) ctx;
+            Composer composer = (Composer) ctx;
             // Always passes yo1.i0(1), whatever value pos holds.
             ThemeDrawer.DrawerContent(this.centered, action, onLongPress, this.size, composer, yo1.i0(1));
             break;
@@ -124,7 +124,7 @@ public final class SwitchingFunction2 implements it1 {
          default: {
             ThemeMode widget = (ThemeMode) contentValue;
             ss1 onSelect = (ss1) overlayValue;
-            tk0 composer = (tk0) ctx;
+            Composer composer = (Composer) ctx;
             ThemeSelector.drawThemePreview(widget, this.size, this.centered, onSelect, composer, yo1.i0(1));
             break;
          }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Case 6: the radio list of ThemeSelector.option, every option of the selected one's kind, a tap selecting it. */
 public final class ThemeOptionBody implements Function2<Object, Object, Object> {
-    private final n93 selectedOption;
+    private final MutableState selectedOption;
     private final int mode;
 
-    public ThemeOptionBody(n93 selectedOption, int mode) {
+    public ThemeOptionBody(MutableState selectedOption, int mode) {
         this.selectedOption = selectedOption;
         this.mode = mode;
     }
@@ -24,7 +24,7 @@ public final class ThemeOptionBody implements Function2<Object, Object, Object> 
                 selectedOption.setValue(option);
                 return Unit.INSTANCE;
             };
-            ThemeSelector.drawToggleRow(ThemeSelector.getOptionLabel(option, (tk0) impl), option == selected, choose, (tk0) impl, 0);
+            ThemeSelector.drawToggleRow(ThemeSelector.getOptionLabel(option, (Composer) impl), option == selected, choose, (Composer) impl, 0);
             impl.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 public final class ThemeOptionRow implements Function2<Object, Object, Object> {
     private final int mode;
     private final us1 onSelect;
-    private final n93 selectedOption;
+    private final MutableState selectedOption;
 
-    public ThemeOptionRow(int mode, us1 onSelect, n93 selectedOption) {
+    public ThemeOptionRow(int mode, us1 onSelect, MutableState selectedOption) {
         this.mode = mode;
         this.onSelect = onSelect;
         this.selectedOption = selectedOption;

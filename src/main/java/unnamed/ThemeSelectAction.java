@@ -5,10 +5,10 @@ import kotlin.Unit;
 /** A tap on a theme of the theme list (ComposeLambda2's default case): selects it; Custom also opens the colour dialog. */
 public final class ThemeSelectAction implements ss1 {
     private final ThemeMode option;
-    private final ReadableState selectedTheme;
-    private final MutableValueState dialogState;
+    private final ReadableValue selectedTheme;
+    private final MutableState dialogState;
 
-    public ThemeSelectAction(ThemeMode option, ReadableState selectedTheme, MutableValueState dialogState, int kind, boolean flag) {
+    public ThemeSelectAction(ThemeMode option, ReadableValue selectedTheme, MutableState dialogState, int kind, boolean flag) {
         this.option = option;
         this.selectedTheme = selectedTheme;
         this.dialogState = dialogState;

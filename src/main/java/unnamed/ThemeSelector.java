@@ -20,7 +20,7 @@ public abstract class ThemeSelector {
      * Colour picker seeded from initialHex. hexChanged resets hue, saturation, brightness and the
      * hex text together. A change to defaultHue resets only the hue.
      */
-    public static final void drawColorSwatch(final String initialHex, final float defaultHue, final it1 onColorConfirmed, final ss1 onBack, tk0 composer, final int i) {
+    public static final void drawColorSwatch(final String initialHex, final float defaultHue, final it1 onColorConfirmed, final ss1 onBack, Composer composer, final int i) {
         fu1 composerImpl = (fu1) composer;
         composerImpl.d0(1164805954);
         // Each parameter owns a 3-bit slot in i2: 4 marks the value as changed and 2 as equal. The
@@ -68,7 +68,7 @@ public abstract class ThemeSelector {
                 rememberedValue5 = mn1.y(initialHex);
                 composerImpl.l0(rememberedValue5);
             }
-            n93 hexState = (n93) rememberedValue5;
+            MutableState hexState = (MutableState) rememberedValue5;
             boolean hueChanged = composerImpl.d(hue.g());
             Object rememberedValue6 = composerImpl.N();
             // The hue strip colour uses full saturation and brightness and depends only on the
@@ -125,7 +125,7 @@ public abstract class ThemeSelector {
      * Theme chooser screen. The arguments must be non-null. The selection state restarts from
      * themeOption whenever that argument changes.
      */
-    public static final void option(final ThemeOption themeOption, final us1 onSelect, final ss1 onBack, tk0 composer, final int i) {
+    public static final void option(final ThemeOption themeOption, final us1 onSelect, final ss1 onBack, Composer composer, final int i) {
         themeOption.getClass();
         onSelect.getClass();
         onBack.getClass();
@@ -141,7 +141,7 @@ public abstract class ThemeSelector {
                 rememberedValue = mn1.y(themeOption);
                 composerImpl.l0(rememberedValue);
             }
-            n93 selectedOption = (n93) rememberedValue;
+            MutableState selectedOption = (MutableState) rememberedValue;
             // The onBack slot moves down to slot 0 for the callee. For example, 256 >> 6 gives 4,
             // which means "changed". The row and the body share one selectedOption so they stay in
             // step.
@@ -159,7 +159,7 @@ public abstract class ThemeSelector {
     /**
      * Setting card showing the current ThemeOption label. Both arguments must be non-null.
      */
-    public static final void drawThemeLabel(final ThemeOption themeOption, final ss1 onClick, tk0 composer, final int i) {
+    public static final void drawThemeLabel(final ThemeOption themeOption, final ss1 onClick, Composer composer, final int i) {
         themeOption.getClass();
         onClick.getClass();
         fu1 composerImpl = (fu1) composer;
@@ -184,7 +184,7 @@ public abstract class ThemeSelector {
      * Toggle row with a leading checked control and a text label. str and onClick must be
      * non-null.
      */
-    public static final void drawToggleRow(final String str, final boolean z, final ss1 onClick, tk0 composer, final int i) {
+    public static final void drawToggleRow(final String str, final boolean z, final ss1 onClick, Composer composer, final int i) {
         str.getClass();
         onClick.getClass();
         fu1 composerImpl = (fu1) composer;
@@ -197,7 +197,7 @@ public abstract class ThemeSelector {
             yu verticalAlignment = df0.v;
             l74 rowPolicy = k74.a(va.b, verticalAlignment, composerImpl, 48);
             int currentCompositeKeyHashCode = Long.hashCode(composerImpl.T);
-            np3 currentCompositionLocalMap = composerImpl.m();
+            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.m();
             v53 materialize = in5.L(composerImpl, rowModifier);
             lk0.c.getClass();
             composerImpl.f0();
@@ -223,7 +223,7 @@ public abstract class ThemeSelector {
             yo1.n(composerImpl, yl4.o(modifier, 16.0F));
             dh0 columnPolicy = bh0.a(va.d, df0.x, composerImpl, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(composerImpl.T);
-            np3 currentCompositionLocalMap2 = composerImpl.m();
+            PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl.m();
             v53 materialize2 = in5.L(composerImpl, modifier);
             composerImpl.f0();
             if (composerImpl.S) {
@@ -254,7 +254,7 @@ public abstract class ThemeSelector {
      * Card with a title, a subtitle and an optional icon. title, subtitle and onClick must be
      * non-null, but vectorIcon may be null.
      */
-    public static final void drawSettingCard(final String title, final String subtitle, final f32 vectorIcon, final ss1 onClick, tk0 composer, final int i) {
+    public static final void drawSettingCard(final String title, final String subtitle, final f32 vectorIcon, final ss1 onClick, Composer composer, final int i) {
         title.getClass();
         subtitle.getClass();
         onClick.getClass();
@@ -314,7 +314,7 @@ public abstract class ThemeSelector {
      * Colour-theme screen. All arguments must be non-null. Theme selection resets when appTheme
      * changes, and hex and hue reset when colorSpec changes.
      */
-    public static final void drawColorOption(final ThemeMode appTheme, final ColorSpec colorSpec, final us1 onSelect, final it1 onColorConfirmed, final ss1 onBack, tk0 composer, final int i) {
+    public static final void drawColorOption(final ThemeMode appTheme, final ColorSpec colorSpec, final us1 onSelect, final it1 onColorConfirmed, final ss1 onBack, Composer composer, final int i) {
         appTheme.getClass();
         colorSpec.getClass();
         onSelect.getClass();
@@ -332,7 +332,7 @@ public abstract class ThemeSelector {
                 rememberedValue = mn1.y(appTheme);
                 composerImpl.l0(rememberedValue);
             }
-            n93 selectedTheme = (n93) rememberedValue;
+            MutableState selectedTheme = (MutableState) rememberedValue;
             Object rememberedValue2 = composerImpl.N();
             // The picker visibility starts false and is kept for the screen's whole life, with no
             // reset on argument changes.
@@ -340,7 +340,7 @@ public abstract class ThemeSelector {
                 rememberedValue2 = mn1.y(Boolean.FALSE);
                 composerImpl.l0(rememberedValue2);
             }
-            n93 showPicker = (n93) rememberedValue2;
+            MutableState showPicker = (MutableState) rememberedValue2;
             boolean specChanged = (i2 & 0x70) == 32;
             Object rememberedValue3 = composerImpl.N();
             // The hex and hue states are seeded from colorSpec. This call does not write them back
@@ -349,7 +349,7 @@ public abstract class ThemeSelector {
                 rememberedValue3 = mn1.y(colorSpec.hex);
                 composerImpl.l0(rememberedValue3);
             }
-            n93 hexState = (n93) rememberedValue3;
+            MutableState hexState = (MutableState) rememberedValue3;
             Object rememberedValue4 = composerImpl.N();
             if (specChanged || rememberedValue4 == empty) {
                 float f = colorSpec.defaultHue;
@@ -400,7 +400,7 @@ public abstract class ThemeSelector {
      * Row with a 36 dp colour swatch and the theme name. FollowSystem draws bordered content
      * instead of a fill from j.
      */
-    public static final void drawThemePreview(final ThemeMode appTheme, final long j, final boolean z, final ss1 onClick, tk0 composer, final int i) {
+    public static final void drawThemePreview(final ThemeMode appTheme, final long j, final boolean z, final ss1 onClick, Composer composer, final int i) {
         fu1 composerImpl = (fu1) composer;
         composerImpl.d0(1607483642);
         int i2 = i | (composerImpl.e(appTheme.ordinal()) ? 4 : 2) | (composerImpl.f(j) ? 32 : 16) | (composerImpl.h(z) ? 256 : 128) | (composerImpl.i(onClick) ? 2048 : 1024);
@@ -410,7 +410,7 @@ public abstract class ThemeSelector {
             yu verticalAlignment = df0.v;
             l74 rowPolicy = k74.a(va.b, verticalAlignment, composerImpl, 48);
             int currentCompositeKeyHashCode = Long.hashCode(composerImpl.T);
-            np3 currentCompositionLocalMap = composerImpl.m();
+            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.m();
             v53 materialize = in5.L(composerImpl, rowModifier);
             lk0.c.getClass();
             composerImpl.f0();
@@ -444,7 +444,7 @@ public abstract class ThemeSelector {
                 v53 bordered = clip.d(new x20(1.0F, solidBrush, shape));
                 rt2 boxPolicy = h40.c(df0.l, false);
                 int currentCompositeKeyHashCode2 = Long.hashCode(composerImpl.T);
-                np3 currentCompositionLocalMap2 = composerImpl.m();
+                PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl.m();
                 v53 materialize2 = in5.L(composerImpl, bordered);
                 composerImpl.f0();
                 if (composerImpl.S) {
@@ -498,7 +498,7 @@ public abstract class ThemeSelector {
         }
     }
 
-    public static final void drawThemeTitle(final ThemeMode appTheme, final ss1 onClick, tk0 composer, final int i) {
+    public static final void drawThemeTitle(final ThemeMode appTheme, final ss1 onClick, Composer composer, final int i) {
         appTheme.getClass();
         onClick.getClass();
         fu1 composerImpl = (fu1) composer;
@@ -568,7 +568,7 @@ public abstract class ThemeSelector {
      * The mapping goes by ThemeOption declaration order, so reordering those constants changes
      * which label appears. Ordinals past 6 reach the default branch.
      */
-    public static final String getOptionLabel(ThemeOption option, tk0 composer) {
+    public static final String getOptionLabel(ThemeOption option, Composer composer) {
         fu1 composerImpl = (fu1) composer;
         switch (option.ordinal()) {
             case 0:
@@ -597,7 +597,7 @@ public abstract class ThemeSelector {
      * The mapping goes by ThemeMode declaration order for ordinals 0 to 14, so reordering the enum
      * changes the names.
      */
-    public static final String getThemeName(ThemeMode theme, tk0 composer) {
+    public static final String getThemeName(ThemeMode theme, Composer composer) {
         fu1 composerImpl = (fu1) composer;
         switch (theme.ordinal()) {
             case 0:

@@ -5,10 +5,10 @@ package unnamed;
  * the stored sleep time (a TimeAmount).
  */
 public final class TimerViewModel {
-    public final MutableValue timerState;
+    public final MutableState timerState;
     public final PreferenceStore settings;
 
-    public TimerViewModel(MutableValue timerState, PreferenceStore settings) {
+    public TimerViewModel(MutableState timerState, PreferenceStore settings) {
         this.timerState = timerState;
         this.settings = settings;
     }

@@ -19,7 +19,7 @@ public final class ToggleRowUpdate implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ThemeSelector.drawToggleRow(text, selected, onClick, (tk0) composer, yo1.i0(changed | 1));
+        ThemeSelector.drawToggleRow(text, selected, onClick, (Composer) composer, yo1.i0(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class e7 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CommonUtils.optionRow(option, onClick, (tk0) composer, yo1.i0(changed | 1));
+        CommonUtils.optionRow(option, onClick, (Composer) composer, yo1.i0(changed | 1));
         return Unit.INSTANCE;
     }
 }

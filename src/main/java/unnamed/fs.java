@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 public final class fs implements Function2<Object, Object, Object> {
     public final int mode;
     public final us1 onSelect;
-    public final n93 selectedState;
+    public final MutableState selectedState;
 
-    public fs(int mode, us1 onSelect, n93 selectedState) {
+    public fs(int mode, us1 onSelect, MutableState selectedState) {
         this.mode = mode;
         this.onSelect = onSelect;
         this.selectedState = selectedState;

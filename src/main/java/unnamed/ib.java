@@ -19,7 +19,7 @@ public final class ib implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CommonUtils.layout(modifier, content, (tk0) composer, yo1.i0(changed | 1));
+        CommonUtils.layout(modifier, content, (Composer) composer, yo1.i0(changed | 1));
         return Unit.INSTANCE;
     }
 }

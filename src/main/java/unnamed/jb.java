@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * CommonUtils.optionDialog, every option of the selected one's kind, a tap selecting it.
  */
 public final class jb implements Function2<Object, Object, Object> {
-    public final n93 state;
+    public final MutableState state;
     public final int mode;
 
-    public jb(n93 state, int mode) {
+    public jb(MutableState state, int mode) {
         this.state = state;
         this.mode = mode;
     }
@@ -31,7 +31,7 @@ public final class jb implements Function2<Object, Object, Object> {
                     state.setValue(option);
                     return Unit.INSTANCE;
                 });
-                Material.text(impl, null, CommonUtils.labelFor(option, (tk0) impl), 0L, 0);
+                Material.text(impl, null, CommonUtils.labelFor(option, (Composer) impl), 0L, 0);
             });
             impl.endReplaceGroup();
         }

@@ -21,7 +21,7 @@ public final class mb implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CommonUtils.dialog(onDismiss, properties, content, (tk0) composer, yo1.i0(changed | 1));
+        CommonUtils.dialog(onDismiss, properties, content, (Composer) composer, yo1.i0(changed | 1));
         return Unit.INSTANCE;
     }
 }

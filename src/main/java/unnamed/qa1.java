@@ -14,13 +14,13 @@ public final class qa1 implements Function2<Object, Object, Object> {
     private final UriDetails details;
     private final CoroutineScope scope;
     private final ss1 onDismiss;
-    private final n93 resultState;
+    private final MutableState resultState;
     private final dn3 processed;
     private final dn3 failed;
     private final Context context;
     private final Uri uri;
 
-    public qa1(UriDetails details, CoroutineScope scope, ss1 onDismiss, n93 resultState, dn3 processed, dn3 failed, Context context, Uri uri) {
+    public qa1(UriDetails details, CoroutineScope scope, ss1 onDismiss, MutableState resultState, dn3 processed, dn3 failed, Context context, Uri uri) {
         this.details = details;
         this.scope = scope;
         this.onDismiss = onDismiss;

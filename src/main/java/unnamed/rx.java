@@ -25,7 +25,7 @@ public final class rx implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CommonUtils.header(state, onFirstAction, onSecondAction, onToggle, modifier, onValueChange, (tk0) composer, yo1.i0(changed | 1));
+        CommonUtils.header(state, onFirstAction, onSecondAction, onToggle, modifier, onValueChange, (Composer) composer, yo1.i0(changed | 1));
         return Unit.INSTANCE;
     }
 }

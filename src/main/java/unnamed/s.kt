@@ -17,18 +17,18 @@ class s private constructor(
     val controller: BookPlayerController?,
     val bookId: yw?,
     val state: HeaderState?,
-    val loading: js4?
+    val loading: ReadableValue?
 ) : ArgPairFunction {
 
     constructor(variant: Int, completion: Continuation<*>?, controller: BookPlayerController) : this(variant, controller, null, null, null)
 
     constructor(controller: BookPlayerController, bookId: yw, completion: Continuation<*>?, variant: Int) : this(variant, controller, bookId, null, null)
 
-    constructor(state: HeaderState, loading: js4, completion: Continuation<*>?, variant: Int) : this(variant, null, null, state, loading)
+    constructor(state: HeaderState, loading: ReadableValue, completion: Continuation<*>?, variant: Int) : this(variant, null, null, state, loading)
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         if (variant == 8) {
-            (loading as n93).setValue(true == state!!.refreshKey)
+            (loading as MutableState).setValue(true == state!!.refreshKey)
             return Unit
         }
         val controller = controller!!

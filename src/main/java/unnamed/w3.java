@@ -24,9 +24,9 @@ public final class w3 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (mode == 6) {
-            CommonUtils.optionDialog((OptionKind) first, (us1) second, (ss1) third, (tk0) composer, yo1.i0(changed | 1));
+            CommonUtils.optionDialog((OptionKind) first, (us1) second, (ss1) third, (Composer) composer, yo1.i0(changed | 1));
         } else {
-            CommonUtils.uriDialog((Uri) first, (UriDetails) second, (ss1) third, (tk0) composer, yo1.i0(changed | 1));
+            CommonUtils.uriDialog((Uri) first, (UriDetails) second, (ss1) third, (Composer) composer, yo1.i0(changed | 1));
         }
         return Unit.INSTANCE;
     }

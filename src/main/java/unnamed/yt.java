@@ -10,10 +10,10 @@ public final class yt implements Function2<Object, Object, Object> {
     private final Uri uri;
     private final dn3 processed;
     private final dn3 failed;
-    private final n93 resultState;
+    private final MutableState resultState;
     private final int mode;
 
-    public yt(Uri uri, dn3 processed, dn3 failed, n93 resultState, int mode) {
+    public yt(Uri uri, dn3 processed, dn3 failed, MutableState resultState, int mode) {
         this.uri = uri;
         this.processed = processed;
         this.failed = failed;

@@ -25,7 +25,7 @@ public class NextStepRouteTest {
         ComposeContent.setContent(activity, (composer, changed) -> {
             Composer provider = (Composer) composer;
             provider.startProviders(new ProvidedValue[]{Navigator.local.provides(navigator)});
-            MediaUtils.h(null, (tk0) provider, 0);
+            MediaUtils.h(null, (Composer) provider, 0);
             provider.endProviders();
             return Unit.INSTANCE;
         });

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 /** The search field's decoration (ListItemContent): a clear button while there is a query, else the options. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchFieldTest {
-    private final ObservableState query = mn1.y("dune");
+    private final MutableState query = mn1.y("dune");
     private final List<String> events = new ArrayList<>();
     private View root;
 

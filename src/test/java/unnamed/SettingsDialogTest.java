@@ -48,7 +48,7 @@ public class SettingsDialogTest {
                 false, false, false, false);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeContent.setContent(activity, (composer, changed) -> {
-            MediaUtils.PlaybackSettingsDialog(state, model, (tk0) composer, 0);
+            MediaUtils.PlaybackSettingsDialog(state, model, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
 

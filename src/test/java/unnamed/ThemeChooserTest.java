@@ -44,7 +44,7 @@ public class ThemeChooserTest {
         };
         ss1 onBack = () -> Unit.INSTANCE;
         ComposeContent.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
-            ThemeSelector.drawColorOption(ThemeMode.FollowSystem, new ColorSpec("#003B7F", 210.0F), onSelect, onColorConfirmed, onBack, (tk0) composer, 0);
+            ThemeSelector.drawColorOption(ThemeMode.FollowSystem, new ColorSpec("#003B7F", 210.0F), onSelect, onColorConfirmed, onBack, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();

@@ -1,5 +1,0 @@
-// Stand-in for Compose's PersistentCompositionLocalMap under another name.
-package unnamed;
-
-public interface LocalMap {
-}
