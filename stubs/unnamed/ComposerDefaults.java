@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerDefaults {
-    public static final EmptySentinel EMPTY = EmptyMarker.INSTANCE;
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
 
     private ComposerDefaults() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer.Empty: the value of a slot that holds nothing yet.
 package unnamed;
 
-public final class EmptyMarker implements SentinelValue, EmptyValue, le, SlotValue, EmptySentinel {
+public final class EmptyMarker implements le {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     private EmptyMarker() {

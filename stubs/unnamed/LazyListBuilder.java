@@ -32,7 +32,7 @@ public class LazyListBuilder extends ListContent {
     }
 
     /** The scope each item is composed in. */
-    public static final class ItemScope implements SectionScope, hh2, hg2, SheetScope {
+    public static final class ItemScope implements SectionScope, LazyGridItemScope, LazyItemScope {
         public static final ItemScope INSTANCE = new ItemScope();
 
         private ItemScope() {

@@ -1,7 +1,7 @@
 // Stand-in for Paging's LoadType under a readable name.
 package unnamed;
 
-public enum LoadDirection implements po2 {
+public enum LoadDirection {
     REFRESH,
     PREPEND,
     APPEND

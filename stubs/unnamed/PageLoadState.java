@@ -26,7 +26,7 @@ public class PageLoadState implements hi5 {
 
     /** The items presented beyond the anchor in direction: before it for PREPEND, after it for APPEND. */
     @Override
-    public int a(po2 direction) {
+    public int a(LoadDirection direction) {
         switch ((LoadDirection) direction) {
             case PREPEND:
                 return presentedItemsBefore;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PointerEventData implements InputEvent {
+public final class PointerEventData implements PointerEvent {
     public final List<?> changes;
     public final Object motionEvent;
 

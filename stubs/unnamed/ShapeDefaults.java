@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ShapeDefaults {
-    public static final SlotValue shape = EmptyMarker.INSTANCE;
+    public static final EmptyMarker shape = EmptyMarker.INSTANCE;
 
     private ShapeDefaults() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class VectorIcon implements f32 {
+public final class VectorIcon {
     /** One filled path of the image: its nodes in drawing order and the brush that fills it. */
     public static final class VectorPath {
         public final List<PathNode> nodes;

@@ -6,7 +6,7 @@ object g61 {
     @JvmStatic
     suspend fun g(scope: sx4, pointerId: Long, onDrag: (vt3) -> Unit): Any {
         while (true) {
-            val change = scope.b(pt3.Main).a.map { it as vt3 }.firstOrNull { it.a == pointerId } ?: return false
+            val change = scope.b(PointerEventPass.Main).a.map { it as vt3 }.firstOrNull { it.a == pointerId } ?: return false
             if (!change.d) return true
             onDrag(change)
         }
@@ -16,7 +16,7 @@ object g61 {
     @JvmStatic
     suspend fun b(scope: sx4, pointerId: Long): Any? {
         while (true) {
-            val change = scope.b(pt3.Main).a.map { it as vt3 }.firstOrNull { it.a == pointerId } ?: return null
+            val change = scope.b(PointerEventPass.Main).a.map { it as vt3 }.firstOrNull { it.a == pointerId } ?: return null
             if (!change.d) return null
             if (change.c != change.g) return change
         }

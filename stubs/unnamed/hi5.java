@@ -7,5 +7,5 @@ public interface hi5 {
 
     int getD();
 
-    int a(po2 direction);
+    int a(LoadDirection direction);
 }

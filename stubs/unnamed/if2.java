@@ -10,14 +10,14 @@ public final class if2 implements Function2<Object, Object, Object> {
     public final zj3 padding;
     public final qm arrangement;
     public final q7 alignment;
-    public final pk1 fling;
+    public final FlingBehavior fling;
     public final boolean enabled;
     public final vb overscroll;
     public final kotlin.jvm.functions.Function1 content;
     public final int changed;
     public final int defaults;
 
-    public if2(v53 modifier, ii2 state, zj3 padding, qm arrangement, q7 alignment, pk1 fling, boolean enabled, vb overscroll, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
+    public if2(v53 modifier, ii2 state, zj3 padding, qm arrangement, q7 alignment, FlingBehavior fling, boolean enabled, vb overscroll, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.padding = padding;

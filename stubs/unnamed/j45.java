@@ -5,7 +5,7 @@ public final class j45 {
     private j45() {
     }
 
-    public static void e(String title, String subtitle, f32 icon, ss1 onClick, Object composer, int changed) {
+    public static void e(String title, String subtitle, VectorIcon icon, ss1 onClick, Object composer, int changed) {
         ThemeSelector.drawSettingCard(title, subtitle, icon, onClick, (Composer) composer, changed);
     }
 

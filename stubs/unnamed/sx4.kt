@@ -6,7 +6,7 @@ interface sx4 {
 
     fun d(): Config
 
-    suspend fun b(pass: pt3): ot3
+    suspend fun b(pass: PointerEventPass): ot3
 
     suspend fun i(timeMillis: Long, block: suspend (sx4) -> Any?): Any?
 

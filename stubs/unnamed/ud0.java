@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ud0 {
-    public static final f32 c = new VectorIcon("ArrowBack", 24, 24, 24, 24, java.util.Collections.emptyList());
-    public static final f32 B = new VectorIcon("Palette", 24, 24, 24, 24, java.util.Collections.emptyList());
-    public static final f32 X = new VectorIcon("LibraryBooks", 24, 24, 24, 24, java.util.Collections.emptyList());
-    public static final f32 T = new VectorIcon("DarkMode", 24, 24, 24, 24, java.util.Collections.emptyList());
+    public static final VectorIcon c = new VectorIcon("ArrowBack", 24, 24, 24, 24, java.util.Collections.emptyList());
+    public static final VectorIcon B = new VectorIcon("Palette", 24, 24, 24, 24, java.util.Collections.emptyList());
+    public static final VectorIcon X = new VectorIcon("LibraryBooks", 24, 24, 24, 24, java.util.Collections.emptyList());
+    public static final VectorIcon T = new VectorIcon("DarkMode", 24, 24, 24, 24, java.util.Collections.emptyList());
 
     private ud0() {
     }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class uh2 implements Modifier {
-    public final ic2 state;
+    public final ScrollableState state;
     public final rh2 orientation;
     public final mi3 interactions;
     public final boolean enabled;
 
-    public uh2(ic2 state, rh2 orientation, mi3 interactions, boolean enabled) {
+    public uh2(ScrollableState state, rh2 orientation, mi3 interactions, boolean enabled) {
         this.state = state;
         this.orientation = orientation;
         this.interactions = interactions;

@@ -5,7 +5,7 @@ public final class w22 {
     private w22() {
     }
 
-    public static void a(f32 icon, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
+    public static void a(VectorIcon icon, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
         Material.icon(composer, modifier, icon, description, tint);
     }
 }

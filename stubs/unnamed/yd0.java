@@ -4,11 +4,11 @@ package unnamed;
 import java.util.Collections;
 
 public final class yd0 {
-    public static final f32 Z = new VectorIcon("yd0.Z", 24, 24, 24, 24, Collections.emptyList());
-    public static final f32 U = new VectorIcon("yd0.U", 24, 24, 24, 24, Collections.emptyList());
-    public static final f32 O = new VectorIcon("yd0.O", 24, 24, 24, 24, Collections.emptyList());
-    public static final f32 c = new VectorIcon("yd0.c", 24, 24, 24, 24, Collections.emptyList());
-    public static final f32 I = new VectorIcon("yd0.I", 24, 24, 24, 24, Collections.emptyList());
+    public static final VectorIcon Z = new VectorIcon("yd0.Z", 24, 24, 24, 24, Collections.emptyList());
+    public static final VectorIcon U = new VectorIcon("yd0.U", 24, 24, 24, 24, Collections.emptyList());
+    public static final VectorIcon O = new VectorIcon("yd0.O", 24, 24, 24, 24, Collections.emptyList());
+    public static final VectorIcon c = new VectorIcon("yd0.c", 24, 24, 24, 24, Collections.emptyList());
+    public static final VectorIcon I = new VectorIcon("yd0.I", 24, 24, 24, 24, Collections.emptyList());
 
     private yd0() {
     }

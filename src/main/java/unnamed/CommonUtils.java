@@ -650,7 +650,7 @@ public abstract class CommonUtils implements ResultContract
         return l03.l(impl, 1277714593, 2131624259, impl, false);
     }
 
-    public static final v53 thenElement(v53 modifier, ic2 state, rh2 orientation, mi3 interactions, boolean enabled)
+    public static final v53 thenElement(v53 modifier, ScrollableState state, rh2 orientation, mi3 interactions, boolean enabled)
     {
         return modifier.d(new uh2(state, orientation, interactions, enabled));
     }

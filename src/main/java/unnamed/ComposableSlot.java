@@ -31,7 +31,7 @@ public final class ComposableSlot implements ComposeBlock {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                m74 scope = (m74) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Throws NullPointerException on a null scope before anything is composed.
@@ -51,7 +51,7 @@ public final class ComposableSlot implements ComposeBlock {
                 return unit;
             }
             case 1: {
-                j11 scope = (j11) obj;
+                NavKey scope = (NavKey) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -67,7 +67,7 @@ public final class ComposableSlot implements ComposeBlock {
                 return unit;
             }
             case 2: {
-                m74 scope = (m74) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -81,7 +81,7 @@ public final class ComposableSlot implements ComposeBlock {
                 return unit;
             }
             case 3: {
-                hg2 scope = (hg2) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -95,7 +95,7 @@ public final class ComposableSlot implements ComposeBlock {
                 return unit;
             }
             case 4: {
-                hg2 scope = (hg2) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -109,7 +109,7 @@ public final class ComposableSlot implements ComposeBlock {
                 return unit;
             }
             case 5: {
-                hg2 scope = (hg2) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -125,7 +125,7 @@ public final class ComposableSlot implements ComposeBlock {
                 return unit;
             }
             case 6: {
-                j11 scope = (j11) obj;
+                NavKey scope = (NavKey) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -210,7 +210,7 @@ public final class ComposableSlot implements ComposeBlock {
                 return unit;
             }
             case 7: {
-                hg2 scope = (hg2) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -224,7 +224,7 @@ public final class ComposableSlot implements ComposeBlock {
                 return unit;
             }
             case 8: {
-                hg2 scope = (hg2) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -277,7 +277,7 @@ public final class ComposableSlot implements ComposeBlock {
                     // direct setHash call and ar1.O used for the box.
                     l03.r(i4, composerImpl, setHash, composerImpl);
                     ar1.S(composerImpl, setModifier, columnModifier);
-                    f32 icon = ud0.X;
+                    VectorIcon icon = ud0.X;
                     v53 k = yl4.k(companion, 64.0f);
                     o91 theme = ys2.b;
                     // The icon tint is theme colour s at 0.4 alpha. The title uses the same colour
@@ -304,7 +304,7 @@ public final class ComposableSlot implements ComposeBlock {
                 return unit;
             }
             case 9: {
-                hg2 scope = (hg2) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -343,7 +343,7 @@ public final class ComposableSlot implements ComposeBlock {
                 return unit;
             }
             case 11: {
-                rf2 scope = (rf2) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -382,7 +382,7 @@ public final class ComposableSlot implements ComposeBlock {
                 return unit;
             }
             case 12: {
-                rf2 scope = (rf2) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -418,7 +418,7 @@ public final class ComposableSlot implements ComposeBlock {
                 return unit;
             }
             case 13: {
-                rf2 scope = (rf2) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -432,7 +432,7 @@ public final class ComposableSlot implements ComposeBlock {
                 return unit;
             }
             case 14: {
-                rf2 scope = (rf2) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -446,7 +446,7 @@ public final class ComposableSlot implements ComposeBlock {
                 return unit;
             }
             case 15: {
-                rf2 scope = (rf2) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -460,7 +460,7 @@ public final class ComposableSlot implements ComposeBlock {
                 return unit;
             }
             case 16: {
-                j11 scope = (j11) obj;
+                NavKey scope = (NavKey) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -506,7 +506,7 @@ public final class ComposableSlot implements ComposeBlock {
                 return unit;
             }
             case 19: {
-                m74 scope = (m74) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -520,7 +520,7 @@ public final class ComposableSlot implements ComposeBlock {
                 return unit;
             }
             case 20: {
-                m74 scope = (m74) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -534,7 +534,7 @@ public final class ComposableSlot implements ComposeBlock {
                 return unit;
             }
             case 21: {
-                j11 scope = (j11) obj;
+                NavKey scope = (NavKey) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -548,7 +548,7 @@ public final class ComposableSlot implements ComposeBlock {
                 return unit;
             }
             case 22: {
-                m74 scope = (m74) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -564,7 +564,7 @@ public final class ComposableSlot implements ComposeBlock {
                 return unit;
             }
             case 23: {
-                m74 scope = (m74) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -578,7 +578,7 @@ public final class ComposableSlot implements ComposeBlock {
                 return unit;
             }
             case 24: {
-                j11 scope = (j11) obj;
+                NavKey scope = (NavKey) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -592,7 +592,7 @@ public final class ComposableSlot implements ComposeBlock {
                 return unit;
             }
             case 25: {
-                m74 scope = (m74) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -606,7 +606,7 @@ public final class ComposableSlot implements ComposeBlock {
                 return unit;
             }
             case 26: {
-                m74 scope = (m74) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -662,7 +662,7 @@ public final class ComposableSlot implements ComposeBlock {
                 return unit;
             }
             case 28: {
-                m74 scope = (m74) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -678,7 +678,7 @@ public final class ComposableSlot implements ComposeBlock {
                 return unit;
             }
             default: {
-                m74 scope = (m74) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();

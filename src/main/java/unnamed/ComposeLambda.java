@@ -41,7 +41,7 @@ public final class ComposeLambda implements ArgPairFunction {
         int kind = this.kind;
         UiModifier modifier = SpacerDefaults.base;
         NodeFactory textStyle = TypographyDefaults.textStyle;
-        SlotValue shape = ShapeDefaults.shape;
+        EmptyMarker shape = ShapeDefaults.shape;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
         Object third = this.captured3;

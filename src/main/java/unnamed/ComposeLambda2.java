@@ -92,7 +92,7 @@ public final class ComposeLambda2 implements ArgPairFunction {
         Unit result = null;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         NodeFactory nodeFactory = LayoutNodeType.CONSTRUCTOR;
-        SentinelValue empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -33,7 +33,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
         ComposeSetter setter = NodeFactory.nodeConstructor;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int four = 4;
-        EmptyValue emptyValue = SlotDefaults.EMPTY;
+        EmptyMarker emptyValue = SlotDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         int zero = 0;
         Object secondCapture = this.secondCapture;
@@ -282,7 +282,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             {
                 BoxRef boxRef = (BoxRef) firstCapture;
                 Function1 content = (Function1) secondCapture;
-                ContentHolder holder = (ContentHolder) scope;
+                LazyGridItemScope holder = (LazyGridItemScope) scope;
                 Composer composerValue = (Composer) composer;
                 int intValue = (Integer) changed;
                 holder.getClass();
@@ -332,7 +332,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             {
                 VectorIcon icon = (VectorIcon) firstCapture;
                 String text = (String) secondCapture;
-                Scope scopeValue = (Scope) scope;
+                RowScope scopeValue = (RowScope) scope;
                 Composer composerValue = (Composer) composer;
                 int intValue = (Integer) changed;
                 scopeValue.getClass();

@@ -50,7 +50,7 @@ public final class ContentLambda implements cu1 {
         // return.
         int kind = this.kind;
         Unit units = Unit.INSTANCE;
-        me empty = wk0.a;
+        EmptyMarker empty = wk0.a;
         nt1 state = this.state;
         switch (kind) {
             case 0: {
@@ -95,9 +95,9 @@ public final class ContentLambda implements cu1 {
                 return units;
             }
             default: {
-                // Same steps as case 0, except that the receiver is cast to hh2, ow1 gets 3, qw1
+                // Same steps as case 0, except that the receiver is cast to LazyGridItemScope, ow1 gets 3, qw1
                 // gets 1, and wa.T gets a different key.
-                hh2 owner = (hh2) receiver;
+                LazyGridItemScope owner = (LazyGridItemScope) receiver;
                 Composer $composer = (Composer) param0;
                 int $changed$iv = ((Integer) param1).intValue();
                 owner.getClass();

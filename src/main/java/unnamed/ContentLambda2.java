@@ -15,7 +15,7 @@ public final class ContentLambda2 implements ArgPairFunction {
     public final Object invoke(Object first, Object second) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        SentinelValue empty = ComposerSentinels.EMPTY;
+        EmptyMarker empty = ComposerSentinels.EMPTY;
         boolean z = false;
         switch (i) {
             case 0:

@@ -147,7 +147,7 @@ public final class ContentLambda3 implements jt1 {
 				fu1 composerImpl = (fu1) composer;
 				if (composerImpl.S(flags & 1, shouldRun)) {
 					String label = wm1.L(2131624185, composerImpl);
-					f32 icon = MaterialIcons.FastRewind;
+					VectorIcon icon = MaterialIcons.FastRewind;
 					// The interval is read from viewState on every call, so the row always shows
 					// the current value.
 					int seconds = viewState.rewindTimeInSeconds;
@@ -169,7 +169,7 @@ public final class ContentLambda3 implements jt1 {
 				fu1 composerImpl = (fu1) composer;
 				if (composerImpl.S(flags & 1, shouldRun)) {
 					String label = wm1.L(2131624180, composerImpl);
-					f32 icon = MaterialIcons.FastForward;
+					VectorIcon icon = MaterialIcons.FastForward;
 					int seconds = viewState.fastForwardTimeInSeconds;
 					boolean settingsChanged = composerImpl.i(settings);
 					Object onClick = composerImpl.N();

@@ -42,7 +42,7 @@ public final class FilterSheetContent implements TriFunctionBlock {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        SheetScope scope = (SheetScope) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer uiComposer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Case 2: the leading icon of ThemeSelector.drawSettingCard, described by the card's title. */
 public final class IconLambda implements Function2<Object, Object, Object> {
-    private final f32 icon;
+    private final VectorIcon icon;
     private final String description;
     private final int mode;
 
-    public IconLambda(f32 icon, String description, int mode, byte variant) {
+    public IconLambda(VectorIcon icon, String description, int mode, byte variant) {
         this.icon = icon;
         this.description = description;
         this.mode = mode;

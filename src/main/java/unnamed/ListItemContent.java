@@ -38,7 +38,7 @@ public final class ListItemContent implements ArgPairFunction {
     public final Object invoke(Object composerArg, Object flagsArg) {
         int index = this.lambdaIndex;
         Unit unit = Unit.INSTANCE;
-        EmptySentinel empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         switch (index) {
             case 0: {
                 Composer composerValue = (Composer) composerArg;

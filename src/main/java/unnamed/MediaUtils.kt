@@ -45,7 +45,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
         fun shouldReplaceTrack(
             candidate: hi5,
             current: hi5?,
-            params: po2
+            params: LoadDirection
         ): Boolean {
             // Replace when nothing is current, or when upgrading from gi5 to fi5. The reverse
             // swap, from fi5 to gi5, is never made. Otherwise the candidate wins if c or d differ,
@@ -899,7 +899,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
             overscroll: vb?,
             arrangement: qm?,
             composer: Composer,
-            fling: pk1?,
+            fling: FlingBehavior?,
             content: (Any?) -> Any?,
             state: ii2?,
             modifier: v53?,
@@ -939,7 +939,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
             }
             val currentAlignment: q7?
             val currentOverscroll: vb?
-            val currentFling: pk1?
+            val currentFling: FlingBehavior?
             var currentEnabled = enabled
             // The body is skipped only when the bits under 0x12492493 equal 0x12492492 and bit 0
             // of all is clear.
@@ -1019,7 +1019,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
             if (impl.S(changed and 1, (changed and 3) != 2)) {
                 val keys = arrayOfNulls<Any>(1)
                 val local = o84.a
-                val registry = impl.k(local) as m84
+                val registry = impl.k(local) as SaveableStateRegistry
                 keys[0] = registry
                 val owner = sh4.M(impl)
                 val saver = b13(11, uj0(20), b52(5, registry, owner))
@@ -1279,7 +1279,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
         @JvmStatic
         suspend fun awaitPendingTasks(scope: sx4): ot3 {
             while (true) {
-                val event = scope.b(pt3.Main) as ot3
+                val event = scope.b(PointerEventPass.Main) as ot3
                 val changes = event.a
                 val size = changes.size
                 var allPending = true

@@ -301,10 +301,10 @@ public final class MultiTaskLambda implements Function0 {
             return SharedComposeHelpers.buildKindDescriptor(serialName, PolymorphicKinds.sealed, new TypeDescriptor[0], new SwitchLambda(0, serializer));
          }
          case 12:
-            ((InnerChar) arg1).process((InputEvent) arg2);
+            ((InnerChar) arg1).process((PointerEvent) arg2);
             return Unit.INSTANCE;
          case 13:
-            ((ContentHolder) arg1).content = (ArgPairFunction) arg2;
+            ((LazyGridItemScope) arg1).content = (ArgPairFunction) arg2;
             return Unit.INSTANCE;
          case 14:
             // A missing key reads as 0.

@@ -62,7 +62,7 @@ private inline fun shownIf(composer: Composer, key: Int, shown: Boolean, content
     composer.endReplaceGroup()
 }
 
-/** m:ss, or h:mm:ss from an hour on. */
+/** m:ss, or h:HorizontalArrangement:ss from an hour on. */
 fun formatTime(ms: Long): String {
     val seconds = ms / 1000
     return if (seconds >= 3600) String.format(Locale.ROOT, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)

@@ -33,7 +33,7 @@ public final class PointerInputAction implements ArgPairFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        EmptyValue empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         boolean changed = false;
         Unit unit = Unit.INSTANCE;
         PlayerSettingsStore key = this.key;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 public final class SettingCardUpdate implements Function2<Object, Object, Object> {
     private final String title;
     private final String subtitle;
-    private final f32 icon;
+    private final VectorIcon icon;
     private final ss1 onClick;
     private final int changed;
 
-    public SettingCardUpdate(String title, String subtitle, f32 icon, ss1 onClick, int changed) {
+    public SettingCardUpdate(String title, String subtitle, VectorIcon icon, ss1 onClick, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

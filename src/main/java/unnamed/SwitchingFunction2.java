@@ -60,7 +60,7 @@ public final class SwitchingFunction2 implements it1 {
                   // A known size gives the content an explicit width and height from i51.b and
                   // i51.a. The two branches use different group keys so their slots never mix.
                   composer.b0(3458246);
-                  mm alignment = centered ? in5.b : in5.a;
+                  HorizontalArrangement alignment = centered ? in5.b : in5.a;
                   v53 safeModifier = yl4.j(content, i51.b(size), i51.a(size), 0.0F, 0.0F, 12);
                   l74 bmp = k74.a(alignment, df0.u, composer, 0);
                   int value$iv = Long.hashCode(composer.T);

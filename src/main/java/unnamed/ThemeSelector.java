@@ -254,7 +254,7 @@ public abstract class ThemeSelector {
      * Card with a title, a subtitle and an optional icon. title, subtitle and onClick must be
      * non-null, but vectorIcon may be null.
      */
-    public static final void drawSettingCard(final String title, final String subtitle, final f32 vectorIcon, final ss1 onClick, Composer composer, final int i) {
+    public static final void drawSettingCard(final String title, final String subtitle, final VectorIcon vectorIcon, final ss1 onClick, Composer composer, final int i) {
         title.getClass();
         subtitle.getClass();
         onClick.getClass();

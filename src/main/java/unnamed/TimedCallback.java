@@ -19,7 +19,7 @@ public interface TimedCallback extends NodeLifecycle {
         return PackedLongs.ZERO;
     }
 
-    void onFrame(InputEvent context, InputPass frame, long timestamp);
+    void onFrame(PointerEvent context, PointerEventPass frame, long timestamp);
 
     default boolean isSkipping() {
         return false;

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyGridItemScope.
+package unnamed;
+
+public interface LazyGridItemScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ScrollableState; only CommonUtils.thenElement passes it on.
+package unnamed;
+
+public interface ScrollableState {
+}

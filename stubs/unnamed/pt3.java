@@ -1,8 +1,0 @@
-// Stand-in for Compose's PointerEventPass under a generated name.
-package unnamed;
-
-public enum pt3 implements InputPass {
-    Initial,
-    Main,
-    Final
-}
