@@ -43,6 +43,6 @@ public final class AppScaffolds {
         ScreenEntry entry = (ScreenEntry) entryProvider.invoke(top, backStack);
         entry.content().render(composer, 0);
         composer.endProviders();
-        ((ComposerImpl) composer).endGroup(false);
+        ((ComposerImpl) composer).end(false);
     }
 }

@@ -23,7 +23,7 @@ public final class ColumnLayout {
     private static void layout(Object composerArg, Object modifier, int kind, Function2 content) {
         Composer composer = (Composer) composerArg;
         composer.startReusableNode();
-        if (((fu1) composer).inserting) {
+        if (((ComposerImpl) composer).inserting) {
             composer.createNode((Function0) LayoutNode::new);
         } else {
             composer.useNode();

@@ -6,7 +6,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public interface Composer extends ComposerState {
+public interface Composer {
     Context getContext();
 
     void startReplaceGroup(int key);

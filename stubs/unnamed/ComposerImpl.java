@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposerImpl extends UiComposerImpl {
+public class ComposerImpl implements Composer {
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
     private static final int PROVIDER_KEY = 201;
@@ -31,6 +31,11 @@ public class ComposerImpl extends UiComposerImpl {
             this.key = key;
         }
     }
+
+    /** True while the groups being composed are new. */
+    public boolean inserting;
+    /** The hash of the keys of the groups open now. */
+    public long compoundKeyHash;
 
     private final Context context;
     private final Group root = new Group(0);
@@ -61,8 +66,8 @@ public class ComposerImpl extends UiComposerImpl {
         root.slotIndex = 0;
         root.childIndex = 0;
         stack.add(root);
-        setCompoundKeyHash(0);
-        setInserting(false);
+        compoundKeyHash = 0;
+        inserting = false;
         insertDepth = -1;
         content.invoke(this, 1);
         trim(root);
@@ -98,7 +103,7 @@ public class ComposerImpl extends UiComposerImpl {
             group = new Group(key);
             if (!inserting) {
                 insertDepth = stack.size();
-                setInserting(true);
+                inserting = true;
             }
         }
         parent.children.add(parent.childIndex++, group);
@@ -106,7 +111,7 @@ public class ComposerImpl extends UiComposerImpl {
         group.childIndex = 0;
         stack.add(group);
         hashStack.add(compoundKeyHash);
-        setCompoundKeyHash(Long.rotateLeft(compoundKeyHash, 3) ^ key);
+        compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
         return group;
     }
 
@@ -114,9 +119,9 @@ public class ComposerImpl extends UiComposerImpl {
         Group group = current();
         trim(group);
         stack.remove(stack.size() - 1);
-        setCompoundKeyHash(hashStack.remove(hashStack.size() - 1));
+        compoundKeyHash = hashStack.remove(hashStack.size() - 1);
         if (inserting && stack.size() == insertDepth) {
-            setInserting(false);
+            inserting = false;
             insertDepth = -1;
         }
     }
@@ -385,5 +390,10 @@ public class ComposerImpl extends UiComposerImpl {
     public void endProviders() {
         locals = localsStack.remove(localsStack.size() - 1);
         exit();
+    }
+
+    /** insertMovableContent: the content runs here, under the given locals. */
+    public final void insertMovableContent(MovableContent content, Object locals, Object parameter, boolean unused) {
+        content.content.invoke(this, 1);
     }
 }

@@ -21,7 +21,7 @@ public final class LazyColumn {
         ComposeScope scope = new ComposeScope();
         content.invoke(scope);
         composer.startReusableNode();
-        if (((fu1) composer).inserting) {
+        if (((ComposerImpl) composer).inserting) {
             composer.createNode((Function0) () -> new LayoutNode((Function1) context -> new ScrollView((Context) context)));
         } else {
             composer.useNode();
@@ -47,7 +47,7 @@ public final class LazyColumn {
     /** A column, row or box node whose children are the nodes that children emits. */
     public static void layout(Composer composer, int kind, Runnable children) {
         composer.startReusableNode();
-        if (((fu1) composer).inserting) {
+        if (((ComposerImpl) composer).inserting) {
             composer.createNode((Function0) () -> {
                 LayoutNode node = new LayoutNode();
                 node.setMeasurePolicy((LayoutNode.Kind) () -> kind);

@@ -66,7 +66,7 @@ public class LazyListBuilder extends ListContent {
     /** The builder's items in a column in a ScrollView; cells go columns to a row. */
     static void show(Composer composer, Object modifier, LazyListBuilder builder, int columns) {
         composer.startReusableNode();
-        if (((fu1) composer).inserting) {
+        if (((ComposerImpl) composer).inserting) {
             composer.createNode((Function0) () -> new LayoutNode((Function1) context -> new ScrollView((Context) context)));
         } else {
             composer.useNode();
@@ -76,7 +76,7 @@ public class LazyListBuilder extends ListContent {
             return kotlin.Unit.INSTANCE;
         });
         composer.startReusableNode();
-        if (((fu1) composer).inserting) {
+        if (((ComposerImpl) composer).inserting) {
             composer.createNode((Function0) () -> new LayoutNode((Function1) context -> {
                 LinearLayout column = new LinearLayout((Context) context);
                 column.setOrientation(LinearLayout.VERTICAL);

@@ -19,9 +19,9 @@ public final class PathBuilders {
 
     /** A string resource read inside a group with the given key (stringResource in a replace group). */
     public static String groupedString(ComposerImpl composer, int key, int resourceId, ComposerImpl same, boolean unused) {
-        composer.startGroup(key);
+        composer.startReplaceGroup(key);
         String text = StringResources.getString(resourceId, composer);
-        composer.endGroup(false);
+        composer.end(false);
         return text;
     }
 

@@ -19,6 +19,6 @@ public final class RippleSurface {
         }
         Updater.set(impl, Alignments.setMeasurePolicy, BOX);
         Updater.set(impl, Alignments.setModifier, ViewModifiers.clickable(modifier, onClick));
-        impl.endGroup(true);
+        impl.end(true);
     }
 }

@@ -18,7 +18,7 @@ public final class ViewNodes {
     public static void emit(Object composerArg, Function1 viewFactory, Object modifier, Object state, Function2 update) {
         Composer composer = (Composer) composerArg;
         composer.startReusableNode();
-        if (((fu1) composer).inserting) {
+        if (((ComposerImpl) composer).inserting) {
             composer.createNode((Function0) () -> new LayoutNode(viewFactory));
         } else {
             composer.useNode();

@@ -54,7 +54,7 @@ public final class Widgets {
     public static void textButton(Function0 onClick, Object modifier, boolean enabled, Object shape, ButtonPalette colors, Object border,
                                   Object content, Composer composer, int changed, int defaults) {
         composer.startNode();
-        if (((fu1) composer).inserting) {
+        if (((ComposerImpl) composer).inserting) {
             composer.createNode(NodeConstructors.DEFAULT);
         } else {
             composer.useNode();

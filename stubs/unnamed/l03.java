@@ -10,10 +10,10 @@ public final class l03 {
 
     /** stringResource(id) inside a replace group under key. */
     public static String l(Object composer, int key, int id, Object composerAgain, boolean unused) {
-        fu1 impl = (fu1) composer;
-        impl.b0(key);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(key);
         String text = wm1.L(id, impl);
-        impl.r(false);
+        impl.end(false);
         return text;
     }
 

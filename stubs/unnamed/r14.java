@@ -42,7 +42,7 @@ public abstract class r14 implements xo3 {
     /** One layout node (column, row or box by policy) whose children children() emits. */
     public static void node(Composer impl, rt2 policy, Object modifier, Runnable children) {
         impl.startReusableNode();
-        if (((fu1) impl).inserting) {
+        if (((ComposerImpl) impl).inserting) {
             impl.createNode(qe2.b0);
         } else {
             impl.useNode();

@@ -51,7 +51,7 @@ public final class w30 {
             boolean grid, int count, Function1 onValueChange, float spacing, Object composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startReusableNode();
-        if (((fu1) impl).inserting) {
+        if (((ComposerImpl) impl).inserting) {
             impl.createNode(qe2.b0);
         } else {
             impl.useNode();

@@ -17,7 +17,7 @@ public final class ys2 {
         // The themed box: its background is the scheme's, and the content goes inside it.
         composer.startProviders(new ProvidedValue[]{ThemeLocals.THEME.provides(new ThemeValues(colorScheme, new ThemeValues.Typography()))});
         composer.startNode();
-        if (((fu1) composer).inserting) {
+        if (((ComposerImpl) composer).inserting) {
             composer.createNode(NodeConstructors.DEFAULT);
         } else {
             composer.useNode();

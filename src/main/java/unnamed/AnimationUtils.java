@@ -23,7 +23,7 @@ public abstract class AnimationUtils {
      * or the previous one.
      */
     public static final void restartOnChange(y95 args, ss1 onFinish, Composer $composer, int changed) {
-        fu1 composer = (fu1) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.d0(-1186853286);
         int dirty;
         // The caller's flags decide here. Bits 6 cover args and bits 48 cover onFinish. When a

@@ -125,23 +125,23 @@ public abstract class CommonUtils implements ResultContract
         option.getClass();
         onSelect.getClass();
         onDismiss.getClass();
-        fu1 impl = (fu1) composer;
-        impl.d0(-383792610);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-383792610);
         // Each argument owns a three-bit slot ORed over the caller's bits. The slot holds 4, 32 or
         // 256 when the check reports a change, and 2, 16 or 128 when not.
-        int dirty = changed | (impl.e(option.ordinal()) ? 4 : 2) | (impl.i(onSelect) ? 32 : 16) | (impl.i(onDismiss) ? 256 : 128);
+        int dirty = changed | (impl.changed(option.ordinal()) ? 4 : 2) | (impl.changedInstance(onSelect) ? 32 : 16) | (impl.changedInstance(onDismiss) ? 256 : 128);
         // Mask 0x93 keeps bits 0, 1, 4 and 7. The result is 146 (2 | 16 | 128) only when all three
         // slots carry the unchanged code and bit 0 is clear.
-        if(impl.S(dirty & 1, (dirty & 0x93) != 146))
+        if(impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146))
         {
             // True only when the option slot holds exactly 4, so the selection state is rebuilt
             // for a new option and kept otherwise.
             int optionChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object selection = impl.N();
+            Object selection = impl.rememberedValue();
             if(optionChanged != 0 || selection == rk0.a)
             {
                 selection = mn1.y(option);
-                impl.l0(selection);
+                impl.updateRememberedValue(selection);
             }
             MutableState selectedState = (MutableState) selection;
             r14.a(onDismiss, zm3.w0(-607667098, new fs(0, onSelect, selectedState), impl), null, zm3.w0(-262838936, new x5(1, onDismiss), impl), null,
@@ -149,9 +149,9 @@ public abstract class CommonUtils implements ResultContract
                     dirty >> 6 & 0xe | 0x1b0c30, 16276);
         } else
         {
-            impl.V();
+            impl.skipToGroupEnd();
         }
-        t14 restartScope = impl.u();
+        t14 restartScope = impl.endRestartGroup();
         if(restartScope != null)
             restartScope.d = new w3(option, onSelect, onDismiss, changed, 6);
     }
@@ -160,18 +160,18 @@ public abstract class CommonUtils implements ResultContract
     {
         option.getClass();
         onClick.getClass();
-        fu1 impl = (fu1) composer;
-        impl.d0(-1840925237);
-        int dirty = (impl.e(option.ordinal()) ? 4 : 2) | changed | (impl.i(onClick) ? 32 : 16);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1840925237);
+        int dirty = (impl.changed(option.ordinal()) ? 4 : 2) | changed | (impl.changedInstance(onClick) ? 32 : 16);
         // Same scheme with two slots: 0x13 keeps bits 0, 1 and 4, and 18 is 2 | 16.
-        if(impl.S(dirty & 1, (dirty & 0x13) != 18))
+        if(impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18))
         {
             j45.e(wm1.L(2131624261, impl), labelFor(option, impl), ud0.c, onClick, impl, dirty << 6 & 0x1c00);
         } else
         {
-            impl.V();
+            impl.skipToGroupEnd();
         }
-        t14 restartScope = impl.u();
+        t14 restartScope = impl.endRestartGroup();
         if(restartScope != null)
             restartScope.d = new e7(option, onClick, changed, 4);
     }
@@ -220,29 +220,29 @@ public abstract class CommonUtils implements ResultContract
         onFirstAction.getClass();
         onSecondAction.getClass();
         onToggle.getClass();
-        fu1 impl = (fu1) composer;
-        impl.d0(1845338284);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1845338284);
         // 0x6000 fills the modifier slot without checking it. onValueChange takes the next slot,
         // with 131072 or 65536.
-        int dirty = changed | (impl.g(state) ? 4 : 2) | (impl.i(onFirstAction) ? 32 : 16) | (impl.i(onSecondAction) ? 256 : 128) | (impl.i(onToggle) ? 2048 : 1024)
-                | 0x6000 | (impl.i(onValueChange) ? 131072 : 65536);
+        int dirty = changed | (impl.changed(state) ? 4 : 2) | (impl.changedInstance(onFirstAction) ? 32 : 16) | (impl.changedInstance(onSecondAction) ? 256 : 128) | (impl.changedInstance(onToggle) ? 2048 : 1024)
+                | 0x6000 | (impl.changedInstance(onValueChange) ? 131072 : 65536);
         v53 appliedModifier;
         // 0x12493 keeps bit 0 and the low bit pair of each of the six slots. 74898 is the
         // all-unchanged pattern.
-        if(impl.S(dirty & 1, (0x12493 & dirty) != 74898))
+        if(impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898))
         {
             s53 companion = s53.a;
-            v53 columnModifier = dp.e0(w30.v(yl4.d(companion, 1.0F), ((ws2) impl.k(ys2.b)).a.n, va.E), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            v53 columnModifier = dp.e0(w30.v(yl4.d(companion, 1.0F), ((ws2) impl.consume(ys2.b)).a.n, va.E), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             dh0 columnPolicy = bh0.a(va.d, df0.x, impl, 0);
-            int hashCode = Long.hashCode(impl.T);
-            PersistentCompositionLocalMap locals = impl.m();
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            PersistentCompositionLocalMap locals = impl.currentCompositionLocalMap();
             v53 materialized = in5.L(impl, columnModifier);
             lk0.c.getClass();
-            impl.f0();
-            if(impl.S)
-                impl.l(qe2.b0);
+            impl.startReusableNode();
+            if(impl.inserting)
+                impl.createNode(qe2.b0);
             else
-                impl.o0();
+                impl.useNode();
             ar1.S(impl, df0.Q, columnPolicy);
             ar1.S(impl, df0.P, locals);
             Integer compositeKey = hashCode;
@@ -257,45 +257,45 @@ public abstract class CommonUtils implements ResultContract
             int shifted = dirty << 6;
             w30.b(title, onToggle, onFirstAction, onSecondAction, enabled, selected, grid, count, onValueChange, 8.0F, impl,
                     dirty << 12 & 0x70000000 | (shifted & 0xe000 | (6 | dirty >> 3 & 0x380 | shifted & 0x1c00)));
-            Object loadingValue = impl.N();
+            Object loadingValue = impl.rememberedValue();
             le empty = rk0.a;
             // The loading flag starts false and is kept across recompositions.
             if(loadingValue == empty)
             {
                 loadingValue = mn1.y(Boolean.FALSE);
-                impl.l0(loadingValue);
+                impl.updateRememberedValue(loadingValue);
             }
             ReadableValue loading = (MutableState) loadingValue;
             Boolean refreshKey = state.refreshKey;
             // The effect is recreated only when the state slot holds exactly 4. It is keyed on
             // refreshKey.
             int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object effect = impl.N();
+            Object effect = impl.rememberedValue();
             if(stateChanged != 0 || effect == empty)
             {
                 effect = new s(state, loading, null, 8);
-                impl.l0(effect);
+                impl.updateRememberedValue(effect);
             }
             w30.n(impl, (ArgPairFunction) effect, refreshKey);
             // The progress indicator is composed only while the loading flag is true.
             if((Boolean) loading.getValue())
             {
-                impl.b0(-1214062478);
+                impl.startReplaceGroup(-1214062478);
                 lx3.c(yl4.d(dp.e0(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), 0L, 0L, 0, 0.0F, impl, 6);
-                impl.r(false);
+                impl.end(false);
             } else
             {
-                impl.b0(-1213945236);
-                impl.r(false);
+                impl.startReplaceGroup(-1213945236);
+                impl.end(false);
             }
-            impl.r(true);
+            impl.end(true);
             appliedModifier = companion;
         } else
         {
-            impl.V();
+            impl.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        t14 restartScope = impl.u();
+        t14 restartScope = impl.endRestartGroup();
         if(restartScope != null)
             restartScope.d = new rx(state, onFirstAction, onSecondAction, onToggle, appliedModifier, onValueChange, changed);
     }
@@ -307,39 +307,39 @@ public abstract class CommonUtils implements ResultContract
 
     public static final void dialog(ss1 onDismiss, x21 properties, jj0 content, Composer composer, int changed)
     {
-        fu1 impl = (fu1) composer;
-        impl.d0(826668973);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(826668973);
         int dirty;
         // A slot is computed here only when the caller left its bits at zero. Otherwise the
         // caller's bits are kept as given.
         if((changed & 6) == 0)
-            dirty = (impl.i(onDismiss) ? 4 : 2) | changed;
+            dirty = (impl.changedInstance(onDismiss) ? 4 : 2) | changed;
         else
             dirty = changed;
         if((changed & 0x30) == 0)
-            dirty |= impl.g(properties) ? 32 : 16;
+            dirty |= impl.changed(properties) ? 32 : 16;
         if((changed & 0x180) == 0)
-            dirty |= impl.i(content) ? 256 : 128;
-        if(impl.S(dirty & 1, (dirty & 0x93) != 146))
+            dirty |= impl.changedInstance(content) ? 256 : 128;
+        if(impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146))
         {
-            View view = (View) impl.k(wa.f);
-            n01 density = (n01) impl.k(ql0.h);
-            wd2 layoutDirection = (wd2) impl.k(ql0.n);
+            View view = (View) impl.consume(wa.f);
+            n01 density = (n01) impl.consume(ql0.h);
+            wd2 layoutDirection = (wd2) impl.consume(ql0.n);
             du1 parentContext = r14.p0(impl);
             MutableState currentContent = mn1.D(content, impl);
             Object[] keys = new Object[0];
-            Object idFactory = impl.N();
+            Object idFactory = impl.rememberedValue();
             le empty = rk0.a;
             if(idFactory == empty)
             {
                 idFactory = new i5(7);
-                impl.l0(idFactory);
+                impl.updateRememberedValue(idFactory);
             }
             UUID dialogId = (UUID) ar1.P(keys, (ss1) idFactory, impl);
             properties.getClass();
-            boolean viewChanged = impl.g(view) | impl.g(density);
-            boolean invalid = impl.e(2) | viewChanged | impl.g(null);
-            Object remembered = impl.N();
+            boolean viewChanged = impl.changed(view) | impl.changed(density);
+            boolean invalid = impl.changed(2) | viewChanged | impl.changed(null);
+            Object remembered = impl.rememberedValue();
             if(invalid || remembered == empty)
             {
                 c31 created = new c31(onDismiss, properties, view, layoutDirection, density, dialogId);
@@ -350,12 +350,12 @@ public abstract class CommonUtils implements ResultContract
                 dialogLayout.s.setValue(contentLambda);
                 dialogLayout.w = true;
                 dialogLayout.d();
-                impl.l0(created);
+                impl.updateRememberedValue(created);
                 remembered = created;
             }
             c31 wrapper = (c31) remembered;
-            boolean wrapperChanged = impl.i(wrapper);
-            Object disposer = impl.N();
+            boolean wrapperChanged = impl.changedInstance(wrapper);
+            Object disposer = impl.rememberedValue();
             boolean fallback;
             // fallback is never set to true, so the properties term below depends only on its slot
             // being exactly 32.
@@ -366,56 +366,56 @@ public abstract class CommonUtils implements ResultContract
             {
                 fallback = false;
                 disposer = new kb(wrapper, 0);
-                impl.l0(disposer);
+                impl.updateRememberedValue(disposer);
             }
             w30.h(wrapper, (us1) disposer, impl);
             // The updater is rebuilt when any of these holds: the wrapper check reports a change,
             // the onDismiss slot is 4, the properties slot is 32, or the layout direction ordinal
             // check reports a change.
-            boolean updateNeeded = impl.i(wrapper) | (dirty & 0xe) == 4 | ((dirty & 0x70) == 32 ? true : fallback) | impl.e(layoutDirection.ordinal());
-            Object updater = impl.N();
+            boolean updateNeeded = impl.changedInstance(wrapper) | (dirty & 0xe) == 4 | ((dirty & 0x70) == 32 ? true : fallback) | impl.changed(layoutDirection.ordinal());
+            Object updater = impl.rememberedValue();
             if(updateNeeded || updater == empty)
             {
                 lb update = new lb(wrapper, onDismiss, properties, layoutDirection, 0);
-                impl.l0(update);
+                impl.updateRememberedValue(update);
                 updater = update;
             }
             w30.r((ss1) updater, impl);
         } else
         {
-            impl.V();
+            impl.skipToGroupEnd();
         }
-        t14 restartScope = impl.u();
+        t14 restartScope = impl.endRestartGroup();
         if(restartScope != null)
             restartScope.d = new mb(changed, 0, onDismiss, properties, content);
     }
 
     public static final void layout(v53 modifier, ArgPairFunction content, Composer composer, int changed)
     {
-        fu1 impl = (fu1) composer;
-        impl.d0(1090521195);
-        int dirty = (impl.g(modifier) ? 4 : 2) | changed | (impl.i(content) ? 32 : 16);
-        if(impl.S(dirty & 1, (dirty & 0x13) != 18))
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1090521195);
+        int dirty = (impl.changed(modifier) ? 4 : 2) | changed | (impl.changedInstance(content) ? 32 : 16);
+        if(impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18))
         {
-            Object policy = impl.N();
+            Object policy = impl.rememberedValue();
             if(policy == rk0.a)
             {
                 policy = ob.b;
-                impl.l0(policy);
+                impl.updateRememberedValue(policy);
             }
             rt2 measurePolicy = (rt2) policy;
-            int hashCode = Long.hashCode(impl.T);
-            PersistentCompositionLocalMap locals = impl.m();
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            PersistentCompositionLocalMap locals = impl.currentCompositionLocalMap();
             v53 materialized = in5.L(impl, modifier);
             lk0.c.getClass();
             // Net effect: contentFlags >> 6 & 0xe equals dirty >> 3 & 0xe, which moves the content
             // slot down to bits 1 to 3. A content slot of 32 is passed on as 4.
             int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
-            impl.f0();
-            if(impl.S)
-                impl.l(qe2.b0);
+            impl.startReusableNode();
+            if(impl.inserting)
+                impl.createNode(qe2.b0);
             else
-                impl.o0();
+                impl.useNode();
             ar1.S(impl, df0.Q, measurePolicy);
             ar1.S(impl, df0.P, locals);
             Integer compositeKey = hashCode;
@@ -423,12 +423,12 @@ public abstract class CommonUtils implements ResultContract
             ar1.O(impl);
             ar1.S(impl, df0.O, materialized);
             content.invoke(impl, contentFlags >> 6 & 0xe);
-            impl.r(true);
+            impl.end(true);
         } else
         {
-            impl.V();
+            impl.skipToGroupEnd();
         }
-        t14 restartScope = impl.u();
+        t14 restartScope = impl.endRestartGroup();
         if(restartScope != null)
             restartScope.d = new ib(modifier, content, changed, 0);
     }
@@ -443,59 +443,59 @@ public abstract class CommonUtils implements ResultContract
         uri.getClass();
         details.getClass();
         onDismiss.getClass();
-        fu1 impl = (fu1) composer;
-        impl.d0(-85535786);
-        int dirty = changed | (impl.g(uri) ? 4 : 2) | (impl.g(details) ? 32 : 16) | (impl.i(onDismiss) ? 256 : 128);
-        if(impl.S(dirty & 1, (dirty & 0x93) != 146))
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-85535786);
+        int dirty = changed | (impl.changed(uri) ? 4 : 2) | (impl.changed(details) ? 32 : 16) | (impl.changedInstance(onDismiss) ? 256 : 128);
+        if(impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146))
         {
-            Context context = (Context) impl.k(wa.b);
-            Object scopeValue = impl.N();
+            Context context = (Context) impl.consume(wa.b);
+            Object scopeValue = impl.rememberedValue();
             le empty = rk0.a;
             if(scopeValue == empty)
             {
                 scopeValue = w30.A(impl);
-                impl.l0(scopeValue);
+                impl.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            Object resultValue = impl.N();
+            Object resultValue = impl.rememberedValue();
             if(resultValue == empty)
             {
                 resultValue = mn1.y(null);
-                impl.l0(resultValue);
+                impl.updateRememberedValue(resultValue);
             }
             MutableState resultState = (MutableState) resultValue;
-            Object firstValue = impl.N();
+            Object firstValue = impl.rememberedValue();
             if(firstValue == empty)
             {
                 // Both counters start at 0 and are shared by the two content lambdas below.
                 firstValue = new dn3(0);
-                impl.l0(firstValue);
+                impl.updateRememberedValue(firstValue);
             }
             dn3 firstCounter = (dn3) firstValue;
-            Object secondValue = impl.N();
+            Object secondValue = impl.rememberedValue();
             if(secondValue == empty)
             {
                 secondValue = new dn3(0);
-                impl.l0(secondValue);
+                impl.updateRememberedValue(secondValue);
             }
             dn3 secondCounter = (dn3) secondValue;
             // True only when the onDismiss slot (bits 7 to 9) holds 256, so the dismiss callback
             // is recreated just for a new onDismiss.
             int dismissChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object dismissValue = impl.N();
+            Object dismissValue = impl.rememberedValue();
             if(dismissChanged != 0 || dismissValue == empty)
             {
                 dismissValue = new wi(10, onDismiss);
-                impl.l0(dismissValue);
+                impl.updateRememberedValue(dismissValue);
             }
             r14.a((ss1) dismissValue, zm3.w0(1057191054, new qa1(details, coroutineScope, onDismiss, resultState, firstCounter, secondCounter, context, uri), impl), null,
                     zm3.w0(-35444148, new x5(13, onDismiss), impl), null, zm3.r,
                     zm3.w0(473086697, new yt(uri, firstCounter, secondCounter, resultState, 6), impl), null, 0L, 0L, 0L, 0L, null, impl, 1772592, 16276);
         } else
         {
-            impl.V();
+            impl.skipToGroupEnd();
         }
-        t14 restartScope = impl.u();
+        t14 restartScope = impl.endRestartGroup();
         if(restartScope != null)
             restartScope.d = new w3(uri, details, onDismiss, changed, 13);
     }
@@ -637,16 +637,16 @@ public abstract class CommonUtils implements ResultContract
         {
             if(ordinal == 1)
             {
-                fu1 impl = (fu1) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 return l03.l(impl, 1277718528, 2131624260, impl, false);
             }
-            fu1 impl = (fu1) composer;
-            impl.b0(1277713076);
-            impl.r(false);
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(1277713076);
+            impl.end(false);
             g.c();
             return null;
         }
-        fu1 impl = (fu1) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         return l03.l(impl, 1277714593, 2131624259, impl, false);
     }
 

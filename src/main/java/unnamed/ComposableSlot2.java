@@ -18,7 +18,7 @@ public final class ComposableSlot2 implements LazyItemProvider {
 
     @Override
     public void compose(int index, Object item, Composer host, int parentFlags) {
-        ComposeHostImpl composer = (ComposeHostImpl) host;
+        ComposerImpl composer = (ComposerImpl) host;
         composer.startRestartGroup(89098518);
         // For each input, the higher bit means changed and the lower bit means unchanged: index
         // 4/2, item 32/16, this 256/128.

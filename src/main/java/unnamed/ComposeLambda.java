@@ -69,14 +69,14 @@ public final class ComposeLambda implements ArgPairFunction {
                 if ((changedFlags & 3) != 2) {
                     z = true;
                 }
-                UiComposerImpl composerImpl = (UiComposerImpl) composer2;
-                if (composerImpl.needsUpdate(changedFlags & 1, z)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                if (composerImpl.shouldExecute(changedFlags & 1, z)) {
                     // The non-short-circuit | runs both changed calls on every pass, so the
                     // composer sees the same sequence of calls whatever the first returns.
                     // Swapping in || would skip the second call whenever the first reports a
                     // change.
                     boolean changed = composerImpl.changed(onChange) | composerImpl.changed(onDone);
-                    Object nextSlot = composerImpl.nextSlot();
+                    Object nextSlot = composerImpl.rememberedValue();
                     // shape is compared by identity as the marker for an empty slot. A new
                     // ActionTask is built and remembered only on first composition or when
                     // onChange or onDone changed; otherwise the stored instance is reused.
@@ -99,18 +99,18 @@ public final class ComposeLambda implements ArgPairFunction {
                 if ((changedFlags2 & 3) != 2) {
                     z = true;
                 }
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer3;
-                if (composerImpl2.needsUpdate(changedFlags2 & 1, z)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer3;
+                if (composerImpl2.shouldExecute(changedFlags2 & 1, z)) {
                     ResultHolder resultHolder = ColumnLayout.columnPolicy(Arrangements.top, ComposeTokens.startAlignment, composerImpl2, 0);
                     int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
-                    PersistentCompositionLocalMap currentRecomposeScope = composerImpl2.currentRecomposeScope();
+                    PersistentCompositionLocalMap currentRecomposeScope = composerImpl2.currentCompositionLocalMap();
                     UiModifier applyModifiers = SlotUtils.materialize(composerImpl2, modifier);
                     ComposerDebug.companion.getClass();
                     // Node emission order used in every layout case: beginNode, then create when
                     // inserting or reuse otherwise, then policy, locals and key hash, commit, and
                     // the modifier last. The matching endGroup(true) closes the node after its
                     // children are emitted.
-                    composerImpl2.beginNode();
+                    composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(textStyle);
                     } else {
@@ -128,14 +128,14 @@ public final class ComposeLambda implements ArgPairFunction {
                     UiModifier modifier2 = ModifierUtils.attach(LayoutFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 8.0f, 1), composeLambdaHost);
                     KeyboardOptions colorSpec = new KeyboardOptions(7, 112);
                     boolean changed2 = composerImpl2.changed(onValueChange);
-                    Object nextSlot2 = composerImpl2.nextSlot();
+                    Object nextSlot2 = composerImpl2.rememberedValue();
                     if (changed2 || nextSlot2 == shape) {
                         nextSlot2 = new ClosureLambda(0, onValueChange, holderState2);
                         composerImpl2.updateRememberedValue(nextSlot2);
                     }
                     SingleArgFunction submitAction = (SingleArgFunction) nextSlot2;
                     ContentSpec contentSpec = new ContentSpec(submitAction, null, 62);
-                    Object nextSlot3 = composerImpl2.nextSlot();
+                    Object nextSlot3 = composerImpl2.rememberedValue();
                     // Built only when the slot is empty; a different holderState2 on its own does
                     // not replace the remembered StateLambda. The ClosureLambda above, by
                     // contrast, is rebuilt whenever onValueChange changes.
@@ -144,7 +144,7 @@ public final class ComposeLambda implements ArgPairFunction {
                         composerImpl2.updateRememberedValue(nextSlot3);
                     }
                     TextFields.textField(str, (SingleArgFunction) nextSlot3, modifier2, false, null, ComposeHelpers.fieldLabel, null, colorSpec, contentSpec, false, 0, 0, null, null, composerImpl2, 1572912, 196608, 8290232);
-                    composerImpl2.endGroup(true);
+                    composerImpl2.end(true);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -158,9 +158,9 @@ public final class ComposeLambda implements ArgPairFunction {
                 if ((changedFlags3 & 3) != 2) {
                     z = true;
                 }
-                UiComposerImpl composerImpl3 = (UiComposerImpl) composer4;
-                if (composerImpl3.needsUpdate(changedFlags3 & 1, z)) {
-                    Object nextSlot4 = composerImpl3.nextSlot();
+                ComposerImpl composerImpl3 = (ComposerImpl) composer4;
+                if (composerImpl3.shouldExecute(changedFlags3 & 1, z)) {
+                    Object nextSlot4 = composerImpl3.rememberedValue();
                     if (nextSlot4 == shape) {
                         nextSlot4 = new StateLambda(holderState3, 1);
                         composerImpl3.updateRememberedValue(nextSlot4);
@@ -168,10 +168,10 @@ public final class ComposeLambda implements ArgPairFunction {
                     UiModifier handledModifier = SlotUtils.withHandler(modifier3, (SingleArgFunction) nextSlot4);
                     LayoutPolicy layoutPolicy = BoxLayout.boxPolicy(ComposeTokens.topStart, true);
                     int hashCode2 = Long.hashCode(composerImpl3.compoundKeyHash);
-                    PersistentCompositionLocalMap currentRecomposeScope2 = composerImpl3.currentRecomposeScope();
+                    PersistentCompositionLocalMap currentRecomposeScope2 = composerImpl3.currentCompositionLocalMap();
                     UiModifier applyModifiers2 = SlotUtils.materialize(composerImpl3, handledModifier);
                     ComposerDebug.companion.getClass();
-                    composerImpl3.beginNode();
+                    composerImpl3.startReusableNode();
                     if (composerImpl3.inserting) {
                         composerImpl3.createNode(textStyle);
                     } else {
@@ -201,15 +201,15 @@ public final class ComposeLambda implements ArgPairFunction {
                 if ((changedFlags4 & 3) != 2) {
                     z = true;
                 }
-                UiComposerImpl composerImpl4 = (UiComposerImpl) composer5;
-                if (composerImpl4.needsUpdate(changedFlags4 & 1, z)) {
+                ComposerImpl composerImpl4 = (ComposerImpl) composer5;
+                if (composerImpl4.shouldExecute(changedFlags4 & 1, z)) {
                     ResultHolder resultHolder3 = ColumnLayout.columnPolicy(Arrangements.top, ComposeTokens.startAlignment, composerImpl4, 0);
                     int hashCode3 = Long.hashCode(composerImpl4.compoundKeyHash);
-                    PersistentCompositionLocalMap currentRecomposeScope3 = composerImpl4.currentRecomposeScope();
+                    PersistentCompositionLocalMap currentRecomposeScope3 = composerImpl4.currentCompositionLocalMap();
                     SpacerDefaults modifier4 = SpacerDefaults.base;
                     UiModifier applyModifiers3 = SlotUtils.materialize(composerImpl4, modifier4);
                     ComposerDebug.companion.getClass();
-                    composerImpl4.beginNode();
+                    composerImpl4.startReusableNode();
                     if (composerImpl4.inserting) {
                         composerImpl4.createNode(textStyle);
                     } else {
@@ -238,9 +238,9 @@ public final class ComposeLambda implements ArgPairFunction {
                     UiModifier rowModifier = LayoutFactory.paddingSides(modifier4, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     PaddingState paddingState = PaddingUtils.rowPolicy(new SpacedBy(8.0f, new Spacing(4)), ComposeTokens.topAlignment, composerImpl4, 6);
                     int hashCode4 = Long.hashCode(composerImpl4.compoundKeyHash);
-                    PersistentCompositionLocalMap currentRecomposeScope4 = composerImpl4.currentRecomposeScope();
+                    PersistentCompositionLocalMap currentRecomposeScope4 = composerImpl4.currentCompositionLocalMap();
                     UiModifier applyModifiers4 = SlotUtils.materialize(composerImpl4, rowModifier);
-                    composerImpl4.beginNode();
+                    composerImpl4.startReusableNode();
                     if (composerImpl4.inserting) {
                         composerImpl4.createNode(textStyle);
                     } else {
@@ -259,7 +259,7 @@ public final class ComposeLambda implements ArgPairFunction {
                     // changedInstance. A new state object gets fresh references; the same object
                     // keeps the remembered ones.
                     boolean changed3 = composerImpl4.changedInstance(sleepTimerState);
-                    Object nextSlot5 = composerImpl4.nextSlot();
+                    Object nextSlot5 = composerImpl4.rememberedValue();
                     if (changed3 || nextSlot5 == shape) {
                         // The two method references differ only in the setter they name:
                         // setAutoSleepTimerStart here and setAutoSleepTimerEnd below. Each row
@@ -272,14 +272,14 @@ public final class ComposeLambda implements ArgPairFunction {
                     String endLabel = StringResources.get(R.string.turn_off_at, composerImpl4);
                     boolean endEnabled = timeRange.enabled;
                     boolean changed4 = composerImpl4.changedInstance(sleepTimerState);
-                    Object nextSlot6 = composerImpl4.nextSlot();
+                    Object nextSlot6 = composerImpl4.rememberedValue();
                     if (changed4 || nextSlot6 == shape) {
                         nextSlot6 = new MethodReferenceLambda(1, sleepTimerState, SleepTimerState.class, "setAutoSleepTimerEnd", "setAutoSleepTimerEnd(Ljava/time/LocalTime;)V", 0, 3);
                         composerImpl4.updateRememberedValue(nextSlot6);
                     }
                     LayoutFactory.timeRow(localTime2, endLabel, endEnabled, (SingleArgFunction) ((ReferenceFunction) nextSlot6), composerImpl4, 0);
-                    composerImpl4.endGroup(true);
-                    composerImpl4.endGroup(true);
+                    composerImpl4.end(true);
+                    composerImpl4.end(true);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -309,11 +309,11 @@ public final class ComposeLambda implements ArgPairFunction {
                 if ((changedFlags5 & 3) != 2) {
                     z = true;
                 }
-                UiComposerImpl composerImpl5 = (UiComposerImpl) composer6;
-                if (composerImpl5.needsUpdate(1 & changedFlags5, z)) {
+                ComposerImpl composerImpl5 = (ComposerImpl) composer6;
+                if (composerImpl5.shouldExecute(1 & changedFlags5, z)) {
                     ItemRenderer typography = ItemRenderer.INSTANCE;
                     String itemLabel = itemState.label();
-                    Object nextSlot7 = composerImpl5.nextSlot();
+                    Object nextSlot7 = composerImpl5.rememberedValue();
                     // Both ActionTask2 instances are created once, on first composition, and never
                     // replaced, because no input is checked before reuse.
                     if (nextSlot7 == shape) {
@@ -321,7 +321,7 @@ public final class ComposeLambda implements ArgPairFunction {
                         composerImpl5.updateRememberedValue(nextSlot7);
                     }
                     SingleArgFunction firstAction = (SingleArgFunction) nextSlot7;
-                    Object nextSlot8 = composerImpl5.nextSlot();
+                    Object nextSlot8 = composerImpl5.rememberedValue();
                     if (nextSlot8 == shape) {
                         nextSlot8 = new ActionTask2(22);
                         composerImpl5.updateRememberedValue(nextSlot8);
@@ -348,12 +348,12 @@ public final class ComposeLambda implements ArgPairFunction {
                 if ((changedFlags6 & 3) != 2) {
                     z = true;
                 }
-                UiComposerImpl composerImpl6 = (UiComposerImpl) composer7;
-                if (composerImpl6.needsUpdate(1 & changedFlags6, z)) {
+                ComposerImpl composerImpl6 = (ComposerImpl) composer7;
+                if (composerImpl6.shouldExecute(1 & changedFlags6, z)) {
                     // Non-short-circuit | so all three change checks run on every pass. The two
                     // state objects are compared with changedInstance and the string with changed.
                     boolean changed5 = composerImpl6.changedInstance(queryState) | composerImpl6.changedInstance(joinState) | composerImpl6.changed(str2);
-                    Object nextSlot9 = composerImpl6.nextSlot();
+                    Object nextSlot9 = composerImpl6.rememberedValue();
                     if (changed5 || nextSlot9 == shape) {
                         nextSlot9 = new ActionTask(queryState, joinState, str2, 9);
                         composerImpl6.updateRememberedValue(nextSlot9);
@@ -384,18 +384,18 @@ public final class ComposeLambda implements ArgPairFunction {
                 if ((changedFlags7 & 3) != 2) {
                     z = true;
                 }
-                UiComposerImpl composerImpl7 = (UiComposerImpl) composer8;
-                if (composerImpl7.needsUpdate(changedFlags7 & 1, z)) {
+                ComposerImpl composerImpl7 = (ComposerImpl) composer8;
+                if (composerImpl7.shouldExecute(changedFlags7 & 1, z)) {
                     // The padding call is innermost: it is applied to modifier5 first, and
                     // decorate and scrollWith wrap the result. Reordering these calls changes what
                     // the padding and the scroll apply to.
                     UiModifier scrolledModifier = LambdaFactory.scrollWith(ModifierExtras.decorate(LayoutFactory.paddingSymmetric(modifier5, 0.0f, 8.0f, 1)), paddingSpec, true);
                     ResultHolder resultHolder4 = ColumnLayout.columnPolicy(Arrangements.top, ComposeTokens.startAlignment, composerImpl7, 0);
                     int hashCode5 = Long.hashCode(composerImpl7.compoundKeyHash);
-                    PersistentCompositionLocalMap currentRecomposeScope5 = composerImpl7.currentRecomposeScope();
+                    PersistentCompositionLocalMap currentRecomposeScope5 = composerImpl7.currentCompositionLocalMap();
                     UiModifier applyModifiers5 = SlotUtils.materialize(composerImpl7, scrolledModifier);
                     ComposerDebug.companion.getClass();
-                    composerImpl7.beginNode();
+                    composerImpl7.startReusableNode();
                     if (composerImpl7.inserting) {
                         composerImpl7.createNode(textStyle);
                     } else {
@@ -410,7 +410,7 @@ public final class ComposeLambda implements ArgPairFunction {
                     // The column content runs inside the node opened above, with
                     // ColumnContext.INSTANCE as its scope, before the group is closed.
                     contentLambda2.invoke(ColumnContext.INSTANCE, composerImpl7, 6);
-                    composerImpl7.endGroup(true);
+                    composerImpl7.end(true);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -424,18 +424,18 @@ public final class ComposeLambda implements ArgPairFunction {
                 if ((changedFlags8 & 3) != 2) {
                     z = true;
                 }
-                UiComposerImpl composerImpl8 = (UiComposerImpl) composer9;
-                if (composerImpl8.needsUpdate(changedFlags8 & 1, z)) {
+                ComposerImpl composerImpl8 = (ComposerImpl) composer9;
+                if (composerImpl8.shouldExecute(changedFlags8 & 1, z)) {
                     // Horizontal padding depends only on whether the side slots exist. A leading
                     // slot alone gives 12 at the start and 0 at the end; both give 12 on each
                     // side; neither gives 0 and 0.
                     UiModifier paddedModifier = LayoutFactory.paddingSides(ModifierHolder.fill(modifier), leadingContent != null ? 12.0f : 0.0f, 0.0f, trailingContent != null ? 12.0f : 0.0f, 0.0f, 10);
                     LayoutPolicy layoutPolicy2 = BoxLayout.boxPolicy(ComposeTokens.topStart, false);
                     int hashCode6 = Long.hashCode(composerImpl8.compoundKeyHash);
-                    PersistentCompositionLocalMap currentRecomposeScope6 = composerImpl8.currentRecomposeScope();
+                    PersistentCompositionLocalMap currentRecomposeScope6 = composerImpl8.currentCompositionLocalMap();
                     UiModifier applyModifiers6 = SlotUtils.materialize(composerImpl8, paddedModifier);
                     ComposerDebug.companion.getClass();
-                    composerImpl8.beginNode();
+                    composerImpl8.startReusableNode();
                     if (composerImpl8.inserting) {
                         composerImpl8.createNode(textStyle);
                     } else {
@@ -484,12 +484,12 @@ public final class ComposeLambda implements ArgPairFunction {
                 if ((changedFlags9 & 3) != 2) {
                     z = true;
                 }
-                UiComposerImpl composerImpl9 = (UiComposerImpl) composer10;
-                if (composerImpl9.needsUpdate(changedFlags9 & 1, z)) {
+                ComposerImpl composerImpl9 = (ComposerImpl) composer10;
+                if (composerImpl9.shouldExecute(changedFlags9 & 1, z)) {
                     // The handler is rebuilt only when the tapTarget instance changes; otherwise
                     // the remembered ActionTask3 is reused.
                     boolean changed6 = composerImpl9.changedInstance(tapTarget);
-                    Object nextSlot10 = composerImpl9.nextSlot();
+                    Object nextSlot10 = composerImpl9.rememberedValue();
                     if (changed6 || nextSlot10 == shape) {
                         nextSlot10 = new ActionTask3(14, tapTarget);
                         composerImpl9.updateRememberedValue(nextSlot10);
@@ -497,10 +497,10 @@ public final class ComposeLambda implements ArgPairFunction {
                     UiModifier decoratedModifier = LazyColumnHelper.decorated(modifier, (SingleArgFunction) nextSlot10);
                     ResultHolder resultHolder6 = ColumnLayout.columnPolicy(Arrangements.top, ComposeTokens.startAlignment, composerImpl9, 0);
                     int hashCode7 = Long.hashCode(composerImpl9.compoundKeyHash);
-                    PersistentCompositionLocalMap currentRecomposeScope7 = composerImpl9.currentRecomposeScope();
+                    PersistentCompositionLocalMap currentRecomposeScope7 = composerImpl9.currentCompositionLocalMap();
                     UiModifier applyModifiers7 = SlotUtils.materialize(composerImpl9, decoratedModifier);
                     ComposerDebug.companion.getClass();
-                    composerImpl9.beginNode();
+                    composerImpl9.startReusableNode();
                     if (composerImpl9.inserting) {
                         composerImpl9.createNode(textStyle);
                     } else {
@@ -517,7 +517,7 @@ public final class ComposeLambda implements ArgPairFunction {
                     LazyColumnHelper.spacer(null, 0.0f, tapState.secondary, composerImpl9, 0, 3);
                     ColorLocal colorSource = ColorLocals.contentColor;
                     LayoutFactory.provide(ComposeLayout.provides(ComposeIcons.resolve(tapState.primary, composerImpl9), colorSource), LambdaFactory.rememberLambda(1144253731, new WrappedContent(contentLambda4, 8), composerImpl9), composerImpl9, 56);
-                    composerImpl9.endGroup(true);
+                    composerImpl9.end(true);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
@@ -535,14 +535,14 @@ public final class ComposeLambda implements ArgPairFunction {
                 if ((changedFlags10 & 3) != 2) {
                     z = true;
                 }
-                UiComposerImpl composerImpl10 = (UiComposerImpl) composer11;
-                if (composerImpl10.needsUpdate(changedFlags10 & 1, z)) {
+                ComposerImpl composerImpl10 = (ComposerImpl) composer11;
+                if (composerImpl10.shouldExecute(changedFlags10 & 1, z)) {
                     ResultHolder resultHolder7 = ColumnLayout.columnPolicy(Arrangements.top, ComposeTokens.startAlignment, composerImpl10, 0);
                     int hashCode8 = Long.hashCode(composerImpl10.compoundKeyHash);
-                    PersistentCompositionLocalMap currentRecomposeScope8 = composerImpl10.currentRecomposeScope();
+                    PersistentCompositionLocalMap currentRecomposeScope8 = composerImpl10.currentCompositionLocalMap();
                     UiModifier applyModifiers8 = SlotUtils.materialize(composerImpl10, modifier);
                     ComposerDebug.companion.getClass();
-                    composerImpl10.beginNode();
+                    composerImpl10.startReusableNode();
                     if (composerImpl10.inserting) {
                         composerImpl10.createNode(textStyle);
                     } else {
@@ -573,13 +573,13 @@ public final class ComposeLambda implements ArgPairFunction {
                     // Number of discrete slider steps between 0.5 and the upper bound.
                     int steps = ((int) ((maxSpeed - 0.5f) / 0.05)) - 1;
                     boolean changed7 = composerImpl10.changedInstance(sliderRange);
-                    Object nextSlot11 = composerImpl10.nextSlot();
+                    Object nextSlot11 = composerImpl10.rememberedValue();
                     if (changed7 || nextSlot11 == shape) {
                         nextSlot11 = new ChangeLambda(sliderRange, 1);
                         composerImpl10.updateRememberedValue(nextSlot11);
                     }
                     SliderHelper.slider(speed, (SingleArgFunction) nextSlot11, null, false, rangeSpec, steps, null, null, composerImpl10, 0, 460);
-                    composerImpl10.endGroup(true);
+                    composerImpl10.end(true);
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
@@ -599,14 +599,14 @@ public final class ComposeLambda implements ArgPairFunction {
                 if ((changedFlags11 & 3) != 2) {
                     z = true;
                 }
-                UiComposerImpl composerImpl11 = (UiComposerImpl) composer12;
-                if (composerImpl11.needsUpdate(changedFlags11 & 1, z)) {
+                ComposerImpl composerImpl11 = (ComposerImpl) composer12;
+                if (composerImpl11.shouldExecute(changedFlags11 & 1, z)) {
                     PaddingState paddingState2 = PaddingUtils.rowPolicy(Arrangements.start, ComposeTokens.topAlignment, composerImpl11, 0);
                     int hashCode9 = Long.hashCode(composerImpl11.compoundKeyHash);
-                    PersistentCompositionLocalMap currentRecomposeScope9 = composerImpl11.currentRecomposeScope();
+                    PersistentCompositionLocalMap currentRecomposeScope9 = composerImpl11.currentCompositionLocalMap();
                     UiModifier applyModifiers9 = SlotUtils.materialize(composerImpl11, modifier);
                     ComposerDebug.companion.getClass();
-                    composerImpl11.beginNode();
+                    composerImpl11.startReusableNode();
                     if (composerImpl11.inserting) {
                         composerImpl11.createNode(textStyle);
                     } else {
@@ -625,24 +625,24 @@ public final class ComposeLambda implements ArgPairFunction {
                     if (listState.visible) {
                         composerImpl11.startReplaceGroup(-178700149);
                         boolean changed8 = composerImpl11.changed(onAction);
-                        Object nextSlot12 = composerImpl11.nextSlot();
+                        Object nextSlot12 = composerImpl11.rememberedValue();
                         if (changed8 || nextSlot12 == shape) {
                             nextSlot12 = new ActionHelper(19, onAction);
                             composerImpl11.updateRememberedValue(nextSlot12);
                         }
                         ComposeHelpers.iconButton((NoArgFunction) nextSlot12, null, false, null, null, null, ComposeButtons.primaryContent, composerImpl11, 805306368, 510);
-                        composerImpl11.endGroup(false);
+                        composerImpl11.end(false);
                     } else {
                         composerImpl11.startReplaceGroup(-178552155);
-                        composerImpl11.endGroup(false);
+                        composerImpl11.end(false);
                     }
-                    Object nextSlot13 = composerImpl11.nextSlot();
+                    Object nextSlot13 = composerImpl11.rememberedValue();
                     if (nextSlot13 == shape) {
                         nextSlot13 = new ActionRunner(holderState4, 1);
                         composerImpl11.updateRememberedValue(nextSlot13);
                     }
                     ComposeHelpers.iconButton((NoArgFunction) nextSlot13, null, false, null, null, null, ComposeButtons.secondaryContent, composerImpl11, 805306374, 510);
-                    composerImpl11.endGroup(true);
+                    composerImpl11.end(true);
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
@@ -664,14 +664,14 @@ public final class ComposeLambda implements ArgPairFunction {
                 if ((changedFlags12 & 3) != 2) {
                     z = true;
                 }
-                UiComposerImpl composerImpl12 = (UiComposerImpl) composer13;
-                if (composerImpl12.needsUpdate(changedFlags12 & 1, z)) {
+                ComposerImpl composerImpl12 = (ComposerImpl) composer13;
+                if (composerImpl12.shouldExecute(changedFlags12 & 1, z)) {
                     // The scope is remembered first, and the ScopeHolder built from it is kept for
                     // the lifetime of the slot. The third content lambda, the HolderWrapper and
                     // the WrapperHolder all capture that same holder, so they share one state
                     // across compositions.
                     ScopeState scopeState = SnackbarHelper.rememberScope(0, composerImpl12);
-                    Object nextSlot14 = composerImpl12.nextSlot();
+                    Object nextSlot14 = composerImpl12.rememberedValue();
                     if (nextSlot14 == shape) {
                         nextSlot14 = new ScopeHolder(scopeState);
                         composerImpl12.updateRememberedValue(nextSlot14);
@@ -681,7 +681,7 @@ public final class ComposeLambda implements ArgPairFunction {
                     // Order in the list is contentLambda5, argPairFunction, then the wrapped
                     // composeFunction3. ListWrapper receives them in that order.
                     List contents = LayoutFactory.listOf(new ArgPairFunction[]{contentLambda5, argPairFunction, LambdaFactory.rememberLambda(-1333331860, new ActionTask4(20, composeFunction3, scopeHolder), composerImpl12)});
-                    Object nextSlot15 = composerImpl12.nextSlot();
+                    Object nextSlot15 = composerImpl12.rememberedValue();
                     if (nextSlot15 == shape) {
                         nextSlot15 = new HolderWrapper(scopeHolder);
                         composerImpl12.updateRememberedValue(nextSlot15);
@@ -689,7 +689,7 @@ public final class ComposeLambda implements ArgPairFunction {
                     MeasureSource measureSource = (MeasureSource) nextSlot15;
                     ListWrapper listWrapper = new ListWrapper(0, contents);
                     jj0 contentLambda6 = new jj0(1271844412, true, listWrapper);
-                    Object nextSlot16 = composerImpl12.nextSlot();
+                    Object nextSlot16 = composerImpl12.rememberedValue();
                     if (nextSlot16 == shape) {
                         nextSlot16 = new WrapperHolder(measureSource);
                         composerImpl12.updateRememberedValue(nextSlot16);
@@ -698,10 +698,10 @@ public final class ComposeLambda implements ArgPairFunction {
                     // is set on the node on every pass.
                     LayoutPolicy layoutPolicy3 = (LayoutPolicy) nextSlot16;
                     int hashCode10 = Long.hashCode(composerImpl12.compoundKeyHash);
-                    PersistentCompositionLocalMap currentRecomposeScope10 = composerImpl12.currentRecomposeScope();
+                    PersistentCompositionLocalMap currentRecomposeScope10 = composerImpl12.currentCompositionLocalMap();
                     UiModifier applyModifiers10 = SlotUtils.materialize(composerImpl12, fullWidth);
                     ComposerDebug.companion.getClass();
-                    composerImpl12.beginNode();
+                    composerImpl12.startReusableNode();
                     if (composerImpl12.inserting) {
                         composerImpl12.createNode(textStyle);
                     } else {
@@ -734,14 +734,14 @@ public final class ComposeLambda implements ArgPairFunction {
                 if ((changedFlags13 & 3) != 2) {
                     z = true;
                 }
-                UiComposerImpl composerImpl13 = (UiComposerImpl) composer14;
-                if (composerImpl13.needsUpdate(changedFlags13 & 1, z)) {
+                ComposerImpl composerImpl13 = (ComposerImpl) composer14;
+                if (composerImpl13.shouldExecute(changedFlags13 & 1, z)) {
                     PaddingState paddingState3 = PaddingUtils.rowPolicy(Arrangements.start, ComposeTokens.topAlignment, composerImpl13, 0);
                     int hashCode11 = Long.hashCode(composerImpl13.compoundKeyHash);
-                    PersistentCompositionLocalMap currentRecomposeScope11 = composerImpl13.currentRecomposeScope();
+                    PersistentCompositionLocalMap currentRecomposeScope11 = composerImpl13.currentCompositionLocalMap();
                     UiModifier applyModifiers11 = SlotUtils.materialize(composerImpl13, modifier);
                     ComposerDebug.companion.getClass();
-                    composerImpl13.beginNode();
+                    composerImpl13.startReusableNode();
                     if (composerImpl13.inserting) {
                         composerImpl13.createNode(textStyle);
                     } else {
@@ -757,7 +757,7 @@ public final class ComposeLambda implements ArgPairFunction {
                     // a width of 216 when nothing else adds to it.
                     UiModifier startSize = SizeModifiers.size(modifier, 96.0f, 80.0f);
                     boolean changed9 = composerImpl13.changedInstance(layoutRange);
-                    Object nextSlot17 = composerImpl13.nextSlot();
+                    Object nextSlot17 = composerImpl13.rememberedValue();
                     if (changed9 || nextSlot17 == shape) {
                         nextSlot17 = new RangeLambda(layoutRange, 0);
                         composerImpl13.updateRememberedValue(nextSlot17);
@@ -770,7 +770,7 @@ public final class ComposeLambda implements ArgPairFunction {
                     ThumbSpec.gap(SizeModifiers.size(modifier, 24.0f, 80.0f), composerImpl13, 0);
                     UiModifier endSize = SizeModifiers.size(modifier, 96.0f, 80.0f);
                     boolean changed10 = composerImpl13.changedInstance(layoutRange);
-                    Object nextSlot18 = composerImpl13.nextSlot();
+                    Object nextSlot18 = composerImpl13.rememberedValue();
                     if (changed10 || nextSlot18 == shape) {
                         nextSlot18 = new RangeLambda(layoutRange, 1);
                         composerImpl13.updateRememberedValue(nextSlot18);
@@ -780,14 +780,14 @@ public final class ComposeLambda implements ArgPairFunction {
                     // instance changes.
                     UiModifier endModifier = TimeSelector.withAction(endSize, (SingleArgFunction) nextSlot18);
                     boolean changed11 = composerImpl13.changedInstance(layoutRange);
-                    Object nextSlot19 = composerImpl13.nextSlot();
+                    Object nextSlot19 = composerImpl13.rememberedValue();
                     if (changed11 || nextSlot19 == shape) {
                         nextSlot19 = new RangeLambda(layoutRange, 2);
                         composerImpl13.updateRememberedValue(nextSlot19);
                     }
                     ThumbSpec.thumb(LambdaFactory.handleWith(endModifier, (SingleArgFunction) nextSlot19).then(layoutRange instanceof ColorRange ? ModifierUtils.attach(modifier, ((ColorRange) layoutRange).endTarget) : modifier), layoutRange.endLabel(), layoutRange, 1,
                             ThumbSpec.resolveStyle(layoutSpec, composerImpl13), rangeAction, composerImpl13, 196608);
-                    composerImpl13.endGroup(true);
+                    composerImpl13.end(true);
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }

@@ -128,7 +128,7 @@ public final class ComposeLambda2 implements ArgPairFunction {
                         LayoutModifier positioned = ComposeModifiers.withPositionCallback(layoutModifier, (Function2) positionCallback);
                         BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(UiConstants.TOP_START, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         LayoutModifier materialized = ComposeModifiers.materialize(composer, positioned);
                         UiNodeDefaults.COMPANION.getClass();
                         // Opens a layout node: a new node while inserting, otherwise the existing
@@ -203,7 +203,7 @@ public final class ComposeLambda2 implements ArgPairFunction {
                         // button and dropdown are its children.
                         BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(UiConstants.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         LayoutModifier materialized = ComposeModifiers.materialize(composer, modifier);
                         UiNodeDefaults.COMPANION.getClass();
                         composer.startReusableNode();
@@ -311,7 +311,7 @@ public final class ComposeLambda2 implements ArgPairFunction {
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(UiConstants.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         LayoutModifier materialized = ComposeModifiers.materialize(composer, modifier);
                         UiNodeDefaults.COMPANION.getClass();
                         composer.startReusableNode();
@@ -521,7 +521,7 @@ public final class ComposeLambda2 implements ArgPairFunction {
                         LayoutModifier layered = LayoutFactory.applyLayer(tagged, new ContainerLayer(14, valueReference, boxScope));
                         BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(UiConstants.TOP_START, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         LayoutModifier materialized = ComposeModifiers.materialize(composer, layered);
                         UiNodeDefaults.COMPANION.getClass();
                         composer.startReusableNode();
@@ -560,7 +560,7 @@ public final class ComposeLambda2 implements ArgPairFunction {
                         LayoutModifier scrollable = ComposeHelpers.verticalScroll(modifier, ComposeHelpers.rememberScrollState(composer), true);
                         ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(LayoutHelpers.TOP, UiConstants.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         LayoutModifier materialized = ComposeModifiers.materialize(composer, scrollable);
                         UiNodeDefaults.COMPANION.getClass();
                         composer.startReusableNode();
@@ -650,7 +650,7 @@ public final class ComposeLambda2 implements ArgPairFunction {
                             // onSelect is rebuilt when the state object or this option's ordinal
                             // differs from what its slot saw. Otherwise the stored action is
                             // reused.
-                            boolean selectionChanged = composer.changed(selectedTheme) | composer.changedInt(option.ordinal());
+                            boolean selectionChanged = composer.changed(selectedTheme) | composer.changed(option.ordinal());
                             Object onSelect = composer.rememberedValue();
                             ReadableValue rememberedState;
                             ThemeMode rememberedOption;

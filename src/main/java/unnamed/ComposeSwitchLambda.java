@@ -228,12 +228,12 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     Updater.set(impl, Alignments.setModifier, modifier1);
                     // The row loop sits in its own group, closed by endGroup(false) before
                     // endGroup(true) closes the column node.
-                    impl.startGroup(-926838538);
+                    impl.startReplaceGroup(-926838538);
                     for (ItemKind kind : (Iterable<ItemKind>) ItemKind.entries) {
                         // Each row's click lambda is remembered per iteration and rebuilt when
                         // either content or that entry's ordinal changes. Remembered slots are
                         // read in call order, so the entries must iterate in a stable order.
-                        boolean inputsChanged = impl.changed(content) | impl.changedInt(kind.ordinal());
+                        boolean inputsChanged = impl.changed(content) | impl.changed(kind.ordinal());
                         Object scopeObj = impl.rememberedValue();
                         if (inputsChanged || scopeObj == emptyValue) {
                             scopeObj = new ClickLambda(29, content, kind);
@@ -241,9 +241,9 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         }
                         SharedComposeHelpers.FolderSelectionRow(selected, kind, (Function0) scopeObj, impl, 0);
                     }
-                    impl.endGroup(false);
+                    impl.end(false);
                     // This closes the column node opened by startNode.
-                    impl.endGroup(true);
+                    impl.end(true);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -393,18 +393,18 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     // density. At density 2 the image appears only when the window is taller than
                     // 1200px.
                     if (height > minHeightPx) {
-                        impl.startGroup(791051530);
+                        impl.startReplaceGroup(791051530);
                         Modifier modifier2 = LayoutFactory.paddingSides(Spacing.limitWidth(ColumnScopeImpl.weight(companion, 1.0f), 0.0f, 400.0f, 1), 24.0f, 32.0f, 24.0f, 24.0f);
                         AlignmentValue centerAlignment = Alignments.alignCenter;
                         Modifier modifier3 = modifier2.then(new AlignModifier(centerAlignment));
                         IconFactory.image(Updater.loadImage(2131165282, impl), modifier3, null, null, 0.0f, impl, 56, 120);
-                        impl.endGroup(false);
+                        impl.end(false);
                     } else {
                         // The short branch still opens and closes an empty group under its own
                         // key, so the two branches keep different group structures in the slot
                         // table.
-                        impl.startGroup(791408371);
-                        impl.endGroup(false);
+                        impl.startReplaceGroup(791408371);
+                        impl.end(false);
                     }
                     Modifier modifier2b = ColumnScopeImpl.weight(companion, 2.0f);
                     MeasurePolicy measure1 = ColumnMeasure.columnPolicy(arrangement, alignment, impl, 0);
@@ -449,8 +449,8 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     Surfaces.surface(content, impl, 0);
                     // These two closes end the inner weighted column and then the outer column, in
                     // reverse order of the two startNode calls.
-                    impl.endGroup(true);
-                    impl.endGroup(true);
+                    impl.end(true);
+                    impl.end(true);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -466,7 +466,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 ComposerImpl impl = (ComposerImpl) composerValue;
                 // The start and end group calls bracket every remembered slot of this case, so
                 // they must stay paired across every return path.
-                impl.startGroup(759876635);
+                impl.startReplaceGroup(759876635);
                 Object scopeObj = impl.rememberedValue();
                 if (scopeObj == emptyValue) {
                     // The derived state is created once, on first composition. A different
@@ -508,7 +508,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 // Unlike the composable cases, this case returns the modifier produced by content
                 // instead of unit.
                 Modifier result = (Modifier) content.invoke((Function0) scopeObj4);
-                impl.endGroup(false);
+                impl.end(false);
                 return result;
             }
             case 13:
@@ -565,7 +565,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 Composer composerValue = (Composer) composer;
                 ((Integer) changed).getClass();
                 ComposerImpl impl = (ComposerImpl) composerValue;
-                impl.startGroup(-102778667);
+                impl.startReplaceGroup(-102778667);
                 Object scopeObj = impl.rememberedValue();
                 if (scopeObj == emptyValue) {
                     scopeObj = SharedHelpers.rememberScope(impl);
@@ -601,7 +601,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     impl.updateRememberedValue(scopeObj4);
                 }
                 Modifier result = (Modifier) PointerInputHelper.pointerInputModifier(companion, target, (PointerInputEventHandler) scopeObj4);
-                impl.endGroup(false);
+                impl.end(false);
                 // Like case 12, this case returns a modifier rather than unit.
                 return result;
             }

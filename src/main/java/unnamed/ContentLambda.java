@@ -1,7 +1,7 @@
 /*
  * Holds the captured values for one of two content bodies and selects between them with kind. Kind
  * 0 and every other value run the same steps with different tags. Each step checks the changed
- * flags, then calls c.S to decide whether to run the body or skip it with c.V. When the body runs,
+ * flags, then calls c.shouldExecute to decide whether to run the body or skip it with c.skipToGroupEnd. When the body runs,
  * it reuses or rebuilds a cached ow1 over state and scope. It then passes that ow1 and a qw1
  * wrapped by wa.T to qp1.b, with fixed m60.N padding values.
  */
@@ -61,24 +61,24 @@ public final class ContentLambda implements cu1 {
                 // unused.
                 owner.getClass();
                 // Example: with $changed$iv as 0x10, the mask gives 16 and bl is false. With 0x11
-                // or 0x01, bl is true. Only bit 0 goes to c.S as i2.
+                // or 0x01, bl is true. Only bit 0 goes to c.shouldExecute as i2.
                 boolean bl = ($changed$iv & 0x11) != 16;
                 int i2 = $changed$iv & 1;
-                yu1 c = (yu1) $composer;
-                if (c.S(i2, bl)) {
-                    boolean composed$iv = c.g(state);
+                ComposerImpl c = (ComposerImpl) $composer;
+                if (c.shouldExecute(i2, bl)) {
+                    boolean composed$iv = c.changed(state);
                     ex scope = this.scope;
-                    composed$iv |= c.g(scope);
-                    Object object$iv = c.N();
-                    // A new ow1 is built and stored with c.l0 only when c.g reports that state or
-                    // scope changed, or when the slot read by c.N still holds the wk0.a marker.
+                    composed$iv |= c.changed(scope);
+                    Object object$iv = c.rememberedValue();
+                    // A new ow1 is built and stored with c.updateRememberedValue only when c.changed reports that state or
+                    // scope changed, or when the slot read by c.rememberedValue still holds the wk0.a marker.
                     // Otherwise the cached instance is reused.
                     if (composed$iv
                             || object$iv == empty) {
                         object$iv = new ow1(
                                 state, scope, 0
                         );
-                        c.l0(object$iv);
+                        c.updateRememberedValue(object$iv);
                     }
                     qp1.b(
                             scope, (lt1) object$iv,
@@ -88,9 +88,9 @@ public final class ContentLambda implements cu1 {
                             ), c), c, 3072, 0
                     );
                 } else {
-                    // Taken when c.S returns false. The body is skipped, and units is still
+                    // Taken when c.shouldExecute returns false. The body is skipped, and units is still
                     // returned.
-                    c.V();
+                    c.skipToGroupEnd();
                 }
                 return units;
             }
@@ -103,18 +103,18 @@ public final class ContentLambda implements cu1 {
                 owner.getClass();
                 boolean deactivateNow = ($changed$iv & 0x11) != 16;
                 int i2 = $changed$iv & 1;
-                yu1 c = (yu1) $composer;
-                if (c.S(i2, deactivateNow)) {
-                    boolean composed$iv = c.g(state);
+                ComposerImpl c = (ComposerImpl) $composer;
+                if (c.shouldExecute(i2, deactivateNow)) {
+                    boolean composed$iv = c.changed(state);
                     ex scope = this.scope;
-                    composed$iv |= c.g(scope);
-                    Object object$iv = c.N();
+                    composed$iv |= c.changed(scope);
+                    Object object$iv = c.rememberedValue();
                     if (composed$iv
                             || object$iv == empty) {
                         object$iv = new ow1(
                                 state, scope, 3
                         );
-                        c.l0(object$iv);
+                        c.updateRememberedValue(object$iv);
                     }
                     qp1.b(
                             scope, (lt1) object$iv,
@@ -124,7 +124,7 @@ public final class ContentLambda implements cu1 {
                             ), c), c, 3072, 0
                     );
                 } else {
-                    c.V();
+                    c.skipToGroupEnd();
                 }
                 return units;
             }

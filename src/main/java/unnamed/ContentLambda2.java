@@ -27,7 +27,7 @@ public final class ContentLambda2 implements ArgPairFunction {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                ComposerState composerImpl = (ComposerState) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldCompose(intValue & 1, z)) {
                     ClosableState state = this.target;
                     boolean changed = composerImpl.hasChanged(state);
@@ -49,7 +49,7 @@ public final class ContentLambda2 implements ArgPairFunction {
                 if ((intValue2 & 3) != 2) {
                     z = true;
                 }
-                ComposerState composerImpl2 = (ComposerState) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldCompose(intValue2 & 1, z)) {
                     ClosableState state2 = this.target;
                     boolean changed2 = composerImpl2.hasChanged(state2);

@@ -47,7 +47,7 @@ public final class FilterSheetContent implements TriFunctionBlock {
         int changed = (Integer) changedArg;
         scope.getClass();
         boolean allSelected = false;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear:
         // changed = 16 gives false, while 17 gives true. shouldExecute decides from these two
         // values whether to run the body or skip to the group end.
@@ -57,8 +57,8 @@ public final class FilterSheetContent implements TriFunctionBlock {
             LayoutPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.START, composer, 0);
             // The composer's long compositeKeyHash is folded to an int with Long.hashCode before
             // it is stored on the node.
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            PersistentCompositionLocalMap locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ComposeHelpers.materializeModifier(composer, fillWidthModifier);
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -116,19 +116,19 @@ public final class FilterSheetContent implements TriFunctionBlock {
                     String title = ResourceLookup.getString(2131624216, composer).toUpperCase(Locale.ROOT);
                     title.getClass();
                     TextComposables.text(title, ComposeHelpers.padding(modifier, inset, 12.0f, inset, 2.0f), ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.primary, 0L, FontWeightSpec.MEDIUM, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.caption, composer, 1572864, 0, 131000);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(1317139506);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1317149426);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // endGroup(true) closes the node group opened by startReusableNode, after all the
             // column's children have been emitted.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -35,11 +35,11 @@ public final class IconComposable implements bu1 {
                 // decides whether to draw.
                 boolean shouldCompose = (flags & 3) != 2;
                 int changedBit = flags & 1;
-                yu1 impl = (yu1) composer;
-                if (impl.S(changedBit, shouldCompose)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(changedBit, shouldCompose)) {
                     w22.a(yd0.Z, ko1.M(2131624218, impl), null, color, impl, 0, 4);
                 } else {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -47,11 +47,11 @@ public final class IconComposable implements bu1 {
                 int flags = changed;
                 boolean shouldCompose = (flags & 3) != 2;
                 int changedBit = flags & 1;
-                yu1 impl = (yu1) composer;
-                if (impl.S(changedBit, shouldCompose)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(changedBit, shouldCompose)) {
                     w22.a(yd0.U, ko1.M(2131624205, impl), null, color, impl, 0, 4);
                 } else {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -59,11 +59,11 @@ public final class IconComposable implements bu1 {
                 int flags = changed;
                 boolean shouldCompose = (flags & 3) != 2;
                 int changedBit = flags & 1;
-                yu1 impl = (yu1) composer;
-                if (impl.S(changedBit, shouldCompose)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(changedBit, shouldCompose)) {
                     w22.a(yd0.O, ko1.M(2131624208, impl), null, color, impl, 0, 4);
                 } else {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -71,11 +71,11 @@ public final class IconComposable implements bu1 {
                 int flags = changed;
                 boolean shouldCompose = (flags & 3) != 2;
                 int changedBit = flags & 1;
-                yu1 impl = (yu1) composer;
-                if (impl.S(changedBit, shouldCompose)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(changedBit, shouldCompose)) {
                     w22.a(yd0.c, ko1.M(2131624006, impl), null, color, impl, 0, 4);
                 } else {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -90,11 +90,11 @@ public final class IconComposable implements bu1 {
                 int flags = changed;
                 boolean shouldCompose = (flags & 3) != 2;
                 int changedBit = flags & 1;
-                yu1 impl = (yu1) composer;
-                if (impl.S(changedBit, shouldCompose)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(changedBit, shouldCompose)) {
                     w22.a(yd0.I, ko1.M(2131624009, impl), null, color, impl, 0, 4);
                 } else {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }

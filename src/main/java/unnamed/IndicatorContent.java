@@ -24,21 +24,21 @@ public final class IndicatorContent implements it1 {
             case 0:
                 boolean active = (changed & 3) != 2;
                 int bit = changed & 1;
-                fu1 composer2 = (fu1) composer;
-                if (composer2.S(bit, active)) {
+                ComposerImpl composer2 = (ComposerImpl) composer;
+                if (composer2.shouldExecute(bit, active)) {
                     w30.a(config.d, null, 1, 0L, 0, composer2, 384, 26);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
                 boolean active2 = (changed & 3) != 2;
                 int bit2 = changed & 1;
-                fu1 composer3 = (fu1) composer;
-                if (composer3.S(bit2, active2)) {
+                ComposerImpl composer3 = (ComposerImpl) composer;
+                if (composer3.shouldExecute(bit2, active2)) {
                     w30.a(config.d, null, 0, 0L, 0, composer3, 0, 30);
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -675,19 +675,19 @@ abstract class MediaUtils(@JvmField val classId: Int) {
         @JvmStatic
         @JvmName("ToggleSwitchDialog")
         fun toggleListItem(checked: Boolean, onClick: () -> Any?, composer: Composer, changed: Int) {
-            val impl = composer as fu1
-            impl.d0(-2086517727)
+            val impl = composer as ComposerImpl
+            impl.startRestartGroup(-2086517727)
             // checked sets 4 or 2 in the first slot and onClick sets 32 or 16 in the second. The
             // body is skipped only when bit 0 is clear and the 0x13 bits equal 18.
-            val dirty = (if (impl.h(checked)) 4 else 2) or changed or (if (impl.i(onClick)) 32 else 16)
-            if (impl.S(dirty and 1, (dirty and 0x13) != 18)) {
+            val dirty = (if (impl.changed(checked)) 4 else 2) or changed or (if (impl.changedInstance(onClick)) 32 else 16)
+            if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val invalid = (dirty and 0x70) == 32
-                var clickHandler = impl.N()
+                var clickHandler = impl.rememberedValue()
                 // The click handler is rebuilt when the onClick slot reads 32, or when the stored
                 // value is rk0.a. Otherwise the stored handler is reused.
                 if (invalid || clickHandler == rk0.a) {
                     clickHandler = wi(18, onClick)
-                    impl.l0(clickHandler)
+                    impl.updateRememberedValue(clickHandler)
                 }
                 vm2.f(
                     cf5.j(s53.a, false, null, clickHandler as ss1, 15), false, wu0.B,
@@ -695,9 +695,9 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                     null, null, null, null, null, wu0.D, impl, 200064, 2002
                 )
             } else {
-                impl.V()
+                impl.skipToGroupEnd()
             }
-            val scope = impl.u()
+            val scope = impl.endRestartGroup()
             if (scope != null) {
                 // Uses the caller's changed rather than dirty, so a re-run recomputes its own
                 // flags.
@@ -708,15 +708,15 @@ abstract class MediaUtils(@JvmField val classId: Int) {
         @JvmStatic
         @JvmName("PlaybackSettingsDialog")
         fun settingsDialog(state: SettingsUiState, actions: SettingsActions, composer: Composer, changed: Int) {
-            val impl = composer as fu1
-            impl.d0(1651240959)
-            val dirty = (if (impl.g(state)) 4 else 2) or changed or (if (impl.g(actions)) 32 else 16)
-            if (impl.S(dirty and 1, (dirty and 0x13) != 18)) {
+            val impl = composer as ComposerImpl
+            impl.startRestartGroup(1651240959)
+            val dirty = (if (impl.changed(state)) 4 else 2) or changed or (if (impl.changed(actions)) 32 else 16)
+            if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val dialog = state.j
                 // With no dialog open, nothing is emitted and the re-run lambda is built with tag
                 // 2 rather than 0.
                 if (dialog == null) {
-                    val scope = impl.u()
+                    val scope = impl.endRestartGroup()
                     if (scope != null) {
                         scope.d = vh4(state, actions, changed, 2)
                     }
@@ -728,163 +728,163 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                 val actionsChanged = (dirty and 0x70) == 32
                 when (dialog.ordinal) {
                     0 -> {
-                        // Each branch opens with impl.b0 and closes with impl.r(false). The two
+                        // Each branch opens with impl.startReplaceGroup and closes with impl.end(false). The two
                         // calls must stay paired, including in the else branch.
-                        impl.b0(1859160373)
+                        impl.startReplaceGroup(1859160373)
                         val amount = state.h
-                        var onChange = impl.N()
+                        var onChange = impl.rememberedValue()
                         if (actionsChanged || onChange == empty) {
                             onChange = og0(
                                 1, actions, SettingsActions::class.java, "autoRewindAmountChanged",
                                 "autoRewindAmountChanged(I)V", 0, 15
                             )
-                            impl.l0(onChange)
+                            impl.updateRememberedValue(onChange)
                         }
-                        var onDismiss = impl.N()
+                        var onDismiss = impl.rememberedValue()
                         if (actionsChanged || onDismiss == empty) {
                             onDismiss = he4(0, actions, SettingsActions::class.java, "dismissDialog", "dismissDialog()V", 0, 5)
-                            impl.l0(onDismiss)
+                            impl.updateRememberedValue(onDismiss)
                         }
                         in5.a(amount, onChange as us1, onDismiss as ss1, impl, 0)
-                        impl.r(false)
+                        impl.end(false)
                     }
                     1 -> {
-                        impl.b0(1859410357)
+                        impl.startReplaceGroup(1859410357)
                         val title = wm1.L(2131624185, impl)
                         val amount = state.f
-                        var onChange = impl.N()
+                        var onChange = impl.rememberedValue()
                         if (actionsChanged || onChange == empty) {
                             onChange = og0(
                                 1, actions, SettingsActions::class.java, "rewindAmountChanged",
                                 "rewindAmountChanged(I)V", 0, 19
                             )
-                            impl.l0(onChange)
+                            impl.updateRememberedValue(onChange)
                         }
-                        var onDismiss = impl.N()
+                        var onDismiss = impl.rememberedValue()
                         if (actionsChanged || onDismiss == empty) {
                             onDismiss = he4(0, actions, SettingsActions::class.java, "dismissDialog", "dismissDialog()V", 0, 6)
-                            impl.l0(onDismiss)
+                            impl.updateRememberedValue(onDismiss)
                         }
                         zo1.j(title, amount, onChange as us1, onDismiss as ss1, impl, 0)
-                        impl.r(false)
+                        impl.end(false)
                     }
                     2 -> {
-                        impl.b0(1859727301)
+                        impl.startReplaceGroup(1859727301)
                         val title = wm1.L(2131624180, impl)
                         val amount = state.g
-                        var onChange = impl.N()
+                        var onChange = impl.rememberedValue()
                         if (actionsChanged || onChange == empty) {
                             onChange = og0(
                                 1, actions, SettingsActions::class.java, "fastForwardAmountChanged",
                                 "fastForwardAmountChanged(I)V", 0, 20
                             )
-                            impl.l0(onChange)
+                            impl.updateRememberedValue(onChange)
                         }
-                        var onDismiss = impl.N()
+                        var onDismiss = impl.rememberedValue()
                         if (actionsChanged || onDismiss == empty) {
                             onDismiss = he4(0, actions, SettingsActions::class.java, "dismissDialog", "dismissDialog()V", 0, 7)
-                            impl.l0(onDismiss)
+                            impl.updateRememberedValue(onDismiss)
                         }
                         zo1.j(title, amount, onChange as us1, onDismiss as ss1, impl, 0)
-                        impl.r(false)
+                        impl.end(false)
                     }
                     3 -> {
-                        impl.b0(1860049980)
+                        impl.startReplaceGroup(1860049980)
                         val themeMode = state.a
                         val customTheme = state.b
-                        var onChange = impl.N()
+                        var onChange = impl.rememberedValue()
                         if (actionsChanged || onChange == empty) {
                             onChange = og0(
                                 1, actions, SettingsActions::class.java, "setThemeMode",
                                 "setThemeMode(Lde/clio/core/data/ThemeMode;)V", 0, 21
                             )
-                            impl.l0(onChange)
+                            impl.updateRememberedValue(onChange)
                         }
-                        var onCustomTheme = impl.N()
+                        var onCustomTheme = impl.rememberedValue()
                         if (actionsChanged || onCustomTheme == empty) {
                             onCustomTheme = i20(
                                 2, actions, SettingsActions::class.java, "setCustomTheme",
                                 "setCustomTheme(Ljava/lang/String;I)V", 0, 7
                             )
-                            impl.l0(onCustomTheme)
+                            impl.updateRememberedValue(onCustomTheme)
                         }
-                        var onDismiss = impl.N()
+                        var onDismiss = impl.rememberedValue()
                         if (actionsChanged || onDismiss == empty) {
                             onDismiss = he4(0, actions, SettingsActions::class.java, "dismissDialog", "dismissDialog()V", 0, 8)
-                            impl.l0(onDismiss)
+                            impl.updateRememberedValue(onDismiss)
                         }
                         j45.f(themeMode, customTheme, onChange as us1, onCustomTheme as it1, onDismiss as ss1, impl, 0)
-                        impl.r(false)
+                        impl.end(false)
                     }
                     4 -> {
-                        impl.b0(1860388841)
+                        impl.startReplaceGroup(1860388841)
                         val style = state.c
-                        var onChange = impl.N()
+                        var onChange = impl.rememberedValue()
                         if (actionsChanged || onChange == empty) {
                             onChange = og0(
                                 1, actions, SettingsActions::class.java, "setPlaybackBackgroundStyle",
                                 "setPlaybackBackgroundStyle(Lde/clio/core/data/PlaybackBackgroundStyle;)V", 0, 16
                             )
-                            impl.l0(onChange)
+                            impl.updateRememberedValue(onChange)
                         }
-                        var onDismiss = impl.N()
+                        var onDismiss = impl.rememberedValue()
                         if (actionsChanged || onDismiss == empty) {
                             onDismiss = he4(0, actions, SettingsActions::class.java, "dismissDialog", "dismissDialog()V", 0, 2)
-                            impl.l0(onDismiss)
+                            impl.updateRememberedValue(onDismiss)
                         }
                         j45.b(style, onChange as us1, onDismiss as ss1, impl, 0)
-                        impl.r(false)
+                        impl.end(false)
                     }
                     5 -> {
-                        impl.b0(1860656402)
+                        impl.startReplaceGroup(1860656402)
                         val behavior = state.d
-                        var onChange = impl.N()
+                        var onChange = impl.rememberedValue()
                         if (actionsChanged || onChange == empty) {
                             onChange = og0(
                                 1, actions, SettingsActions::class.java, "setBackButtonBehavior",
                                 "setBackButtonBehavior(Lde/clio/core/data/BackButtonBehavior;)V", 0, 17
                             )
-                            impl.l0(onChange)
+                            impl.updateRememberedValue(onChange)
                         }
-                        var onDismiss = impl.N()
+                        var onDismiss = impl.rememberedValue()
                         if (actionsChanged || onDismiss == empty) {
                             onDismiss = he4(0, actions, SettingsActions::class.java, "dismissDialog", "dismissDialog()V", 0, 3)
-                            impl.l0(onDismiss)
+                            impl.updateRememberedValue(onDismiss)
                         }
                         f60.a(behavior, onChange as us1, onDismiss as ss1, impl, 0)
-                        impl.r(false)
+                        impl.end(false)
                     }
                     6 -> {
-                        impl.b0(1860914229)
+                        impl.startReplaceGroup(1860914229)
                         val behavior = state.e
-                        var onChange = impl.N()
+                        var onChange = impl.rememberedValue()
                         if (actionsChanged || onChange == empty) {
                             onChange = og0(
                                 1, actions, SettingsActions::class.java, "setEndOfBookBehavior",
                                 "setEndOfBookBehavior(Lde/clio/core/data/EndOfBookBehavior;)V", 0, 18
                             )
-                            impl.l0(onChange)
+                            impl.updateRememberedValue(onChange)
                         }
-                        var onDismiss = impl.N()
+                        var onDismiss = impl.rememberedValue()
                         if (actionsChanged || onDismiss == empty) {
                             onDismiss = he4(0, actions, SettingsActions::class.java, "dismissDialog", "dismissDialog()V", 0, 4)
-                            impl.l0(onDismiss)
+                            impl.updateRememberedValue(onDismiss)
                         }
                         r14.h(behavior, onChange as us1, onDismiss as ss1, impl, 0)
-                        impl.r(false)
+                        impl.end(false)
                     }
                     else -> {
-                        impl.b0(1999635322)
-                        impl.r(false)
+                        impl.startReplaceGroup(1999635322)
+                        impl.end(false)
                         // An unknown dialog ordinal returns without setting scope.d.
                         g.c()
                         return
                     }
                 }
             } else {
-                impl.V()
+                impl.skipToGroupEnd()
             }
-            val scope = impl.u()
+            val scope = impl.endRestartGroup()
             if (scope != null) {
                 scope.d = vh4(state, actions, changed, 0)
             }
@@ -906,25 +906,25 @@ abstract class MediaUtils(@JvmField val classId: Int) {
             padding: zj3,
             enabled: Boolean
         ) {
-            val impl = composer as fu1
-            impl.d0(53695811)
+            val impl = composer as ComposerImpl
+            impl.startRestartGroup(53695811)
             val modifierDefault = defaults and 1
             var currentModifier = modifier
             var dirty = if (modifierDefault != 0) {
                 changed or 6
             } else if ((changed and 6) == 0) {
-                (if (impl.g(modifier)) 4 else 2) or changed
+                (if (impl.changed(modifier)) 4 else 2) or changed
             } else {
                 changed
             }
             var currentState = state
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if ((defaults and 2) == 0 && impl.g(state)) 32 else 16)
+                dirty = dirty or (if ((defaults and 2) == 0 && impl.changed(state)) 32 else 16)
             }
-            var flags = (if ((changed and 0x180) == 0) dirty or (if (impl.g(padding)) 256 else 128) else dirty) or 0xc00
+            var flags = (if ((changed and 0x180) == 0) dirty or (if (impl.changed(padding)) 256 else 128) else dirty) or 0xc00
             var currentArrangement = arrangement
             if ((changed and 0x6000) == 0) {
-                flags = flags or (if ((defaults and 0x10) == 0 && impl.g(arrangement)) 16384 else 8192)
+                flags = flags or (if ((defaults and 0x10) == 0 && impl.changed(arrangement)) 16384 else 8192)
             }
             var withDefaults = 0x30000 or flags
             if ((0x180000 and changed) == 0) {
@@ -935,7 +935,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                 all = 0x2c00000 or withDefaults
             }
             if ((0x30000000 and changed) == 0) {
-                all = all or (if (impl.i(content)) 536870912 else 268435456)
+                all = all or (if (impl.changedInstance(content)) 536870912 else 268435456)
             }
             val currentAlignment: q7?
             val currentOverscroll: vb?
@@ -943,13 +943,13 @@ abstract class MediaUtils(@JvmField val classId: Int) {
             var currentEnabled = enabled
             // The body is skipped only when the bits under 0x12492493 equal 0x12492492 and bit 0
             // of all is clear.
-            if (impl.S(all and 1, (0x12492493 and all) != 306783378)) {
-                impl.X()
+            if (impl.shouldExecute(all and 1, (0x12492493 and all) != 306783378)) {
+                impl.startDefaults()
                 val resolved: Int
                 // Caller values for alignment, overscroll and fling are kept only on this path.
                 // The other path always replaces them with defaults and forces enabled to true.
-                if ((changed and 1) != 0 && !impl.A()) {
-                    impl.V()
+                if ((changed and 1) != 0 && !impl.getDefaultsInvalid()) {
+                    impl.skipToGroupEnd()
                     if ((defaults and 2) != 0) {
                         all = all and 0x70.inv()
                     }
@@ -973,13 +973,13 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                     }
                     val defaultAlignment = df0.x
                     val decay = ir4.a(impl)
-                    val decayChanged = impl.g(decay)
-                    var behavior = impl.N()
+                    val decayChanged = impl.changed(decay)
+                    var behavior = impl.rememberedValue()
                     // The fling behavior is rebuilt only when decay changes or nothing is stored
                     // yet.
                     if (decayChanged || behavior == rk0.a) {
                         behavior = dx0(decay)
-                        impl.l0(behavior)
+                        impl.updateRememberedValue(behavior)
                     }
                     currentOverscroll = lj3.b(impl)
                     currentAlignment = defaultAlignment
@@ -987,7 +987,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                     currentFling = behavior as dx0
                     currentEnabled = true
                 }
-                impl.s()
+                impl.endDefaults()
                 sh4.a(
                     (resolved and 0xe) or 0x6000 or (resolved and 0x70) or (resolved and 0x380) or (resolved and 0x1c00) or
                         ((resolved shr 3) and 0x380000) or ((resolved shl 12) and 0x70000000),
@@ -996,12 +996,12 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                     currentModifier, padding, currentEnabled
                 )
             } else {
-                impl.V()
+                impl.skipToGroupEnd()
                 currentAlignment = alignment
                 currentOverscroll = overscroll
                 currentFling = fling
             }
-            val scope = impl.u()
+            val scope = impl.endRestartGroup()
             if (scope != null) {
                 // Captures the resolved values plus the original changed and defaults for a
                 // re-run.
@@ -1014,29 +1014,29 @@ abstract class MediaUtils(@JvmField val classId: Int) {
 
         @JvmStatic
         fun provideRestorableState(content: jj0, composer: Composer, changed: Int) {
-            val impl = composer as fu1
-            impl.d0(-709502251)
-            if (impl.S(changed and 1, (changed and 3) != 2)) {
+            val impl = composer as ComposerImpl
+            impl.startRestartGroup(-709502251)
+            if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
                 val keys = arrayOfNulls<Any>(1)
                 val local = o84.a
-                val registry = impl.k(local) as SaveableStateRegistry
+                val registry = impl.consume(local) as SaveableStateRegistry
                 keys[0] = registry
                 val owner = sh4.M(impl)
                 val saver = b13(11, uj0(20), b52(5, registry, owner))
                 // The factory is rebuilt when either registry or owner changes. The registry is
                 // also the single key passed to ar1.R.
-                val inputsChanged = impl.i(registry) or impl.i(owner)
-                var factory = impl.N()
+                val inputsChanged = impl.changedInstance(registry) or impl.changedInstance(owner)
+                var factory = impl.rememberedValue()
                 if (inputsChanged || factory == rk0.a) {
                     factory = RestorableStateFactory(registry, owner)
-                    impl.l0(factory)
+                    impl.updateRememberedValue(factory)
                 }
                 val holder = ar1.R(keys, saver, factory as ss1, impl, 0) as ri2
                 dp.c(local.a(holder), zm3.w0(-412824043, zg2(2, content, holder), impl), impl, 56)
             } else {
-                impl.V()
+                impl.skipToGroupEnd()
             }
-            val scope = impl.u()
+            val scope = impl.endRestartGroup()
             if (scope != null) {
                 scope.d = c90(content, changed, 5)
             }
@@ -1044,10 +1044,10 @@ abstract class MediaUtils(@JvmField val classId: Int) {
 
         @JvmStatic
         fun nextStepScaffold(onNext: ss1, modifier: v53, composer: Composer, changed: Int, defaults: Int) {
-            val impl = composer as fu1
-            impl.d0(764039203)
+            val impl = composer as ComposerImpl
+            impl.startRestartGroup(764039203)
             var dirty = if ((changed and 6) == 0) {
-                (if (impl.i(onNext)) 4 else 2) or changed
+                (if (impl.changedInstance(onNext)) 4 else 2) or changed
             } else {
                 changed
             }
@@ -1057,9 +1057,9 @@ abstract class MediaUtils(@JvmField val classId: Int) {
             if (modifierDefault != 0) {
                 dirty = dirty or 0x30
             } else if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (impl.g(modifier)) 32 else 16)
+                dirty = dirty or (if (impl.changed(modifier)) 32 else 16)
             }
-            if (impl.S(dirty and 1, (dirty and 0x13) != 18)) {
+            if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 if (modifierDefault != 0) {
                     currentModifier = s53.a
                 }
@@ -1068,9 +1068,9 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                     impl, ((dirty shr 3) and 0xe) or 0x30006030, 492
                 )
             } else {
-                impl.V()
+                impl.skipToGroupEnd()
             }
-            val scope = impl.u()
+            val scope = impl.endRestartGroup()
             if (scope != null) {
                 scope.d = iw1(onNext, currentModifier, changed, defaults)
             }
@@ -1080,32 +1080,32 @@ abstract class MediaUtils(@JvmField val classId: Int) {
         @JvmName("h")
         fun nextStepRoute(modifier: v53?, composer: Composer, changed: Int) {
             var currentModifier = modifier
-            val impl = composer as fu1
-            impl.d0(-1333248041)
+            val impl = composer as ComposerImpl
+            impl.startRestartGroup(-1333248041)
             // ORing 6 marks the modifier slot, so the passed modifier is never used. s53.a always
             // goes to nextStepScaffold, which receives changed 48.
             val dirty = changed or 6
-            if (impl.S(dirty and 1, (dirty and 3) != 2)) {
-                var factory = impl.N()
+            if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+                var factory = impl.rememberedValue()
                 val empty = rk0.a
                 if (factory == empty) {
                     factory = rc3(4)
-                    impl.l0(factory)
+                    impl.updateRememberedValue(factory)
                 }
                 val viewModel = xs.K(StepViewModel::class.java.name.hashCode(), impl, factory as ss1) as StepViewModel
-                val viewModelChanged = impl.i(viewModel)
-                var onNext = impl.N()
+                val viewModelChanged = impl.changedInstance(viewModel)
+                var onNext = impl.rememberedValue()
                 if (viewModelChanged || onNext == empty) {
                     onNext = yy(0, viewModel, StepViewModel::class.java, "next", "next()V", 0, 21)
-                    impl.l0(onNext)
+                    impl.updateRememberedValue(onNext)
                 }
                 val defaultModifier = s53.a
                 nextStepScaffold(onNext as ss1, defaultModifier, impl, 48, 0)
                 currentModifier = defaultModifier
             } else {
-                impl.V()
+                impl.skipToGroupEnd()
             }
-            val scope = impl.u()
+            val scope = impl.endRestartGroup()
             if (scope != null) {
                 scope.d = jx(currentModifier, changed, 4)
             }
@@ -1114,15 +1114,15 @@ abstract class MediaUtils(@JvmField val classId: Int) {
         @JvmStatic
         @JvmName("StartupToggleRow")
         fun optionListItem(checked: Boolean, onClick: () -> Any?, composer: Composer, changed: Int) {
-            val impl = composer as fu1
-            impl.d0(-303936462)
-            val dirty = (if (impl.h(checked)) 4 else 2) or changed or (if (impl.i(onClick)) 32 else 16)
-            if (impl.S(dirty and 1, (dirty and 0x13) != 18)) {
+            val impl = composer as ComposerImpl
+            impl.startRestartGroup(-303936462)
+            val dirty = (if (impl.changed(checked)) 4 else 2) or changed or (if (impl.changedInstance(onClick)) 32 else 16)
+            if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val invalid = (dirty and 0x70) == 32
-                var clickHandler = impl.N()
+                var clickHandler = impl.rememberedValue()
                 if (invalid || clickHandler == rk0.a) {
                     clickHandler = wi(17, onClick)
-                    impl.l0(clickHandler)
+                    impl.updateRememberedValue(clickHandler)
                 }
                 vm2.f(
                     cf5.j(s53.a, false, null, clickHandler as ss1, 15), false, wu0.y,
@@ -1130,9 +1130,9 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                     null, null, null, null, null, wu0.A, impl, 200064, 2002
                 )
             } else {
-                impl.V()
+                impl.skipToGroupEnd()
             }
-            val scope = impl.u()
+            val scope = impl.endRestartGroup()
             if (scope != null) {
                 scope.d = m6(checked, onClick, changed, 2)
             }
@@ -1141,22 +1141,22 @@ abstract class MediaUtils(@JvmField val classId: Int) {
         @JvmStatic
         @JvmName("j")
         fun settingsRoute(changed: Int, composer: Composer) {
-            val impl = composer as fu1
-            impl.d0(1022639946)
+            val impl = composer as ComposerImpl
+            impl.startRestartGroup(1022639946)
             var modeEnabled = false
-            if (impl.S(changed and 1, changed != 0)) {
-                var factory = impl.N()
+            if (impl.shouldExecute(changed and 1, changed != 0)) {
+                var factory = impl.rememberedValue()
                 val empty = rk0.a
                 if (factory == empty) {
                     factory = rc3(19)
-                    impl.l0(factory)
+                    impl.updateRememberedValue(factory)
                 }
                 val viewModel =
                     xs.K(SettingsViewModel::class.java.name.hashCode(), impl, factory as ss1) as SettingsViewModel
-                var storedHost = impl.N()
+                var storedHost = impl.rememberedValue()
                 if (storedHost == empty) {
                     storedHost = oo4()
-                    impl.l0(storedHost)
+                    impl.updateRememberedValue(storedHost)
                 }
                 val hostState = storedHost as oo4
                 val settings = viewModel.a
@@ -1173,12 +1173,12 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                 val backButtonState = dn1.g(settings.x, settings.x.value, impl, 0, 0)
                 val endOfBookState = dn1.g(settings.y, settings.y.value, impl, 0, 0)
                 val thirdToggleState = dn1.g(settings.z, settings.z.value, impl, 0, 0)
-                var stored = impl.N()
+                var stored = impl.rememberedValue()
                 // The flag is read from viewModel.e only while the stored slot is rk0.a. Later
                 // calls reuse that first value.
                 if (stored == empty) {
                     stored = viewModel.e.get() as Boolean
-                    impl.l0(stored)
+                    impl.updateRememberedValue(stored)
                 }
                 val storedFlag = stored as Boolean
                 val themeMode = themeModeState.value as ThemeMode
@@ -1212,19 +1212,19 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                     "1.0.3", dialog, modeEnabled, group, false, firstToggle, secondToggle, thirdToggle, false, storedFlag
                 )
                 val message = mn1.D("Developer Menu unlocked", impl)
-                val effectChanged = impl.i(viewModel) or impl.g(message)
-                var effect = impl.N()
+                val effectChanged = impl.changedInstance(viewModel) or impl.changed(message)
+                var effect = impl.rememberedValue()
                 // The effect is rebuilt when the view model or the message changes.
                 if (effectChanged || effect == empty) {
                     effect = bv1(viewModel, hostState, message, null, 17)
-                    impl.l0(effect)
+                    impl.updateRememberedValue(effect)
                 }
                 w30.n(impl, effect as it1, viewModel)
                 settingsScreen(uiState, viewModel, hostState, impl, 448, 0)
             } else {
-                impl.V()
+                impl.skipToGroupEnd()
             }
-            val scope = impl.u()
+            val scope = impl.endRestartGroup()
             if (scope != null) {
                 scope.d = xf4(changed, 2)
             }
@@ -1239,24 +1239,24 @@ abstract class MediaUtils(@JvmField val classId: Int) {
             changed: Int,
             defaults: Int
         ) {
-            val impl = composer as fu1
-            impl.d0(-1691021380)
-            var dirty = (if (impl.g(state)) 4 else 2) or changed or
-                (if (if ((changed and 0x40) == 0) impl.g(actions) else impl.i(actions)) 32 else 16)
+            val impl = composer as ComposerImpl
+            impl.startRestartGroup(-1691021380)
+            var dirty = (if (impl.changed(state)) 4 else 2) or changed or
+                (if (if ((changed and 0x40) == 0) impl.changed(actions) else impl.changedInstance(actions)) 32 else 16)
             val hostDefault = defaults and 4
             var currentHost = hostState
             if (hostDefault != 0) {
                 dirty = dirty or 0x180
             } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (impl.g(hostState)) 256 else 128)
+                dirty = dirty or (if (impl.changed(hostState)) 256 else 128)
             }
             // A defaulted host is created once and reused on later passes through the stored slot.
-            if (impl.S(dirty and 1, (dirty and 0x93) != 146)) {
+            if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 if (hostDefault != 0) {
-                    var stored = impl.N()
+                    var stored = impl.rememberedValue()
                     if (stored == rk0.a) {
                         stored = oo4()
-                        impl.l0(stored)
+                        impl.updateRememberedValue(stored)
                     }
                     currentHost = stored as oo4
                 }
@@ -1268,9 +1268,9 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                     zm3.w0(-1921000821, SettingsComposable(state, actions as SettingsViewModel, 10), impl), impl, 805309872, 496
                 )
             } else {
-                impl.V()
+                impl.skipToGroupEnd()
             }
-            val scope = impl.u()
+            val scope = impl.endRestartGroup()
             if (scope != null) {
                 scope.d = jh2(state, actions, currentHost, changed, defaults, 2)
             }

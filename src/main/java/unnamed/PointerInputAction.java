@@ -64,25 +64,25 @@ public final class PointerInputAction implements ArgPairFunction {
                     executeFlag = 0;
                 }
 
-                fu1 pointerinputeventhandler = (fu1)composer;
+                ComposerImpl pointerinputeventhandler = (ComposerImpl)composer;
                 // When S returns false, nothing is read or rendered and V is called in its place.
-                if (pointerinputeventhandler.S(executeFlag, shouldRun)) {
+                if (pointerinputeventhandler.shouldExecute(executeFlag, shouldRun)) {
                     checked = state.buttonVisibility.optionD;
-                    changed = pointerinputeventhandler.i(key);
-                    remembered = pointerinputeventhandler.N();
+                    changed = pointerinputeventhandler.changedInstance(key);
+                    remembered = pointerinputeventhandler.rememberedValue();
                     // A new PointerInputCall is built and stored with l0 only when i reports that
                     // key changed or nothing is stored yet (N returns EMPTY). Otherwise the stored
                     // one is reused.
                     if (changed || remembered == empty) {
                         remembered = new PointerInputCall(key, 0);
-                        pointerinputeventhandler.l0(remembered);
+                        pointerinputeventhandler.updateRememberedValue(remembered);
                     }
 
                     // The flag is read before the lookup, so each call renders the current value
                     // even when the callback is reused.
                     ComposeRuntime.runComposable(checked, (us1)remembered, null, false, null, pointerinputeventhandler, 0);
                 } else {
-                    pointerinputeventhandler.V();
+                    pointerinputeventhandler.skipToGroupEnd();
                 }
 
                 // Every branch returns the same Unit.INSTANCE value; this function yields nothing useful.
@@ -99,19 +99,19 @@ public final class PointerInputAction implements ArgPairFunction {
                     executeFlag = 0;
                 }
 
-                fu1 pointerinputeventhandler1 = (fu1)composer;
-                if (pointerinputeventhandler1.S(executeFlag, shouldRun)) {
+                ComposerImpl pointerinputeventhandler1 = (ComposerImpl)composer;
+                if (pointerinputeventhandler1.shouldExecute(executeFlag, shouldRun)) {
                     boolean optionA = state.buttonVisibility.optionA;
-                    changed = pointerinputeventhandler1.i(key);
-                    remembered = pointerinputeventhandler1.N();
+                    changed = pointerinputeventhandler1.changedInstance(key);
+                    remembered = pointerinputeventhandler1.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new PointerInputCall(key, 3);
-                        pointerinputeventhandler1.l0(remembered);
+                        pointerinputeventhandler1.updateRememberedValue(remembered);
                     }
 
                     ComposeRuntime.runComposable(optionA, (us1)remembered, null, false, null, pointerinputeventhandler1, 0);
                 } else {
-                    pointerinputeventhandler1.V();
+                    pointerinputeventhandler1.skipToGroupEnd();
                 }
 
                 return unit;
@@ -127,19 +127,19 @@ public final class PointerInputAction implements ArgPairFunction {
                     executeFlag = 0;
                 }
 
-                fu1 pointerinputeventhandler2 = (fu1)composer;
-                if (pointerinputeventhandler2.S(executeFlag, shouldRun)) {
+                ComposerImpl pointerinputeventhandler2 = (ComposerImpl)composer;
+                if (pointerinputeventhandler2.shouldExecute(executeFlag, shouldRun)) {
                     boolean optionF = state.buttonVisibility.optionF;
-                    changed = pointerinputeventhandler2.i(key);
-                    remembered = pointerinputeventhandler2.N();
+                    changed = pointerinputeventhandler2.changedInstance(key);
+                    remembered = pointerinputeventhandler2.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new PointerInputCall(key, 5);
-                        pointerinputeventhandler2.l0(remembered);
+                        pointerinputeventhandler2.updateRememberedValue(remembered);
                     }
 
                     ComposeRuntime.runComposable(optionF, (us1)remembered, null, false, null, pointerinputeventhandler2, 0);
                 } else {
-                    pointerinputeventhandler2.V();
+                    pointerinputeventhandler2.skipToGroupEnd();
                 }
 
                 return unit;
@@ -155,19 +155,19 @@ public final class PointerInputAction implements ArgPairFunction {
                     executeFlag = 0;
                 }
 
-                fu1 pointerinputeventhandler3 = (fu1)composer;
-                if (pointerinputeventhandler3.S(executeFlag, shouldRun)) {
+                ComposerImpl pointerinputeventhandler3 = (ComposerImpl)composer;
+                if (pointerinputeventhandler3.shouldExecute(executeFlag, shouldRun)) {
                     toggled = state.buttonVisibility.optionE;
-                    boolean keyChangedE = pointerinputeventhandler3.i(key);
-                    remembered = pointerinputeventhandler3.N();
+                    boolean keyChangedE = pointerinputeventhandler3.changedInstance(key);
+                    remembered = pointerinputeventhandler3.rememberedValue();
                     if (keyChangedE || remembered == empty) {
                         remembered = new PointerInputCall(key, 2);
-                        pointerinputeventhandler3.l0(remembered);
+                        pointerinputeventhandler3.updateRememberedValue(remembered);
                     }
 
                     ComposeRuntime.runComposable(toggled, (us1)remembered, null, false, null, pointerinputeventhandler3, 0);
                 } else {
-                    pointerinputeventhandler3.V();
+                    pointerinputeventhandler3.skipToGroupEnd();
                 }
 
                 return unit;
@@ -183,19 +183,19 @@ public final class PointerInputAction implements ArgPairFunction {
                     executeFlag = 0;
                 }
 
-                fu1 pointerinputeventhandler4 = (fu1)composer;
-                if (pointerinputeventhandler4.S(executeFlag, shouldRun)) {
+                ComposerImpl pointerinputeventhandler4 = (ComposerImpl)composer;
+                if (pointerinputeventhandler4.shouldExecute(executeFlag, shouldRun)) {
                     toggled = state.buttonVisibility.optionC;
-                    boolean keyChangedC = pointerinputeventhandler4.i(key);
-                    remembered = pointerinputeventhandler4.N();
+                    boolean keyChangedC = pointerinputeventhandler4.changedInstance(key);
+                    remembered = pointerinputeventhandler4.rememberedValue();
                     if (keyChangedC || remembered == empty) {
                         remembered = new PointerInputCall(key, 4);
-                        pointerinputeventhandler4.l0(remembered);
+                        pointerinputeventhandler4.updateRememberedValue(remembered);
                     }
 
                     ComposeRuntime.runComposable(toggled, (us1)remembered, null, false, null, pointerinputeventhandler4, 0);
                 } else {
-                    pointerinputeventhandler4.V();
+                    pointerinputeventhandler4.skipToGroupEnd();
                 }
 
                 return unit;
@@ -211,19 +211,19 @@ public final class PointerInputAction implements ArgPairFunction {
                     executeFlag = 0;
                 }
 
-                fu1 pointerinputeventhandler5 = (fu1)composer;
-                if (pointerinputeventhandler5.S(executeFlag, shouldRun)) {
+                ComposerImpl pointerinputeventhandler5 = (ComposerImpl)composer;
+                if (pointerinputeventhandler5.shouldExecute(executeFlag, shouldRun)) {
                     checked = state.buttonVisibility.optionB;
-                    boolean keyChangedB = pointerinputeventhandler5.i(key);
-                    remembered = pointerinputeventhandler5.N();
+                    boolean keyChangedB = pointerinputeventhandler5.changedInstance(key);
+                    remembered = pointerinputeventhandler5.rememberedValue();
                     if (keyChangedB || remembered == empty) {
                         remembered = new PointerInputCall(key, 1);
-                        pointerinputeventhandler5.l0(remembered);
+                        pointerinputeventhandler5.updateRememberedValue(remembered);
                     }
 
                     ComposeRuntime.runComposable(checked, (us1)remembered, null, false, null, pointerinputeventhandler5, 0);
                 } else {
-                    pointerinputeventhandler5.V();
+                    pointerinputeventhandler5.skipToGroupEnd();
                 }
 
                 return unit;

@@ -32,18 +32,18 @@ public final class ScreenContent implements it1 {
                 // passed on separately as force.
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                fu1 composerImpl = (fu1) composer;
-                if (composerImpl.S(force, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, shouldRun)) {
                     dh0 measurePolicy = bh0.a(va.d, df0.x, composerImpl, 0);
-                    int compositeKey = Long.hashCode(composerImpl.T);
-                    PersistentCompositionLocalMap locals = composerImpl.m();
+                    int compositeKey = Long.hashCode(composerImpl.compoundKeyHash);
+                    PersistentCompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     v53 modifier = in5.L(composerImpl, s53.a);
                     lk0.c.getClass();
-                    composerImpl.f0();
-                    if (composerImpl.S) {
-                        composerImpl.l(qe2.b0);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(qe2.b0);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     ar1.S(composerImpl, df0.Q, measurePolicy);
                     ar1.S(composerImpl, df0.P, locals);
@@ -58,17 +58,17 @@ public final class ScreenContent implements it1 {
                     // clamping here.
                     ye0 range = new ye0(0.0F, max);
                     float value = state.value;
-                    boolean callbackChanged = composerImpl.i(callback);
-                    Object remembered = composerImpl.N();
+                    boolean callbackChanged = composerImpl.changedInstance(callback);
+                    Object remembered = composerImpl.rememberedValue();
                     // Recreate the change handler only when the callback changed or nothing is remembered yet.
                     if (callbackChanged || remembered == rk0.a) {
                         remembered = new ScreenCallback(callback, 2);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     sn4.a(value, (us1) remembered, null, false, range, 0, null, null, composerImpl, 0, 492);
-                    composerImpl.r(true);
+                    composerImpl.end(true);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -39,10 +39,10 @@ public final class SettingsComposable implements ComposeBlock {
                 if ((intValue & 17) == 16) {
                     z = false;
                 }
-                if (((ComposeHostImpl) host).shouldRun(intValue & 1, z)) {
+                if (((ComposerImpl) host).shouldExecute(intValue & 1, z)) {
                     SettingsSectionUi.render(state.sectionState, model, host, 0);
                 } else {
-                    ((ComposeHostImpl) host).skipToGroupEnd();
+                    ((ComposerImpl) host).skipToGroupEnd();
                 }
                 return unit;
             }
@@ -54,8 +54,8 @@ public final class SettingsComposable implements ComposeBlock {
                 if ((intValue & 17) == 16) {
                     z = false;
                 }
-                ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldRun(intValue & 1, z)) {
+                ComposerImpl composer = (ComposerImpl) host;
+                if (composer.shouldExecute(intValue & 1, z)) {
                     String appVersion = state.appVersion;
                     SettingsViewModel target = this.viewModel;
                     boolean changed = composer.changed(target);
@@ -80,8 +80,8 @@ public final class SettingsComposable implements ComposeBlock {
                 if ((intValue & 17) == 16) {
                     z = false;
                 }
-                ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldRun(intValue & 1, z)) {
+                ComposerImpl composer = (ComposerImpl) host;
+                if (composer.shouldExecute(intValue & 1, z)) {
                     boolean analyticsEnabled = state.analyticsEnabled;
                     SettingsViewModel target = this.viewModel;
                     boolean changed = composer.changed(target);
@@ -106,8 +106,8 @@ public final class SettingsComposable implements ComposeBlock {
                 if ((intValue & 17) == 16) {
                     z = false;
                 }
-                ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldRun(intValue & 1, z)) {
+                ComposerImpl composer = (ComposerImpl) host;
+                if (composer.shouldExecute(intValue & 1, z)) {
                     ThemeMode themeMode = state.themeMode;
                     SettingsViewModel target = this.viewModel;
                     boolean changed = composer.changed(target);
@@ -130,8 +130,8 @@ public final class SettingsComposable implements ComposeBlock {
                 if ((intValue & 17) == 16) {
                     z = false;
                 }
-                ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldRun(intValue & 1, z)) {
+                ComposerImpl composer = (ComposerImpl) host;
+                if (composer.shouldExecute(intValue & 1, z)) {
                     BackgroundStyle backgroundStyle = state.playbackBackgroundStyle;
                     SettingsViewModel target = this.viewModel;
                     boolean changed = composer.changed(target);
@@ -154,8 +154,8 @@ public final class SettingsComposable implements ComposeBlock {
                 if ((intValue & 17) == 16) {
                     z = false;
                 }
-                ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldRun(intValue & 1, z)) {
+                ComposerImpl composer = (ComposerImpl) host;
+                if (composer.shouldExecute(intValue & 1, z)) {
                     BackButtonBehavior backBehavior = state.backButtonBehavior;
                     SettingsViewModel target = this.viewModel;
                     boolean changed = composer.changed(target);
@@ -178,8 +178,8 @@ public final class SettingsComposable implements ComposeBlock {
                 if ((intValue & 17) == 16) {
                     z = false;
                 }
-                ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldRun(intValue & 1, z)) {
+                ComposerImpl composer = (ComposerImpl) host;
+                if (composer.shouldExecute(intValue & 1, z)) {
                     EndOfBookBehavior endBehavior = state.endOfBookBehavior;
                     SettingsViewModel target = this.viewModel;
                     boolean changed = composer.changed(target);
@@ -202,8 +202,8 @@ public final class SettingsComposable implements ComposeBlock {
                 if ((intValue & 17) == 16) {
                     z = false;
                 }
-                ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldRun(intValue & 1, z)) {
+                ComposerImpl composer = (ComposerImpl) host;
+                if (composer.shouldExecute(intValue & 1, z)) {
                     boolean analyticsEnabled = state.analyticsEnabled;
                     SettingsViewModel target = this.viewModel;
                     boolean changed = composer.changed(target);
@@ -226,8 +226,8 @@ public final class SettingsComposable implements ComposeBlock {
                 if ((intValue & 17) == 16) {
                     z = false;
                 }
-                ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldRun(intValue & 1, z)) {
+                ComposerImpl composer = (ComposerImpl) host;
+                if (composer.shouldExecute(intValue & 1, z)) {
                     boolean changed = composer.changed(model);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
@@ -253,8 +253,8 @@ public final class SettingsComposable implements ComposeBlock {
                 if ((intValue & 17) == 16) {
                     z = false;
                 }
-                ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldRun(intValue & 1, z)) {
+                ComposerImpl composer = (ComposerImpl) host;
+                if (composer.shouldExecute(intValue & 1, z)) {
                     boolean openLastBook = state.openLastBookOnStartup;
                     SettingsViewModel target = this.viewModel;
                     boolean changed = composer.changed(target);
@@ -278,15 +278,15 @@ public final class SettingsComposable implements ComposeBlock {
                 // changed: 4 if it did, 2 if not. For example, 16 with an unchanged scope becomes
                 // 18.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposeHostImpl) host).changedInstance(boxScopeImpl) ? 4 : 2;
+                    intValue |= ((ComposerImpl) host).changedInstance(boxScopeImpl) ? 4 : 2;
                 }
                 // With 18 from the example above, 18 & 19 == 18, so z is false and the host may
                 // skip.
                 if ((intValue & 19) == 18) {
                     z = false;
                 }
-                ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldRun(intValue & 1, z)) {
+                ComposerImpl composer = (ComposerImpl) host;
+                if (composer.shouldExecute(intValue & 1, z)) {
                     // The non-short-circuit | makes both changed() calls run every time, even when
                     // the first is true.
                     boolean changed = composer.changed(state) | composer.changed(model);

@@ -14,7 +14,7 @@ public final class SharedComposeHelpers {
     /** One choice of the folder-kind picker: a radio button, on when kind is the selected one, and the kind's name; a tap anywhere on the row chooses it. */
     public static void FolderSelectionRow(ItemKind selected, ItemKind kind, Function0 onClick, Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startGroup(-1466404871);
+        impl.startReplaceGroup(-1466404871);
         String label = ((Context) impl.consume(wa.b)).getString(kind.label);
         impl.startNode();
         if (impl.inserting) {
@@ -26,8 +26,8 @@ public final class SharedComposeHelpers {
         Updater.set(impl, Alignments.setModifier, ViewModifiers.clickable(ViewModifiers.padding(ModifierCompanion.INSTANCE, 16f, 4f, 16f, 4f), onClick));
         Material.radio(impl, null, selected == kind, true, onClick);
         Material.text(impl, ViewModifiers.padding(ModifierCompanion.INSTANCE, 8f, 0f, 0f, 0f), label, 0L, 0);
-        impl.endGroup(true);
-        impl.endGroup(false);
+        impl.end(true);
+        impl.end(false);
     }
 
     /** A settings row: its icon and title; a tap anywhere on the row runs onClick. */

@@ -50,7 +50,7 @@ public final class SwitchedLambda implements FunctionArgPair {
                 boolean z2 = (intValue & 3) != 2;
                 int i2 = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldCompose(i2, z2)) {
+                if (composerImpl.shouldExecute(i2, z2)) {
                     it.render(0, composerImpl);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -247,9 +247,9 @@ public final class SwitchedLambda implements FunctionArgPair {
                 ComposerImpl composerImpl2 = (ComposerImpl) upcoming3;
                 // The title read is wrapped in a fixed-key group and returned as the function's
                 // value.
-                composerImpl2.startGroup(666084174);
+                composerImpl2.startReplaceGroup(666084174);
                 p1 = titleSource.title;
-                composerImpl2.endGroup(false);
+                composerImpl2.end(false);
                 return p1;
             case 12:
                 DialogBody it6 = (DialogBody) this.captured;
@@ -274,12 +274,12 @@ public final class SwitchedLambda implements FunctionArgPair {
                 int i3 = (currentState2 & 3) != 2 ? 1 : 0;
                 int i4 = currentState2 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) comp2;
-                if (composerImpl3.shouldCompose(i4, i3 != 0)) {
+                if (composerImpl3.shouldExecute(i4, i3 != 0)) {
                     UiModifier modifier6 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     VerticalBias verticalBias = LayoutNodes.centerVertically;
                     ArrangementImpl arrangement = RowPolicies.rowPolicy(Arrangements.start, verticalBias, composerImpl3, 48);
-                    int factoryId20 = Long.hashCode(composerImpl3.keyHash);
-                    PersistentCompositionLocalMap currentCompositionLocalMap10 = composerImpl3.currentLocalMap();
+                    int factoryId20 = Long.hashCode(composerImpl3.compoundKeyHash);
+                    PersistentCompositionLocalMap currentCompositionLocalMap10 = composerImpl3.currentCompositionLocalMap();
                     UiModifier rememberedModifier = ModifierMaterializer.materializeModifier(composerImpl3, modifier6);
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeConstructors.DEFAULT;
@@ -319,7 +319,7 @@ public final class SwitchedLambda implements FunctionArgPair {
                     }
                     Widgets.textButton((Function0) cancelAction, null, false, null, null, null, KotlinSupport.cancelLabel, composerImpl3, 805306368, 510);
                     // Closes the row node opened by startNode.
-                    composerImpl3.endGroup(true);
+                    composerImpl3.end(true);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -331,7 +331,7 @@ public final class SwitchedLambda implements FunctionArgPair {
                 boolean z3 = (intValue4 & 3) != 2;
                 int i5 = intValue4 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer6;
-                if (composerImpl4.shouldCompose(i5, z3)) {
+                if (composerImpl4.shouldExecute(i5, z3)) {
                     int groupKey;
                     int vectorResId;
                     switch (sourceType.ordinal()) {
@@ -358,8 +358,8 @@ public final class SwitchedLambda implements FunctionArgPair {
                         default:
                             // The fallback opens and closes a group before failing, so group
                             // nesting stays balanced on that path too.
-                            composerImpl4.startGroup(-424202934);
-                            composerImpl4.endGroup(false);
+                            composerImpl4.startReplaceGroup(-424202934);
+                            composerImpl4.end(false);
                             Exhaustive.fail();
                             return null;
                     }
@@ -406,7 +406,7 @@ public final class SwitchedLambda implements FunctionArgPair {
                 boolean z5 = (intValue5 & 3) != 2;
                 int i6 = intValue5 & 1;
                 ComposerImpl composerImpl5 = (ComposerImpl) comp4;
-                if (composerImpl5.shouldCompose(i6, z5)) {
+                if (composerImpl5.shouldExecute(i6, z5)) {
                     StatusBars.tint(((VectorColors) iconColor.getValue()).value, composerImpl5, 0);
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -427,7 +427,7 @@ public final class SwitchedLambda implements FunctionArgPair {
                 boolean z7 = (intValue6 & 3) != 2;
                 int i8 = intValue6 & 1;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer8;
-                if (composerImpl6.shouldCompose(i8, z7)) {
+                if (composerImpl6.shouldExecute(i8, z7)) {
                     StartDestinationProvider destinationProvider = activity.startDestinationProvider;
                     if (destinationProvider == null) {
                         ComposeHelpers.throwLateinit("startDestinationProvider");
@@ -537,30 +537,30 @@ public final class SwitchedLambda implements FunctionArgPair {
                             // the accent luminance. Every other mode keeps z at its initial true.
                             switch (themeMode.ordinal()) {
                                 case 0:
-                                    composerImpl6.startGroup(336499070);
+                                    composerImpl6.startReplaceGroup(336499070);
                                     z = SystemTheme.isDark(composerImpl6);
-                                    composerImpl6.endGroup(false);
+                                    composerImpl6.end(false);
                                     break;
                                 case 1:
-                                    composerImpl6.startGroup(1841478791);
-                                    composerImpl6.endGroup(false);
+                                    composerImpl6.startReplaceGroup(1841478791);
+                                    composerImpl6.end(false);
                                     z = false;
                                     break;
                                 case 4:
-                                    composerImpl6.startGroup(336499070);
+                                    composerImpl6.startReplaceGroup(336499070);
                                     z = SystemTheme.isDark(composerImpl6);
-                                    composerImpl6.endGroup(false);
+                                    composerImpl6.end(false);
                                     break;
                                 case 14:
-                                    composerImpl6.startGroup(336500661);
-                                    composerImpl6.endGroup(false);
+                                    composerImpl6.startReplaceGroup(336500661);
+                                    composerImpl6.end(false);
                                     z = isDarkColor;
                                     break;
                                 // Each branch opens and closes its own group so the group
                                 // structure stays the same whatever mode is active.
                                 default:
-                                    composerImpl6.startGroup(1841615650);
-                                    composerImpl6.endGroup(false);
+                                    composerImpl6.startReplaceGroup(1841615650);
+                                    composerImpl6.end(false);
                                     break;
                             }
                             // Maps each mode to the ARGB int handed to the system bars updater.
@@ -619,7 +619,7 @@ public final class SwitchedLambda implements FunctionArgPair {
                             Boolean bool = z;
                             // The updater is rebuilt when the activity, the dark flag or the bar
                             // color changes.
-                            boolean barsChanged = composerImpl6.changed(activity) | composerImpl6.changedBoolean(z) | composerImpl6.changedInt(primaryColorInt);
+                            boolean barsChanged = composerImpl6.changed(activity) | composerImpl6.changed(z) | composerImpl6.changed(primaryColorInt);
                             Object barsUpdater = composerImpl6.rememberedValue();
                             if (barsChanged || barsUpdater == le6) {
                                 barsUpdater = new SystemBarsUpdater(activity, z, primaryColorInt);
@@ -647,8 +647,8 @@ public final class SwitchedLambda implements FunctionArgPair {
                 boolean z10 = (currentState3 & 3) != 2;
                 int i10 = currentState3 & 1;
                 ComposerImpl composerImpl7 = (ComposerImpl) comp6;
-                if (composerImpl7.shouldCompose(i10, z10)) {
-                    composerImpl7.insertMovableContent(content, composerImpl7.currentLocalMap(), null, false);
+                if (composerImpl7.shouldExecute(i10, z10)) {
+                    composerImpl7.insertMovableContent(content, composerImpl7.currentCompositionLocalMap(), null, false);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -724,7 +724,7 @@ public final class SwitchedLambda implements FunctionArgPair {
                 boolean z11 = (currentState4 & 3) != 2;
                 int i13 = currentState4 & 1;
                 ComposerImpl composerImpl8 = (ComposerImpl) comp7;
-                if (composerImpl8.shouldCompose(i13, z11)) {
+                if (composerImpl8.shouldExecute(i13, z11)) {
                     dependencies.content().render(composerImpl8, 0);
                 } else {
                     composerImpl8.skipToGroupEnd();
@@ -737,7 +737,7 @@ public final class SwitchedLambda implements FunctionArgPair {
                 boolean z12 = (currentState5 & 3) != 2;
                 int i14 = currentState5 & 1;
                 ComposerImpl composerImpl9 = (ComposerImpl) comp8;
-                if (composerImpl9.shouldCompose(i14, z12)) {
+                if (composerImpl9.shouldExecute(i14, z12)) {
                     destination2.content().render(composerImpl9, 0);
                 } else {
                     composerImpl9.skipToGroupEnd();
@@ -750,13 +750,13 @@ public final class SwitchedLambda implements FunctionArgPair {
                 boolean z13 = (currentState6 & 3) != 2;
                 int i15 = currentState6 & 1;
                 ComposerImpl composerImpl10 = (ComposerImpl) comp9;
-                if (composerImpl10.shouldCompose(i15, z13)) {
+                if (composerImpl10.shouldExecute(i15, z13)) {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     UiModifier clickableModifier = LayoutFactory.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 8.0f, 2.0f, 16.0f, 6.0f);
                     VerticalBias verticalBias2 = LayoutNodes.centerVertically;
                     ArrangementImpl arrangementImpl = RowPolicies.rowPolicy(Arrangements.start, verticalBias2, composerImpl10, 48);
-                    int factoryId21 = Long.hashCode(composerImpl10.keyHash);
-                    PersistentCompositionLocalMap localMap21 = composerImpl10.currentLocalMap();
+                    int factoryId21 = Long.hashCode(composerImpl10.compoundKeyHash);
+                    PersistentCompositionLocalMap localMap21 = composerImpl10.currentCompositionLocalMap();
                     UiModifier rememberedModifier2 = ModifierMaterializer.materializeModifier(composerImpl10, clickableModifier);
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor2 = NodeConstructors.DEFAULT;
@@ -780,8 +780,8 @@ public final class SwitchedLambda implements FunctionArgPair {
                     ComposeOps.set(composerImpl10, setModifier, rememberedModifier2);
                     UiModifier b2mods = UiParts.clip(SizeModifiers.size(emptyModifier, 42.0f), Shapes.rounded(6.0f));
                     LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(LayoutNodes.topStart, false);
-                    int factoryIdBox = Long.hashCode(composerImpl10.keyHash);
-                    PersistentCompositionLocalMap boxLocalMap = composerImpl10.currentLocalMap();
+                    int factoryIdBox = Long.hashCode(composerImpl10.compoundKeyHash);
+                    PersistentCompositionLocalMap boxLocalMap = composerImpl10.currentCompositionLocalMap();
                     UiModifier boxModifier = ModifierMaterializer.materializeModifier(composerImpl10, b2mods);
                     composerImpl10.startNode();
                     if (composerImpl10.inserting) {
@@ -801,12 +801,12 @@ public final class SwitchedLambda implements FunctionArgPair {
                     ImagePainter placeholder = ComposeOps.painter(2131165268, composerImpl10);
                     Images.asyncImage(imageUrl, name, imageModifier, null, ComposeOps.painter(2131165268, composerImpl10), placeholder, null, composerImpl10, 294912, 6, 64456);
                     // Closes the image box node, and the spacer after it is a sibling in the row.
-                    composerImpl10.endGroup(true);
+                    composerImpl10.end(true);
                     ComposeMath.spacer(composerImpl10, SizeModifiers.width(emptyModifier, 10.0f));
                     WeightModifier flex = new WeightModifier(1.0f, true);
                     ColumnPolicy columnMeasurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, LayoutNodes.start, composerImpl10, 0);
-                    int factoryId22 = Long.hashCode(composerImpl10.keyHash);
-                    PersistentCompositionLocalMap columnLocalMap = composerImpl10.currentLocalMap();
+                    int factoryId22 = Long.hashCode(composerImpl10.compoundKeyHash);
+                    PersistentCompositionLocalMap columnLocalMap = composerImpl10.currentCompositionLocalMap();
                     UiModifier columnRememberedModifier = ModifierMaterializer.materializeModifier(composerImpl10, flex);
                     composerImpl10.startNode();
                     if (composerImpl10.inserting) {
@@ -840,18 +840,18 @@ public final class SwitchedLambda implements FunctionArgPair {
                     if (str.length() > 0) {
                         // The subtitle row is wrapped in a group and the empty case opens an empty
                         // group, so both outcomes keep a matching structure.
-                        composerImpl10.startGroup(1683471372);
+                        composerImpl10.startReplaceGroup(1683471372);
                         TextAppearance subtitleStyle = ((ThemeValues) composerImpl10.consume(themeLocal)).typography.itemSubtitle;
                         Texts.text(str, null, ((ThemeValues) composerImpl10.consume(themeLocal)).colors.secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composerImpl10, 0, 24960, 110586);
-                        composerImpl10.endGroup(false);
+                        composerImpl10.end(false);
                     } else {
-                        composerImpl10.startGroup(1683723526);
-                        composerImpl10.endGroup(false);
+                        composerImpl10.startReplaceGroup(1683723526);
+                        composerImpl10.end(false);
                     }
                     // The first call closes the text column and the second closes the outer row,
                     // in the order they were started.
-                    composerImpl10.endGroup(true);
-                    composerImpl10.endGroup(true);
+                    composerImpl10.end(true);
+                    composerImpl10.end(true);
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
@@ -863,7 +863,7 @@ public final class SwitchedLambda implements FunctionArgPair {
                 int i16 = (currentState7 & 3) != 2 ? 1 : 0;
                 int i17 = currentState7 & 1;
                 ComposerImpl composerImpl11 = (ComposerImpl) composer10;
-                if (composerImpl11.shouldCompose(i17, i16 != 0)) {
+                if (composerImpl11.shouldExecute(i17, i16 != 0)) {
                     boolean closeChanged = composerImpl11.changed(onResult2);
                     Object closeAction = composerImpl11.rememberedValue();
                     if (closeChanged || closeAction == ComposerConstants.EMPTY) {

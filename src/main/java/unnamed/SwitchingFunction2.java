@@ -47,10 +47,10 @@ public final class SwitchingFunction2 implements it1 {
          case 0: {
             v53 content = (v53) contentValue;
             ActionHandler overlay = (ActionHandler) overlayValue;
-            fu1 composer = (fu1) ctx;
+            ComposerImpl composer = (ComposerImpl) ctx;
             int $changed = (Integer) pos;
             // Work is skipped only when bit 0 is clear and the low two bits equal 2.
-            if (composer.S($changed & 1, ($changed & 3) != 2)) {
+            if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                long size = this.size;
                boolean centered = this.centered;
 
@@ -59,19 +59,19 @@ public final class SwitchingFunction2 implements it1 {
                if (size != 9205357640488583168L) {
                   // A known size gives the content an explicit width and height from i51.b and
                   // i51.a. The two branches use different group keys so their slots never mix.
-                  composer.b0(3458246);
+                  composer.startReplaceGroup(3458246);
                   HorizontalArrangement alignment = centered ? in5.b : in5.a;
                   v53 safeModifier = yl4.j(content, i51.b(size), i51.a(size), 0.0F, 0.0F, 12);
                   l74 bmp = k74.a(alignment, df0.u, composer, 0);
-                  int value$iv = Long.hashCode(composer.T);
-                  PersistentCompositionLocalMap stack = composer.m();
+                  int value$iv = Long.hashCode(composer.compoundKeyHash);
+                  PersistentCompositionLocalMap stack = composer.currentCompositionLocalMap();
                   v53 mod = in5.L(composer, safeModifier);
                   lk0.c.getClass();
-                  composer.f0();
-                  if (composer.S) {
-                     composer.l(qe2.b0);
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(qe2.b0);
                   } else {
-                     composer.o0();
+                     composer.useNode();
                   }
 
                   // These setters run after the node is created or reused on the lines above. The
@@ -82,34 +82,34 @@ public final class SwitchingFunction2 implements it1 {
                   ar1.S(composer, df0.R, hashKey);
                   ar1.O(composer);
                   ar1.S(composer, df0.O, mod);
-                  boolean invalid$iv$iv = composer.i(overlay);
-                  Object remembered = composer.N();
+                  boolean invalid$iv$iv = composer.changedInstance(overlay);
+                  Object remembered = composer.rememberedValue();
                   // ActionLambda is rebuilt only when overlay changed or the slot is empty. Tags 0
                   // and 1 keep the two branches' lambdas distinct.
                   if (invalid$iv$iv || remembered == $this$Size$iv) {
                      remembered = new ActionLambda(overlay, 0);
-                     composer.l0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
 
                   h03.k(6, composer, (ss1) remembered, s53.a, centered);
                   // r(true) closes the node and r(false) closes the group. The else branch opened
                   // no node, so it closes only the group.
-                  composer.r(true);
-                  composer.r(false);
+                  composer.end(true);
+                  composer.end(false);
                } else {
-                  composer.b0(4389176);
-                  boolean invalid$iv = composer.i(overlay);
-                  Object it = composer.N();
+                  composer.startReplaceGroup(4389176);
+                  boolean invalid$iv = composer.changedInstance(overlay);
+                  Object it = composer.rememberedValue();
                   if (invalid$iv || it == $this$Size$iv) {
                      it = new ActionLambda(overlay, 1);
-                     composer.l0(it);
+                     composer.updateRememberedValue(it);
                   }
 
                   h03.k(0, composer, (ss1) it, content, centered);
-                  composer.r(false);
+                  composer.end(false);
                }
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             break;
          }

@@ -26,11 +26,11 @@ public abstract class ThemeSchemes {
         // Each argument adds one of two flags: the variant ordinal gives 4 or 2, and the seed
         // gives 32 or 16, chosen by g(seed). This method never sets 0x01, 0x40 or 0x80 itself, so
         // those bits come only from the caller.
-        int dirty = changed | (composerImpl.changed(variant.ordinal()) ? 4 : 2) | (composerImpl.g(seed) ? 32 : 16);
+        int dirty = changed | (composerImpl.changed(variant.ordinal()) ? 4 : 2) | (composerImpl.changed(seed) ? 32 : 16);
         // Masking with 0x93 keeps bits 0x01, 0x02, 0x10 and 0x80. The result equals 146 (0x92)
         // only when 0x02, 0x10 and 0x80 are set and 0x01 is clear. For example, dirty 0x92 passes
         // false here and dirty 0x94 passes true. The else branch below skips the whole group.
-        if (composerImpl.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composerImpl.startDefaults();
             // Nothing is computed between startDefaults and endDefaults, so this block only keeps
             // the expected group shape.
@@ -41,7 +41,7 @@ public abstract class ThemeSchemes {
             // The flags added when `dirty` is built always give 16 or 32. So (dirty & 0x70) ^ 0x30
             // exceeds 32 only when the caller's `changed` carries bit 0x40; for example 0x50 gives
             // 0x60 = 96. The second clause fires when the 0x30 field is exactly 32.
-            boolean seedChanged = (dirty & 0x70 ^ 0x30) > 32 && composerImpl.g(seed) || (dirty & 0x30) == 32;
+            boolean seedChanged = (dirty & 0x70 ^ 0x30) > 32 && composerImpl.changed(seed) || (dirty & 0x30) == 32;
             // Remembered values are matched by position within the group. The order of the
             // rememberedValue calls on each path must therefore stay fixed.
             Object remembered = composerImpl.rememberedValue();
@@ -67,27 +67,27 @@ public abstract class ThemeSchemes {
                 if (ordinal == 1) {
                     // Each b0(key) is matched by exactly one r(false) on the same path. Ordinals 0
                     // and 4 share key 2045536109 because their bodies are identical.
-                    composerImpl.b0(-1012943880);
-                    composerImpl.r(false);
+                    composerImpl.startReplaceGroup(-1012943880);
+                    composerImpl.end(false);
                     isDark = false;
                 } else if (ordinal != 4) {
                     if (ordinal != 14) {
-                        composerImpl.b0(-1012818925);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(-1012818925);
+                        composerImpl.end(false);
                         isDark = true;
                     } else {
-                        composerImpl.b0(2045537572);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(2045537572);
+                        composerImpl.end(false);
                     }
                 } else {
-                    composerImpl.b0(2045536109);
+                    composerImpl.startReplaceGroup(2045536109);
                     isDark = h03.N(composerImpl);
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                 }
             } else {
-                composerImpl.b0(2045536109);
+                composerImpl.startReplaceGroup(2045536109);
                 isDark = h03.N(composerImpl);
-                composerImpl.r(false);
+                composerImpl.end(false);
             }
             // This is built again when `content` is another instance than at the last
             // composition, so the wrapper chain shows the current content. Each of the three jj0
@@ -113,17 +113,17 @@ public abstract class ThemeSchemes {
                 case 0:
                 case 1:
                 case 2: {
-                    composerImpl.b0(-1002198314);
+                    composerImpl.startReplaceGroup(-1002198314);
                     long fixedExpAccent = xs.e(4284379029L);
                     pf0 boxedAccent = new pf0(fixedExpAccent);
                     ys2.a(DynamicColorSchemeKt.rememberDynamicColorScheme_CdFb_wI(ThemeSchemes.seedColor, isDark, false, boxedAccent,
                             null, null, null, null, expressive, 0.0, spec2025, null, null, composerImpl, 100666374, 6, 6900), null, null,
                             null, zm3.w0(-1036901457, new ComposeWrapper(14, wrappedContent), composerImpl), composerImpl, 24576, 14);
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     break;
                 }
                 case 3: {
-                    composerImpl.b0(-1012047696);
+                    composerImpl.startReplaceGroup(-1012047696);
                     long seedAccent = xs.e(4293256677L);
                     long accent = xs.e(4291611852L);
                     long baseColor = pf0.b;
@@ -144,22 +144,22 @@ public abstract class ThemeSchemes {
                     ys2.a(DynamicColorSchemeKt.rememberDynamicColorScheme_CdFb_wI(seedAccent, true, false, boxedAccent, null, boxedBase,
                             boxedBackground, null, tonalSpot, 0.0, spec2025, null, (us1) schemeModifier, composerImpl, 102435894, 390, 2708), null, null, null,
                             zm3.w0(-346231132, new ComposeWrapper(4, wrappedContent), composerImpl), composerImpl, 24576, 14);
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     break;
                 }
                 case 4: {
-                    composerImpl.b0(-1012656908);
+                    composerImpl.startReplaceGroup(-1012656908);
                     // Device colours need API 31. Older devices get the same seedColor-based
                     // Expressive scheme as cases 0–2, with the same accent constant.
                     if (Build.VERSION.SDK_INT >= 31) {
-                        composerImpl.b0(-1012629101);
+                        composerImpl.startReplaceGroup(-1012629101);
                         // The TypedArray indices below are positions in oz3.b, so reordering that
                         // array changes every colour. Index 42 is the highest one read, so the
                         // array needs at least 43 entries.
                         int[] dynamicColorAttrArray = oz3.b;
                         ColorScheme dynamicScheme;
                         if (isDark) {
-                            composerImpl.b0(-1173802937);
+                            composerImpl.startReplaceGroup(-1173802937);
                             Context context = (Context) composerImpl.consume(wa.b);
                             if (Build.VERSION.SDK_INT >= 34) {
                                 // Style 2131689832 feeds the dark scheme and 2131689833 the light
@@ -239,9 +239,9 @@ public abstract class ThemeSchemes {
                                         palette.o, palette.j, lowerL, palette.u, palette.m, palette.q, palette.p, palette.n, palette.r, palette.t, lowerS, lowerW, lowerX, palette.B, lowerZ, upperD,
                                         upperE, palette.I, upperG, upperK, upperL, palette.P, upperN, 62914560);
                             }
-                            composerImpl.r(false);
+                            composerImpl.end(false);
                         } else {
-                            composerImpl.b0(-1173743386);
+                            composerImpl.startReplaceGroup(-1173743386);
                             Context context = (Context) composerImpl.consume(wa.b);
                             if (Build.VERSION.SDK_INT >= 34) {
                                 TypedArray ta = context.obtainStyledAttributes(2131689833, dynamicColorAttrArray);
@@ -321,28 +321,28 @@ public abstract class ThemeSchemes {
                                         lowerD, 0L, lowerK, lowerI, lowerU, lowerB, palette.e, palette.f, lowerG, palette.c, palette.a, lowerH, lowerW, lowerX, upperB, palette.z, upperD, palette.E, upperI,
                                         palette.G, upperK, palette.L, upperP, palette.N, 62914560, 0);
                             }
-                            composerImpl.r(false);
+                            composerImpl.end(false);
                         }
                         // Both the API 34 path and the palette path assign dynamicScheme before it
                         // reaches this call.
                         ys2.a(dynamicScheme, null, null, null, zm3.w0(2049179030, new ComposeWrapper(2, wrappedContent), composerImpl), composerImpl, 24576, 14);
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.b0(-1012466816);
+                        composerImpl.startReplaceGroup(-1012466816);
                         long seedAccent2 = xs.e(4284379029L);
                         pf0 boxedAccent = new pf0(seedAccent2);
                         ys2.a(DynamicColorSchemeKt.rememberDynamicColorScheme_CdFb_wI(ThemeSchemes.seedColor, isDark, false, boxedAccent,
                                 null, null, null, null, expressive, 0.0, spec2025, null, null, composerImpl, 100666374, 6, 6900), null, null,
                                 null, zm3.w0(-1668019809, new ComposeWrapper(3, wrappedContent), composerImpl), composerImpl, 24576, 14);
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                     }
                     // This closes the outer case-4 group. The inner API 31 group is closed by the
                     // r(false) inside each branch.
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     break;
                 }
                 case 5: {
-                    composerImpl.b0(-1010720059);
+                    composerImpl.startReplaceGroup(-1010720059);
                     long surfaceVariant = xs.e(4291536631L);
                     long primaryContainer = xs.e(4287214842L);
                     long primaryContainer2 = xs.e(4280163886L);
@@ -360,12 +360,12 @@ public abstract class ThemeSchemes {
                     ys2.a(DynamicColorSchemeKt.rememberDynamicColorScheme_CdFb_wI(surfaceVariant, true, false, boxedPrimaryContainer, null, boxedPrimaryContainer2,
                             boxedSecondaryContainer, null, expressive, 0.0, spec2025, null, (us1) schemeModifier, composerImpl, 102435894, 390, 2708), null, null, null,
                             zm3.w0(348415875, new ComposeWrapper(5, wrappedContent), composerImpl), composerImpl, 24576, 14);
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     break;
                 }
                 case 6:
                 case 7: {
-                    composerImpl.b0(-1009421376);
+                    composerImpl.startReplaceGroup(-1009421376);
                     long primaryLight = xs.e(4293059298L);
                     long colorLavender = xs.e(4289769648L);
                     long tertiaryPurple = xs.e(4279176975L);
@@ -381,11 +381,11 @@ public abstract class ThemeSchemes {
                     ys2.a(DynamicColorSchemeKt.rememberDynamicColorScheme_CdFb_wI(primaryLight, true, false, boxedLavender, null, boxedPurple,
                             boxedNavy, null, tonalSpot, 0.0, spec2025, null, (us1) schemeModifier, composerImpl, 102435894, 390, 2708), null, null, null,
                             zm3.w0(1043062882, new ComposeWrapper(6, wrappedContent), composerImpl), composerImpl, 24576, 14);
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     break;
                 }
                 case 8: {
-                    composerImpl.b0(-1008078518);
+                    composerImpl.startReplaceGroup(-1008078518);
                     long forestGradientStart = xs.e(4294217649L);
                     long forestAqua = xs.e(4283039783L);
                     long forestWarmSand = xs.e(4281865527L);
@@ -397,11 +397,11 @@ public abstract class ThemeSchemes {
                     // constants are read only once per group.
                     ys2.a(buildScheme(forestGradientStart, forestAqua, forestWarmSand, forestDustyRose, forestDeepTeal, sakuraCoral, xs.e(4293050322L), sakuraMint, composerImpl), null, null, null,
                             zm3.w0(1737709889, new ComposeWrapper(7, wrappedContent), composerImpl), composerImpl, 24576, 14);
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     break;
                 }
                 case 9: {
-                    composerImpl.b0(-1007575574);
+                    composerImpl.startReplaceGroup(-1007575574);
                     long forestAqua2 = xs.e(4286755327L);
                     long sakuraSoftGreen = xs.e(4278200166L);
                     long sakuraLightGreen = xs.e(4278854218L);
@@ -411,11 +411,11 @@ public abstract class ThemeSchemes {
                     long sakuraCherry = xs.e(4293981439L);
                     ys2.a(buildScheme(forestAqua2, sakuraSoftGreen, sakuraLightGreen, sakuraLavender, sakuraPeach, sakuraWarmOrange, xs.e(4290037992L), sakuraCherry, composerImpl), null, null, null,
                             zm3.w0(-1862610400, new ComposeWrapper(8, wrappedContent), composerImpl), composerImpl, 24576, 14);
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     break;
                 }
                 case 10: {
-                    composerImpl.b0(-1007071638);
+                    composerImpl.startReplaceGroup(-1007071638);
                     long amureSoftRed = xs.e(4286695300L);
                     long amureDarkBlue = xs.e(4278204687L);
                     long amureCrimson = xs.e(4278926100L);
@@ -425,11 +425,11 @@ public abstract class ThemeSchemes {
                     long amureBlush = xs.e(4293982705L);
                     ys2.a(buildScheme(amureSoftRed, amureDarkBlue, amureCrimson, amureDeepRed, amureMahogany, amureRosePink, xs.e(4290107576L), amureBlush, composerImpl), null, null, null,
                             zm3.w0(-1167963393, new ComposeWrapper(9, wrappedContent), composerImpl), composerImpl, 24576, 14);
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     break;
                 }
                 case 11: {
-                    composerImpl.b0(-1006566710);
+                    composerImpl.startReplaceGroup(-1006566710);
                     long nebulaBrightRed = xs.e(4294956367L);
                     long nebulaDeepRed = xs.e(4282068736L);
                     long nebulaCrimson = xs.e(4282727429L);
@@ -439,11 +439,11 @@ public abstract class ThemeSchemes {
                     long nebulaGold = xs.e(4294966768L);
                     ys2.a(buildScheme(nebulaBrightRed, nebulaDeepRed, nebulaCrimson, nebulaMagenta, nebulaPink, nebulaLightPink, xs.e(4292728232L), nebulaGold, composerImpl), null, null, null,
                             zm3.w0(-473316386, new ComposeWrapper(10, wrappedContent), composerImpl), composerImpl, 24576, 14);
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     break;
                 }
                 case 12: {
-                    composerImpl.b0(-1006061782);
+                    composerImpl.startReplaceGroup(-1006061782);
                     long paradoxExpressionInspired = xs.e(4294945600L);
                     long paradoxPaintingInspired = xs.e(4282521856L);
                     long paradoxCycladesVibrant = xs.e(4283048709L);
@@ -453,11 +453,11 @@ public abstract class ThemeSchemes {
                     long paradoxExpressionBright2 = xs.e(4294964976L);
                     ys2.a(buildScheme(paradoxExpressionInspired, paradoxPaintingInspired, paradoxCycladesVibrant, paradoxCycladesVibrant2, paradoxPortugueseInspired, paradoxSicilianLemon, xs.e(4293248172L), paradoxExpressionBright2, composerImpl), null, null, null,
                             zm3.w0(221330621, new ComposeWrapper(11, wrappedContent), composerImpl), composerImpl, 24576, 14);
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     break;
                 }
                 case 13: {
-                    composerImpl.b0(-1005559830);
+                    composerImpl.startReplaceGroup(-1005559830);
                     long aurora1Red2 = xs.e(4294922834L);
                     long aurora1Cyan = xs.e(4283039744L);
                     long aurora1Teal = xs.e(4283238151L);
@@ -467,11 +467,11 @@ public abstract class ThemeSchemes {
                     long aurora1Magenta = xs.e(4294963440L);
                     ys2.a(buildScheme(aurora1Red2, aurora1Cyan, aurora1Teal, aurora1Blue, aurora1Purple, aurora1Violet, xs.e(4293048247L), aurora1Magenta, composerImpl), null, null, null,
                             zm3.w0(915977628, new ComposeWrapper(12, wrappedContent), composerImpl), composerImpl, 24576, 14);
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     break;
                 }
                 case 14: {
-                    composerImpl.b0(-1004986206);
+                    composerImpl.startReplaceGroup(-1004986206);
                     // This repeats the luminance test independently of the remembered value,
                     // because the result also steers the HSV accent and the tint levels below.
                     long seedValue = xs.e(seed.value());
@@ -552,12 +552,12 @@ public abstract class ThemeSchemes {
                     ys2.a(DynamicColorSchemeKt.rememberDynamicColorScheme_CdFb_wI(accent, seedIsDark, false, null, null, boxedSeed, boxedTint,
                             null, tonalSpot, 0.0, spec2025, null, (us1) schemeModifier, composerImpl, 100663296, 6, 2716), null, null, null,
                             zm3.w0(-1731548464, new ComposeWrapper(13, wrappedContent), composerImpl), composerImpl, 24576, 14);
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     break;
                 }
                 default:
-                    composerImpl.b0(2045552594);
-                    composerImpl.r(false);
+                    composerImpl.startReplaceGroup(2045552594);
+                    composerImpl.end(false);
                     g.c();
                     return;
             }
