@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public final class ActionLambda implements Function1<Object, Object>, Function2<Object, Object, Object>, ss1 {
+public final class ActionLambda implements Function1<Object, Object>, Function2<Object, Object, Object>, Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -41,7 +41,7 @@ public final class ActionLambda implements Function1<Object, Object>, Function2<
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         throw new UnsupportedOperationException("ActionLambda kind " + kind + " has no body here");
     }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ChangeNotifier implements Function1 {
+public final class ChangeNotifier implements Function1<Object, Object> {
     private final Set changed;
     private final SnapshotObserverRegistry registry;
     private final ResultRef pending;

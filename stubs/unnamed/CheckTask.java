@@ -1,10 +1,11 @@
 // Stand-in for a Compose suspend block over a BooleanSource under a readable name: it checks the source again once it runs.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class CheckTask extends nx4 implements it1 {
+public final class CheckTask extends nx4 implements Function2<Object, Object, Object> {
     public final int kind;
     public final BooleanSource source;
 
@@ -15,7 +16,7 @@ public final class CheckTask extends nx4 implements it1 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((CheckTask) l((Continuation) continuation, scope)).o(Unit.INSTANCE);
     }
 

@@ -1,11 +1,13 @@
 // Stand-in for Compose's clickable modifier under another name (cf5.j).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClickModifiers {
     private ClickModifiers() {
     }
 
-    public static v53 clickable(v53 modifier, boolean enabled, Object label, ss1 onClick, int defaults) {
+    public static v53 clickable(v53 modifier, boolean enabled, Object label, Function0 onClick, int defaults) {
         return cf5.j(modifier, enabled, label, onClick, defaults);
     }
 }

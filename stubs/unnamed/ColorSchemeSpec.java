@@ -1,7 +1,9 @@
 // Stand-in for the ColorScheme.copy lambda of ThemeSchemes.buildScheme: the given tones for primary, surface, background and content.
 package unnamed;
 
-public final class ColorSchemeSpec implements us1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ColorSchemeSpec implements Function1<Object, Object> {
     private final long seed;
     private final long surface;
     private final long background;
@@ -17,7 +19,7 @@ public final class ColorSchemeSpec implements us1 {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invoke(Object value) {
         return new ColorScheme(seed, background, content, surface, content, mutedContent);
     }
 }

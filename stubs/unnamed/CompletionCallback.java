@@ -1,6 +1,7 @@
 // Stand-in for a completion callback (Compose foundation's after an emit; kotlinx.coroutines' on a job): its block is handed the completion as a step to run where the block puts it.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +13,7 @@ public class CompletionCallback {
     }
 
     public void onComplete() {
-        NoArgFunction completed = () -> Unit.INSTANCE;
+        Function0 completed = () -> Unit.INSTANCE;
         block.invoke(completed);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface ComposableContent extends Function2 {
+public interface ComposableContent extends Function2<Object, Object, Object> {
     /** Composes the content. */
     default void j(Object composer, int changed) {
         invoke(composer, changed);

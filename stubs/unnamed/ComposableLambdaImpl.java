@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class ComposableLambdaImpl implements FunctionBase, it1, bu1, ArgPairFunction, BiFunctionBlock, FunctionArgPair, cu1, ComposeBlock,
-        ComposeFunction3, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public abstract class ComposableLambdaImpl implements FunctionBase, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -68,20 +68,12 @@ public abstract class ComposableLambdaImpl implements FunctionBase, it1, bu1, Ar
         return run(composer, new Object[0], (Integer) changed);
     }
 
-    @Override
-    public final Object j(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
 
     @Override
     public final Object invoke(Object first, Object composer, Object changed) {
         return run(composer, new Object[] {first}, (Integer) changed);
     }
 
-    @Override
-    public final Object e(Object first, Object composer, Object changed) {
-        return invoke(first, composer, changed);
-    }
 
     @Override
     public final Object invoke(Object first, Object second, Object composer, Object changed) {

@@ -7,7 +7,7 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
-    public static void runComposable(boolean checked, us1 onCheckedChange, Object modifier, boolean unused, Object colors, Object composer, int changed) {
+    public static void runComposable(boolean checked, Function1 onCheckedChange, Object modifier, boolean unused, Object colors, Object composer, int changed) {
         Material.switchToggle(composer, modifier, checked, true, (Function1) onCheckedChange);
     }
 }

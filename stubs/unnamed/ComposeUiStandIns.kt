@@ -378,7 +378,7 @@ object DialogHelpers {
         onDismiss: () -> Unit, confirmButton: Function2<*, *, *>, modifier: Modifier?, dismissButton: Function2<*, *, *>?, icon: Function2<*, *, *>?,
         properties: Any?, text: Function2<*, *, *>?, title: Function2<*, *, *>?, containerColor: Long, iconColor: Long, titleColor: Long,
         textColor: Long, shape: Any?, composer: Composer, changed: Int, defaults: Int
-    ) = r14.a(ss1 { onDismiss() }, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor, titleColor, textColor,
+    ) = r14.a({ onDismiss() }, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor, titleColor, textColor,
         properties, composer, changed, defaults)
 }
 

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public final class ComposeWrapper implements Function2 {
+public final class ComposeWrapper implements Function2<Object, Object, Object> {
     private final Function2 content;
 
     public ComposeWrapper(int kind, Function2 content) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("rawtypes")
-public final class ContainerLayer implements Function1 {
+public final class ContainerLayer implements Function1<Object, Object> {
     public ContainerLayer(int kind, StatePropertyReference value, BoxScopeImpl boxScope) {
     }
 

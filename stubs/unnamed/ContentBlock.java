@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ContentBlock implements it1 {
+public final class ContentBlock implements Function2<Object, Object, Object> {
     public final LifecycleComposeNode node;
     public final ViewHost host;
     public final Function2 content;
@@ -17,7 +17,7 @@ public final class ContentBlock implements it1 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return content.invoke(composer, changed);
     }
 }

@@ -1,10 +1,11 @@
 // Stand-in for a Compose sheet's suspend block under a readable name: kind 4 hides the sheet.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class Delegate extends nx4 implements it1 {
+public final class Delegate extends nx4 implements Function2<Object, Object, Object> {
     public final ViewState viewState;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class Delegate extends nx4 implements it1 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((Delegate) l((Continuation) continuation, scope)).o(Unit.INSTANCE);
     }
 

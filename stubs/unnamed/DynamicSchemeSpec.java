@@ -1,7 +1,9 @@
 // Stand-in for the ColorScheme.copy lambda of the custom-colour theme: accent, background, tinted surface and the foregrounds.
 package unnamed;
 
-public final class DynamicSchemeSpec implements us1 {
+import kotlin.jvm.functions.Function1;
+
+public final class DynamicSchemeSpec implements Function1<Object, Object> {
     private final long accent;
     private final long background;
     private final long surface;
@@ -20,7 +22,7 @@ public final class DynamicSchemeSpec implements us1 {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invoke(Object value) {
         return new ColorScheme(accent, background, foreground, surface, foregroundAlt, mutedForeground);
     }
 }

@@ -26,8 +26,8 @@ interface MutableCell {
 }
 
 /** Kind 1 reads the source. */
-class ValueThunk(@JvmField val kind: Int, @JvmField val source: ValueSource) : Thunk {
-    override fun run(): Any? = source.get()
+class ValueThunk(@JvmField val kind: Int, @JvmField val source: ValueSource) : Function0<Any?> {
+    override fun invoke(): Any? = source.get()
 }
 
 class RelayCollector(@JvmField val target: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int)

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public final class GestureTask implements Function2 {
+public final class GestureTask implements Function2<Object, Object, Object> {
     private final GestureController controller;
     private final PointerOffset offset;
 

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public final class IndexedCallback implements Function2 {
+public final class IndexedCallback implements Function2<Object, Object, Object> {
     public IndexedCallback(int kind) {
     }
 

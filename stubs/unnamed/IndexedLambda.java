@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
-public final class IndexedLambda implements Function2 {
+public final class IndexedLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public IndexedLambda(int kind) {

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
-public final class InitialBackstack implements Function0 {
+public final class InitialBackstack implements Function0<Object> {
     private final Object[] entries;
 
     public InitialBackstack(int kind, Object[] entries) {

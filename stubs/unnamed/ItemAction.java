@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ItemAction implements Function2 {
+public final class ItemAction implements Function2<Object, Object, Object> {
     public final Object captured;
     public final int kind;
 

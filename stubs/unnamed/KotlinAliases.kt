@@ -9,7 +9,7 @@ typealias hq0 = kotlin.coroutines.CoroutineContext
 typealias tq0 = kotlinx.coroutines.CoroutineStart
 typealias ol1 = kotlinx.coroutines.flow.Flow<Any?>
 typealias dk4 = kotlinx.coroutines.flow.SharingStarted
-typealias b6 = ss1
+typealias b6 = Function0<Any?>
 typealias i15 = TaggedLambda
 
 object SuspendMarker {

@@ -1,6 +1,7 @@
 // Stand-in for Compose helpers and kotlin list builders under another name: padding and insets-height modifiers, CompositionLocalProvider, listOf.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -102,7 +103,7 @@ public final class LayoutFactory {
     }
 
     /** A dialog over a Boolean state (ComposeLambda kind 0): a switch showing it, whose flips go to onChange, and a button that closes. */
-    public static void stateContent(MutableState state, SingleArgFunction onChange, NoArgFunction onDismiss, Composer composer, int changed) {
+    public static void stateContent(MutableState state, SingleArgFunction onChange, Function0 onDismiss, Composer composer, int changed) {
         ColumnLayout.column(composer, null, (Function2) (column, columnChanged) -> {
             Material.switchToggle(column, null, Boolean.TRUE.equals(state.getValue()), true, onChange);
             Material.button(column, null, "OK", true, onDismiss);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("rawtypes")
-public final class ListWrapper implements ArgPairFunction, Function3<Object, Object, Object, Object> {
+public final class ListWrapper implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final List contents;
 
     public ListWrapper(int kind, List contents) {

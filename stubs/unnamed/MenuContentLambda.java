@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("rawtypes")
-public final class MenuContentLambda implements Function3 {
+public final class MenuContentLambda implements Function3<Object, Object, Object, Object> {
     private final Function2 firstContent;
     private final Function2 secondContent;
 

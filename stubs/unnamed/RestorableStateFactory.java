@@ -1,7 +1,9 @@
 // Stand-in for the factory of Compose's SaveableStateHolder: a new holder over the registry and its parent.
 package unnamed;
 
-public final class RestorableStateFactory implements ss1 {
+import kotlin.jvm.functions.Function0;
+
+public final class RestorableStateFactory implements Function0<Object> {
     public final Object registry;
     public final Object parent;
 
@@ -11,7 +13,7 @@ public final class RestorableStateFactory implements ss1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new ri2(registry, parent);
     }
 }

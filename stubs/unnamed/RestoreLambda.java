@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class RestoreLambda implements Function1 {
+public final class RestoreLambda implements Function1<Object, Object> {
     private final SaveableListSpec spec;
 
     public RestoreLambda(int kind, SaveableListSpec spec, ChangeStrategy strategy) {

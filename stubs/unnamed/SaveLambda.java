@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SaveLambda implements Function2 {
+public final class SaveLambda implements Function2<Object, Object, Object> {
     private final SaveableListSpec spec;
 
     public SaveLambda(int kind, SaveableListSpec spec, ChangeStrategy strategy) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public final class ScrollTask implements Function2 {
+public final class ScrollTask implements Function2<Object, Object, Object> {
     private final ScrollController controller;
     private final float offset;
     private final float viewHeight;

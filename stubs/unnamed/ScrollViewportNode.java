@@ -1,12 +1,14 @@
 // Stand-in for Compose foundation's content-in-viewport node (vertical), under a readable name: sizes are packed IntSize, offsets packed floats.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScrollViewportNode {
     /** -1L until the viewport is placed. */
     public long viewportSize = -1L;
     public final RequestQueue requestQueue = new RequestQueue();
     public boolean pendingFocus;
-    public Thunk focusedBounds = () -> null;
+    public Function0 focusedBounds = () -> null;
 
     public long currentSize() {
         return viewportSize;
@@ -25,7 +27,7 @@ public final class ScrollViewportNode {
 
     /** The scroll distance that shows the focused bounds. */
     public Object computeDestination(ScrollSpec spec, long unused) {
-        Bounds focused = (Bounds) focusedBounds.run();
+        Bounds focused = (Bounds) focusedBounds.invoke();
         return focused == null ? 0f : Float.intBitsToFloat((int) relocationOffset(focused, viewportSize, 0L));
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("rawtypes")
-public interface SheetContent extends Function3 {
+public interface SheetContent extends Function3<Object, Object, Object, Object> {
 }

@@ -3,12 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface SingleArgFunction extends Function1<Object, Object>, nt1, StateCallback {
-    @Override
-    Object invoke(Object value);
-
-    @Override
-    default Object b(Object value) {
-        return invoke(value);
-    }
+public interface SingleArgFunction extends Function1<Object, Object>, StateCallback {
 }

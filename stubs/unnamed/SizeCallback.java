@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public final class SizeCallback implements Function2 {
+public final class SizeCallback implements Function2<Object, Object, Object> {
     private final MutableIntValue width;
     private final MutableIntValue height;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public final class StateUpdater implements Function2 {
+public final class StateUpdater implements Function2<Object, Object, Object> {
     private final MutableState state;
     private final int kind;
 

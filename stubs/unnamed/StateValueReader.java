@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StateValueReader implements Function0 {
+public final class StateValueReader implements Function0<Object> {
     public final AnimatedValueState state;
 
     public StateValueReader(AnimatedValueState state, int kind) {

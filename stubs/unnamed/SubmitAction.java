@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements Function0<Object> {
     private final SubmitDialogState state;
     private final int kind;
 

@@ -1,10 +1,11 @@
 // Stand-in for a suspend block launched for a pooling-container registry; nothing in the code says what it does with the registry, so it completes at once.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendBlock extends nx4 implements it1 {
+public final class SuspendBlock extends nx4 implements Function2<Object, Object, Object> {
     public final ListenerRegistry registry;
 
     public SuspendBlock(ListenerRegistry registry, Continuation completion) {
@@ -24,7 +25,7 @@ public final class SuspendBlock extends nx4 implements it1 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((SuspendBlock) l((Continuation) continuation, scope)).o(Unit.INSTANCE);
     }
 }

@@ -1,10 +1,11 @@
 // Stand-in for generated onDispose results (one merged class, chosen by kind) under a readable name: each undoes what its effect did.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.view.View;
 
-public final class TaggedDisposable implements NoArgFunction {
+public final class TaggedDisposable implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,9 +1,10 @@
 // Stand-in for a generated onDispose result (kind 11 of a merged class) under a readable name: leaving cancels the job.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class TaggedDisposableHandle implements NoArgFunction {
+public final class TaggedDisposableHandle implements Function0<Object> {
     public final int kind;
     public final JobHandle job;
 

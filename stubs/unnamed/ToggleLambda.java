@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleLambda implements Function0 {
+public final class ToggleLambda implements Function0<Object> {
     public final Function1 content;
     public final Object value;
     public final int kind;

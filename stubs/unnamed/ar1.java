@@ -24,7 +24,7 @@ public final class ar1 {
     }
 
     /** rememberSaveable(inputs, saver, init): nothing is saved here, so the value init made once. */
-    public static Object R(Object[] inputs, Object saver, ss1 init, Object composer, int changed) {
+    public static Object R(Object[] inputs, Object saver, Function0 init, Object composer, int changed) {
         return ComposeUpdaters.rememberSaveable(inputs, (Function0) init, (Composer) composer);
     }
 }

@@ -9,14 +9,14 @@ class bv1(
     private val message: SnapshotMutableState,
     private val unused: Any?,
     private val kind: Int
-) : it1 {
+) : Function2<Any?, Any?, Any?> {
     private val body: suspend (CoroutineScope) -> Unit = {
         viewModel.g.events.collect { event ->
             if (event === bi4.a) hostState.showSnackbar(message.value as String)
         }
     }
 
-    /** The effect as a suspend function of its scope: j(scope, continuation). */
+    /** The effect as a suspend function of its scope: invoke(scope, continuation). */
     @Suppress("UNCHECKED_CAST")
-    override fun j(first: Any?, second: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(first, second)
+    override fun invoke(first: Any?, second: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(first, second)
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's DialogWrapper under a generated name: an Android dialog whose content view p composes the dialog content.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Dialog;
 import android.view.View;
 
@@ -10,19 +11,19 @@ public final class c31 {
     public final w21 p;
     public final Dialog dialog;
     public final UUID dialogId;
-    private ss1 onDismiss;
+    private Function0 onDismiss;
 
-    public c31(ss1 onDismiss, x21 properties, View view, wd2 layoutDirection, n01 density, UUID dialogId) {
+    public c31(Function0 onDismiss, x21 properties, View view, wd2 layoutDirection, n01 density, UUID dialogId) {
         this.dialogId = dialogId;
         this.p = new w21(view.getContext());
         this.dialog = new Dialog(view.getContext());
         dialog.setContentView(p);
-        dialog.setOnCancelListener(cancelled -> this.onDismiss.a());
+        dialog.setOnCancelListener(cancelled -> this.onDismiss.invoke());
         update(onDismiss, properties, layoutDirection);
     }
 
     /** Takes the newest dismiss callback and properties: back press and taps outside cancel as they allow. */
-    public void update(ss1 onDismiss, x21 properties, wd2 layoutDirection) {
+    public void update(Function0 onDismiss, x21 properties, wd2 layoutDirection) {
         this.onDismiss = onDismiss;
         dialog.setCancelable(properties.dismissOnBackPress());
         dialog.setCanceledOnTouchOutside(properties.dismissOnClickOutside());

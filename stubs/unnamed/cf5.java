@@ -1,15 +1,17 @@
 // Stand-in for Compose's selectable (M) and clickable (j) modifiers and HorizontalDivider (b) under a generated name.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class cf5 {
     private cf5() {
     }
 
-    public static v53 M(v53 modifier, boolean selected, r64 role, ss1 onClick) {
+    public static v53 M(v53 modifier, boolean selected, r64 role, Function0 onClick) {
         return ViewModifiers.clickable(modifier, onClick);
     }
 
-    public static v53 j(v53 modifier, boolean enabled, Object label, ss1 onClick, int defaults) {
+    public static v53 j(v53 modifier, boolean enabled, Object label, Function0 onClick, int defaults) {
         return ViewModifiers.clickable(modifier, onClick);
     }
 

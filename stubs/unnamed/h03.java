@@ -1,6 +1,8 @@
 // Stand-in for Compose's isSystemInDarkTheme under a generated name (with the next-step page's slots, an entry route l and foundation's selection-handle icon k).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class h03 {
     private h03() {
     }
@@ -29,8 +31,8 @@ public final class h03 {
     }
 
     /** k(changed, composer, iconVisible, modifier, isLeft): a text selection handle, a placeholder icon while iconVisible says so. */
-    public static void k(int changed, Object composer, ss1 iconVisible, v53 modifier, boolean isLeft) {
-        if ((Boolean) iconVisible.a()) {
+    public static void k(int changed, Object composer, Function0 iconVisible, v53 modifier, boolean isLeft) {
+        if ((Boolean) iconVisible.invoke()) {
             Material.icon(composer, modifier, null, null, 0L);
         }
     }

@@ -1,7 +1,9 @@
 // Stand-in for the no-argument method references of the settings dialogs under a generated name: SettingsActions.dismissDialog.
 package unnamed;
 
-public final class he4 implements ss1 {
+import kotlin.jvm.functions.Function0;
+
+public final class he4 implements Function0<Object> {
     public final Object receiver;
     public final String name;
     public final int kind;
@@ -13,7 +15,7 @@ public final class he4 implements ss1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((SettingsActions) receiver).dismissDialog();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 // Stand-in for a generated name that covers several functions: a kotlinx flow helper (v), Material3's dynamicTonalPalette (s) Compose UI's materializeModifier (L), two row arrangements (a, b) and the Settings screen's auto-rewind dialog (a).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -51,7 +53,7 @@ public final class in5 {
     }
 
     /** The auto-rewind amount dialog of the Settings screen, in seconds. */
-    public static void a(int seconds, us1 onChange, ss1 onDismiss, Object composer, int changed) {
+    public static void a(int seconds, Function1 onChange, Function0 onDismiss, Object composer, int changed) {
         SettingsDialogs.amount(composer, ((Composer) composer).getContext().getString(de.clio.app.R.string.settings_auto_rewind), seconds,
                 SettingsDialogs.AUTO_REWIND_SECONDS, onChange, onDismiss);
     }

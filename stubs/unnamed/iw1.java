@@ -1,16 +1,17 @@
 // Stand-in for the restart lambda of MediaUtils.nextStepScaffold under a generated name.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class iw1 implements Function2<Object, Object, Object> {
-    public final ss1 onNext;
+    public final Function0 onNext;
     public final v53 modifier;
     public final int changed;
     public final int defaults;
 
-    public iw1(ss1 onNext, v53 modifier, int changed, int defaults) {
+    public iw1(Function0 onNext, v53 modifier, int changed, int defaults) {
         this.onNext = onNext;
         this.modifier = modifier;
         this.changed = changed;

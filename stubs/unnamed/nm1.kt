@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class nm1(private val deferred: kb2, private val block: bu1, unused: Any?, private val variant: Int) : suspend (CoroutineScope) -> Unit {
+class nm1(private val deferred: kb2, private val block: Function2<Any?, Any?, Any?>, unused: Any?, private val variant: Int) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         try {

@@ -1,7 +1,9 @@
 // Stand-in for the one-argument method references of the settings dialogs under a generated name: kind picks the SettingsActions method.
 package unnamed;
 
-public final class og0 implements us1 {
+import kotlin.jvm.functions.Function1;
+
+public final class og0 implements Function1<Object, Object> {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -19,7 +21,7 @@ public final class og0 implements us1 {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invoke(Object value) {
         SettingsActions actions = (SettingsActions) receiver;
         switch (kind) {
             case 15:

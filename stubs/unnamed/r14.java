@@ -1,6 +1,7 @@
 // Stand-in for a generated name covering several classes: a library state whose d() takes a snapshot of it, and Compose animation's Float.VectorConverter (B), Compose Material3's AlertDialog, rememberCompositionContext, Modifier.clip and Modifier.nestedScroll, and the Settings screen's end-of-book dialog (h).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,7 @@ public abstract class r14 implements xo3 {
      * colours, properties): a Dialog whose content is a column of icon, title, text and a row of
      * the dismiss and confirm buttons. Colours, shape and elevation are not drawn.
      */
-    public static void a(ss1 onDismiss, Function2 confirmButton, Object modifier, Function2 dismissButton, Function2 icon, Function2 title, Function2 text,
+    public static void a(Function0 onDismiss, Function2 confirmButton, Object modifier, Function2 dismissButton, Function2 icon, Function2 title, Function2 text,
             Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed, int defaults) {
         jj0 content = zm3.w0(-2126308228, (Function2) (inner, innerChanged) -> {
             Composer impl = (Composer) inner;
@@ -64,7 +65,7 @@ public abstract class r14 implements xo3 {
     }
 
     /** The end-of-book dialog of the Settings screen. */
-    public static void h(EndOfBookBehavior behavior, us1 onChange, ss1 onDismiss, Object composer, int changed) {
+    public static void h(EndOfBookBehavior behavior, Function1 onChange, Function0 onDismiss, Object composer, int changed) {
         SettingsDialogs.options(composer, de.clio.app.R.string.settings_end_of_book, EndOfBookBehavior.values(), behavior, onChange, onDismiss);
     }
 

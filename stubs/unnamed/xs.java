@@ -1,6 +1,8 @@
 // Stand-in for Compose's Color functions under a generated name: e/d make a colour, N is toArgb, o is compositeOver (d also Color(argb: Int)).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class xs {
     private xs() {
     }
@@ -33,11 +35,11 @@ public final class xs {
      * viewModel(key, initializer): the view model kept in this slot, made once by initializer. A
      * StepViewModel is handed the composition's navigator.
      */
-    public static Object K(int key, Object composer, ss1 initializer) {
+    public static Object K(int key, Object composer, Function0 initializer) {
         Composer impl = (Composer) composer;
         Object viewModel = impl.rememberedValue();
         if (viewModel == EmptyMarker.INSTANCE) {
-            viewModel = initializer.a();
+            viewModel = initializer.invoke();
             impl.updateRememberedValue(viewModel);
         }
         if (viewModel instanceof StepViewModel) {

@@ -1,7 +1,9 @@
 // Stand-in for the method reference of the next-step route under a generated name: StepViewModel.next.
 package unnamed;
 
-public final class yy implements ss1 {
+import kotlin.jvm.functions.Function0;
+
+public final class yy implements Function0<Object> {
     public final Object receiver;
     public final String name;
     public final int kind;
@@ -13,7 +15,7 @@ public final class yy implements ss1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((StepViewModel) receiver).next();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 // Stand-in for a generated name that covers several classes; Q is a suspend function that never returns normally.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
 
@@ -28,7 +30,7 @@ public final class zo1 {
     }
 
     /** The seek amount dialog of the Settings screen (rewind or fast forward), in seconds. */
-    public static void j(String title, int seconds, us1 onChange, ss1 onDismiss, Object composer, int changed) {
+    public static void j(String title, int seconds, Function1 onChange, Function0 onDismiss, Object composer, int changed) {
         SettingsDialogs.amount(composer, title, seconds, SettingsDialogs.SEEK_SECONDS, onChange, onDismiss);
     }
 }

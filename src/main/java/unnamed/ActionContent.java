@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /** The overview's leading item (1 in a list, 2 in a grid): the settings icon button (described "Settings") that runs the action. */
-public class ActionContent implements ComposeFunction3 {
+public class ActionContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Action action;
 

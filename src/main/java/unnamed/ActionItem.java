@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import de.clio.app.R;
 
@@ -9,7 +10,7 @@ import de.clio.app.R;
  * 3 the auto-rewind amount, 0 and 4 (one row, at the top or, collapsed, at the end) the rewind
  * amount, 1 the fast-forward amount; the amount rows open the Settings dialog of that amount.
  */
-public final class ActionItem implements ComposeBlock {
+public final class ActionItem implements Function3<Object, Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final int kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Kind 1: the second icon button of ComposeLambda kind 24 flips its Boolean state (a menu shown or hidden). */
-public final class ActionRunner implements NoArgFunction {
+public final class ActionRunner implements Function0<Object> {
     public final MutableState state;
     public final int kind;
 

@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.EventLoop;
@@ -43,7 +46,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import sun.misc.Unsafe;
 
 // Several suspend lambdas merged into one class; variant selects which body runs.
-public final class ActionSuspendLambda extends az4 implements bu1 {
+public final class ActionSuspendLambda extends az4 implements Function2<Object, Object, Object> {
     /**
      * Fixed when the object is built. l turns any value above 18 into variant 19, and j and o send
      * every value above 18 to their default branch.
@@ -73,7 +76,7 @@ public final class ActionSuspendLambda extends az4 implements bu1 {
     }
 
     @Override
-    public final Object j(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         // Passed to o as the resumed result. Variants 0, 4, 11, 14, 15, 18 and 19 throw away o's
         // return value and always yield this unit. All other variants return what o computed.
         Unit unit = Unit.INSTANCE;
@@ -185,9 +188,9 @@ public final class ActionSuspendLambda extends az4 implements bu1 {
                 return lambda;
             }
             case 6: {
-                // The (fp0, nt1) constructor always sets variant 6, so no variant number is passed
+                // The (fp0, Function1) constructor always sets variant 6, so no variant number is passed
                 // here.
-                lambda = new ActionSuspendLambda(continuation, (nt1) captured);
+                lambda = new ActionSuspendLambda(continuation, (Function1) captured);
                 lambda.receiver = value;
                 return lambda;
             }
@@ -210,7 +213,7 @@ public final class ActionSuspendLambda extends az4 implements bu1 {
                 return lambda;
             }
             case 10: {
-                lambda = new ActionSuspendLambda(10, continuation, (d6) captured);
+                lambda = new ActionSuspendLambda(10, continuation, (Function0) captured);
                 lambda.receiver = value;
                 return lambda;
             }
@@ -230,7 +233,7 @@ public final class ActionSuspendLambda extends az4 implements bu1 {
                 return new ActionSuspendLambda((ck0) this.receiver, (sl2) captured, continuation, 15);
             }
             case 16: {
-                lambda = new ActionSuspendLambda(16, continuation, (bu1) captured);
+                lambda = new ActionSuspendLambda(16, continuation, (Function2) captured);
                 lambda.receiver = value;
                 return lambda;
             }
@@ -243,7 +246,7 @@ public final class ActionSuspendLambda extends az4 implements bu1 {
             default: {
                 // The default branch sets variant 19 explicitly, so any out-of-range variant
                 // becomes 19 after one pass through l.
-                return new ActionSuspendLambda((iz4) this.receiver, (nt1) captured, continuation, 19);
+                return new ActionSuspendLambda((iz4) this.receiver, (Function1) captured, continuation, 19);
             }
         }
     }
@@ -406,7 +409,7 @@ public final class ActionSuspendLambda extends az4 implements bu1 {
                     // Takes a snapshot from the r14 source through d() and returns whatever the
                     // captured callback makes of it.
                     b94 snapshot = ((r14) source).d();
-                    return ((nt1) captured).b(snapshot);
+                    return ((Function1) captured).invoke(snapshot);
                 }
                 case 7: {
                     bo1.J(result);
@@ -432,7 +435,7 @@ public final class ActionSuspendLambda extends az4 implements bu1 {
                     // An empty source gives an immutable single-entry map. Otherwise "user_agent"
                     // is put into an ordered copy. A key that already exists is overwritten and
                     // keeps its original position.
-                    Object userAgent = vi1.p.b(captured);
+                    Object userAgent = vi1.p.invoke(captured);
                     Map map;
                     if (source.isEmpty()) {
                         map = Collections.singletonMap("user_agent", userAgent);
@@ -447,7 +450,7 @@ public final class ActionSuspendLambda extends az4 implements bu1 {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     bo1.J(result);
                     CoroutineContext context = scope.getCoroutineContext();
-                    d6 block = (d6) captured;
+                    Function0 block = (Function0) captured;
                     // Runs the block on the calling thread, turning interruption into cancellation.
                     try {
                         if (false) {
@@ -476,7 +479,7 @@ public final class ActionSuspendLambda extends az4 implements bu1 {
                                 continue;
                             }
                             try {
-                                return block.a();
+                                return block.invoke();
                             } finally {
                                 coroutine.o();
                             }
@@ -618,7 +621,7 @@ public final class ActionSuspendLambda extends az4 implements bu1 {
                     EventLoop loop = (EventLoop) element;
                     Object outcome = loop;
                     kb2 deferred = new ni0();
-                    bu1 block = (bu1) captured;
+                    Function2 block = (Function2) captured;
                     nm1 start = new nm1(deferred, block, null, 16);
                     // Starts the captured block UNDISPATCHED on the loop taken from the scope's
                     // context, and it completes the ni0.
@@ -730,7 +733,7 @@ public final class ActionSuspendLambda extends az4 implements bu1 {
                     jz4 target = jz4.Settled;
                     // An entry that is already Settled produces no callback at all.
                     if (value != target) {
-                        nt1 callback = (nt1) captured;
+                        Function1 callback = (Function1) captured;
                         // The sign of the offset picks the direction: positive gives StartToEnd
                         // and negative gives EndToStart. Zero or NaN keeps Settled, so the
                         // callback is then asked to settle.
@@ -741,7 +744,7 @@ public final class ActionSuspendLambda extends az4 implements bu1 {
                                 target = jz4.EndToStart;
                             }
                         }
-                        callback.b(target);
+                        callback.invoke(target);
                     }
                     return unit;
                 }
@@ -755,7 +758,7 @@ public final class ActionSuspendLambda extends az4 implements bu1 {
     /**
      * Always sets variant 6. l uses it to rebuild that variant.
      */
-    public ActionSuspendLambda(Continuation continuation, nt1 callback) {
+    public ActionSuspendLambda(Continuation continuation, Function1 callback) {
         super(2, continuation);
         this.variant = 6;
         this.captured = callback;

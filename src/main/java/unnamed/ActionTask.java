@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
@@ -19,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * different types per kind, so each kind must be built with arguments of exactly the types its
  * case casts to.
  */
-public final class ActionTask implements Thunk {
+public final class ActionTask implements Function0<Object> {
     public final int kind;
     public final Object owner;
     public final Object dependency;
@@ -29,7 +30,7 @@ public final class ActionTask implements Thunk {
      * Always builds kind 5, which assigns the two callbacks as onEnter and onExit of the view
      * state when run.
      */
-    public ActionTask(ViewState owner, Callback dependency, Callback extra, Callback other) {
+    public ActionTask(ViewState owner, Function1 dependency, Function1 extra, Function1 other) {
         this.kind = 5;
         this.owner = owner;
         this.dependency = dependency;
@@ -37,7 +38,7 @@ public final class ActionTask implements Thunk {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Function1 onText = (Function1) this.owner;
@@ -125,8 +126,8 @@ public final class ActionTask implements Thunk {
                 return Boolean.TRUE;
             case 5:
                 ViewState viewState3 = (ViewState) this.owner;
-                viewState3.onEnter = (Callback) this.dependency;
-                viewState3.onExit = (Callback) this.extra;
+                viewState3.onEnter = (Function1) this.dependency;
+                viewState3.onExit = (Function1) this.extra;
                 return Unit.INSTANCE;
             case 6:
                 BringIntoViewNode bringNode = (BringIntoViewNode) this.owner;
@@ -167,7 +168,7 @@ public final class ActionTask implements Thunk {
                         return null;
                     }
                     pendingCount--;
-                    Bounds requestBounds = (Bounds) ((BringRequest) requests.content[pendingCount]).boundsProvider.run();
+                    Bounds requestBounds = (Bounds) ((BringRequest) requests.content[pendingCount]).boundsProvider.invoke();
                     if (requestBounds == null ? false : !ScrollViewportNode.isFullyVisible(scrollNode, requestBounds, 0L, 0L, 3)) {
                         break;
                     }
@@ -177,7 +178,7 @@ public final class ActionTask implements Thunk {
                 // The pending focus flag is cleared only once the focused bounds are fully
                 // visible.
                 if (scrollNode.pendingFocus) {
-                    Bounds focused = (Bounds) scrollNode.focusedBounds.run();
+                    Bounds focused = (Bounds) scrollNode.focusedBounds.invoke();
                     if (focused != null && ScrollViewportNode.isFullyVisible(scrollNode, focused, 0L, 0L, 3)) {
                         scrollNode.pendingFocus = false;
                     }
@@ -197,7 +198,7 @@ public final class ActionTask implements Thunk {
                 StatePair statePair = new StatePair((LayoutInfo) stateHolder.layout.sizeState.getValue(), value);
                 return new BoundState(stateHolder, value, observer, statePair);
             case 11:
-                ArgPairFunction entryCallback = (ArgPairFunction) this.owner;
+                Function2 entryCallback = (Function2) this.owner;
                 ElementRef nodeRef = (ElementRef) this.dependency;
                 ScopeKey key = (ScopeKey) this.extra;
                 ObserverNode node = (ObserverNode) nodeRef.element;
@@ -221,16 +222,16 @@ public final class ActionTask implements Thunk {
             case 12:
                 List list = (ArrayList) this.owner;
                 ItemSnapshot snapshot = (ItemSnapshot) this.extra;
-                Thunk action = (Thunk) this.dependency;
+                Function0 action = (Function0) this.dependency;
                 // The action runs once for each item the list has beyond the snapshot. A
                 // difference of zero or less runs nothing.
                 int removedCount = list.size() - snapshot.items().size();
                 for (int index = 0; index < removedCount; index++) {
-                    action.run();
+                    action.invoke();
                 }
                 return Unit.INSTANCE;
             case 13:
-                ArgFunction configure = (ArgFunction) this.owner;
+                Function1 configure = (Function1) this.owner;
                 CoordinatorNode coordinator = (CoordinatorNode) this.dependency;
                 FlagRef outlineChanged = (FlagRef) this.extra;
                 // This scope is shared and static. configure writes into it, so every comparison
@@ -317,19 +318,19 @@ public final class ActionTask implements Thunk {
                 Uri uri = (Uri) this.dependency;
                 OnboardingMode onboardingMode = (OnboardingMode) this.extra;
                 AppGraph appGraph = (AppGraph) ComposeHelpers.graph();
-                Thunk serviceProvider = appGraph.serviceProvider;
+                Function0 serviceProvider = appGraph.serviceProvider;
                 CachedProvider repoProvider = appGraph.repoProvider;
-                Thunk factoryProvider = appGraph.factoryProvider;
+                Function0 factoryProvider = appGraph.factoryProvider;
                 LazyProvider managerProvider = appGraph.managerProvider;
                 // Each run resolves fresh dependencies from the graph.
                 Source source = Source.from(context, uri);
-                Service service = (Service) serviceProvider.run();
+                Service service = (Service) serviceProvider.invoke();
                 Repo repo = (Repo) repoProvider.get();
-                Factory factory = (Factory) factoryProvider.run();
+                Factory factory = (Factory) factoryProvider.invoke();
                 Manager manager = (Manager) managerProvider.get();
                 return new Loader(service, repo, factory, manager, uri, source, onboardingMode);
             case 17:
-                ArgFunction onChunk = (ArgFunction) this.owner;
+                Function1 onChunk = (Function1) this.owner;
                 ByteChunk byteChunk = (ByteChunk) this.dependency;
                 ((MutableState) this.extra).setValue(Boolean.FALSE);
                 onChunk.invoke(byteChunk);
@@ -346,7 +347,7 @@ public final class ActionTask implements Thunk {
                 }
                 return Unit.INSTANCE;
             case 19:
-                ArgPairFunction argPairFunction2 = (ArgPairFunction) this.owner;
+                Function2 argPairFunction2 = (Function2) this.owner;
                 ReadableValue text = (MutableState) this.extra;
                 SelectionSource selectionSource = (SelectionSource) this.dependency;
                 // A leading "#" is ensured: "abc" becomes "#abc", while "#abc" is passed
@@ -366,11 +367,11 @@ public final class ActionTask implements Thunk {
                 long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                 return ((Bounds) boundsState.getValue()).contains(packed);
             case 21:
-                ArgFunction onConverted = (ArgFunction) this.owner;
-                Thunk afterConvert = (Thunk) this.dependency;
+                Function1 onConverted = (Function1) this.owner;
+                Function0 afterConvert = (Function0) this.dependency;
                 // The converted selection is delivered before afterConvert runs.
                 onConverted.invoke(Converters.convert(((SelectionSource) this.extra).current()));
-                afterConvert.run();
+                afterConvert.invoke();
                 return Unit.INSTANCE;
             default:
                 // Every kind outside 0..21 lands here. It detaches the listener from the view and

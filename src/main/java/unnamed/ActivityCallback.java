@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * player-controls settings routes are ComposableSlot cases 1, 16 and 6).
  */
 @SuppressWarnings("rawtypes")
-public final class ActivityCallback implements Function2 {
+public final class ActivityCallback implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public ActivityCallback(int kind, MainActivity activity) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared animation specs, built once when the class loads. Each default-argument helper below
  * builds its own fresh spec with the same arguments instead of reusing these fields.
@@ -22,26 +25,26 @@ public abstract class AnimationUtils {
      * Second, when current has changed since the last pass and no target was pending on this pass
      * or the previous one.
      */
-    public static final void restartOnChange(y95 args, ss1 onFinish, Composer $composer, int changed) {
+    public static final void restartOnChange(y95 args, Function0 onFinish, Composer $composer, int changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.d0(-1186853286);
+        composer.startRestartGroup(-1186853286);
         int dirty;
         // The caller's flags decide here. Bits 6 cover args and bits 48 cover onFinish. When a
         // caller leaves them unset, the value is compared: 4 or 32 means changed, 2 or 16 means
         // unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(args) ? 4 : 2) | changed;
+            dirty = (composer.changed(args) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 48) == 0) {
-            dirty |= composer.i(onFinish) ? 32 : 16;
+            dirty |= composer.changedInstance(onFinish) ? 32 : 16;
         }
 
         // The body is skipped only when both arguments are unchanged (2|16 = 18) and bit 1 is
         // clear.
-        if (composer.S(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             gn3 target = args.e;
             gn3 current = args.d;
             boolean hasPending;
@@ -52,25 +55,25 @@ public abstract class AnimationUtils {
             }
 
             if (e92.l(args.a.d(), current.getValue()) && !hasPending) {
-                onFinish.a();
+                onFinish.invoke();
             }
 
             // Two slots are read in a fixed order every pass. Reordering them would hand each
             // slot's stored value to the wrong variable.
-            Object remembered = composer.N();
+            Object remembered = composer.rememberedValue();
             le empty = rk0.a;
             if (remembered == empty) {
                 // The arrays are stored once and then mutated in place, so later passes update
                 // them without writing them back.
                 remembered = new boolean[]{hasPending};
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
 
             boolean[] lastHasPending = (boolean[]) remembered;
-            remembered = composer.N();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new Object[1];
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
 
             Object[] lastTarget = (Object[]) remembered;
@@ -78,7 +81,7 @@ public abstract class AnimationUtils {
             // change.
             if (!e92.l(lastTarget[0], current.getValue())) {
                 if (!hasPending && !lastHasPending[0]) {
-                    onFinish.a();
+                    onFinish.invoke();
                 }
 
                 lastTarget[0] = current.getValue();
@@ -88,11 +91,11 @@ public abstract class AnimationUtils {
             // state.
             lastHasPending[0] = hasPending;
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
         // Registers a rerun with the same args, onFinish and original flags.
-        t14 scope = composer.u();
+        t14 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ad1(args, onFinish, changed);
         }
@@ -123,7 +126,7 @@ public abstract class AnimationUtils {
         return createAnimationState(spec, e92.l(alignment, df0.x) ? df0.o : (e92.l(alignment, defaultAlignment) ? df0.q : df0.p), new eg(1, 19));
     }
 
-    public static final md1 createAnimationState(bk1 spec, zu easing, us1 creationMethod) {
+    public static final md1 createAnimationState(bk1 spec, zu easing, Function1 creationMethod) {
         // The last argument has a clear bit for each supplied slot. 123 is 0b1111011 (third slot),
         // 126 is 0b1111110 (first) and 119 is 0b1110111 (fourth).
         return new md1(new x95(null, null, new j90(easing, creationMethod, spec, true), null, null, 123));
@@ -183,7 +186,7 @@ public abstract class AnimationUtils {
         return createAnimationBuilder(spec, e92.l(alignment, df0.x) ? df0.o : (e92.l(alignment, defaultAlignment) ? df0.q : df0.p), new eg(1, 20));
     }
 
-    public static final nf1 createAnimationBuilder(bk1 spec, zu easing, us1 creationMethod) {
+    public static final nf1 createAnimationBuilder(bk1 spec, zu easing, Function1 creationMethod) {
         return new nf1(new x95(null, null, new j90(easing, creationMethod, spec, true), null, null, 123));
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The start composable's content: the navigation display over the back stack (ComposeLambda2 case 10). */
 @SuppressWarnings("rawtypes")
-public final class AppContent implements Function2 {
+public final class AppContent implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final Backstack backstack;
 

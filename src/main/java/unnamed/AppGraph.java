@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.media3.session.MediaLibraryService;
 
 import de.clio.app.di.App;
@@ -146,7 +147,7 @@ public final class AppGraph {
 
   public final ScopedProvider reportProvider;
 
-  public final Thunk serviceProvider;
+  public final Function0 serviceProvider;
 
   public final CachedProvider repoProvider;
 
@@ -156,7 +157,7 @@ public final class AppGraph {
   /** The library as the browse tree (a StateHolder over the BookRepository): the playback service's and the book player's chapter lists. */
   public final CachedProvider browseTree;
 
-  public final Thunk factoryProvider;
+  public final Function0 factoryProvider;
 
   public final LazyProvider managerProvider;
 

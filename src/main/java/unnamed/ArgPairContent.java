@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ArgPairContent implements it1 {
+public final class ArgPairContent implements Function2<Object, Object, Object> {
     public final v53 modifier;
 
     public final long durationMs;
@@ -21,7 +22,7 @@ public final class ArgPairContent implements it1 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = yo1.i0(7);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import de.clio.app.MainActivity;
@@ -9,7 +10,7 @@ import de.clio.app.MainActivity;
  * ActionSuspendLambda case 11 does (its other name; point this at it when that file comes in).
  */
 @SuppressWarnings("rawtypes")
-public final class BackstackEffect implements FunctionArgPair {
+public final class BackstackEffect implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final List backstack;
 

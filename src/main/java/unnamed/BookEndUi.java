@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import de.clio.app.R;
 
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ public final class BookEndUi {
     private BookEndUi() {
     }
 
-    public static void EndOfBookRow(EndOfBookBehavior behavior, NoArgFunction onClick, Object composer, int changed) {
+    public static void EndOfBookRow(EndOfBookBehavior behavior, Function0 onClick, Object composer, int changed) {
         String title = ((Composer) composer).getContext().getString(R.string.settings_end_of_book);
         vm2.f(cf5.j(s53.a, false, null, onClick, 15), false, null, null, (Function2) (rowComposer, rowChanged) -> PlayerUiUtils.text(rowComposer, behavior.name()),
                 null, null, null, null, null, (Function2) (rowComposer, rowChanged) -> PlayerUiUtils.text(rowComposer, title), composer, 0, 0);

@@ -70,7 +70,7 @@ class BookPlayerController(
             ub5.y(scope, null, zd0(this, null, 2), 3)
             autoRewind()
         } else {
-            pausedAtMs = (clock.a() as Number).toLong()
+            pausedAtMs = (clock.invoke() as Number).toLong()
         }
         super.U(playWhenReady)
     }
@@ -79,7 +79,7 @@ class BookPlayerController(
         val pausedAt = pausedAtMs
         pausedAtMs = 0L
         if (pausedAt <= 0L) return
-        val pauseDuration = (clock.a() as Number).toLong() - pausedAt
+        val pauseDuration = (clock.invoke() as Number).toLong() - pausedAt
         rm1.B("performAutoRewind: pauseDurationMs=$pauseDuration, threshold=10000", null)
         if (pauseDuration >= 10000L) {
             ub5.y(scope, null, zd0(this, null, 0), 3)
@@ -192,7 +192,7 @@ class BookPlayerController(
 
     override fun z0(mediaItem: dy2) { loadBook(mediaItem) }
 
-    suspend fun resolveBook(listener: us1) {
+    suspend fun resolveBook(listener: (Any?) -> Any?) {
         val book = in5.v(socket.c) as yw? ?: return
         repository.e(book, listener)
     }

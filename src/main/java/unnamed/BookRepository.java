@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -56,10 +57,10 @@ public final class BookRepository implements c10, ChapterRepository, BookContent
     }
 
     @Override
-    public void e(yw bookId, us1 listener) {
+    public void e(yw bookId, Function1 listener) {
         Book book = get((BookId) bookId);
         if (book != null) {
-            listener.b(book);
+            listener.invoke(book);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.os.Bundle;
 import android.view.MotionEvent;
@@ -14,7 +16,7 @@ import java.util.concurrent.CancellationException;
  * element_2 and the argument are cast to that case's types. A caseId paired with the wrong values
  * throws ClassCastException on first call.
  */
-public final class BranchLambda implements us1 {
+public final class BranchLambda implements Function1<Object, Object> {
     public final int caseId;
     public final Object element_1;
     public final Object element_2;
@@ -29,7 +31,7 @@ public final class BranchLambda implements us1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // Sign factor shared by the label offset in case 14 and the drag direction in case 23.
         float minusOne = -1.0F;
         // Stays null only on the unreachable tab branch of the default case.
@@ -88,9 +90,9 @@ public final class BranchLambda implements us1 {
                 StoreOwner storeOwner = (StoreOwner) this.element_1;
                 return new Playlist(storeOwner, (Map) obj, (PlaylistSource) this.element_2);
             case 6:
-                us1 callback = (us1) this.element_1;
+                Function1 callback = (Function1) this.element_1;
                 Event event = (Event) this.element_2;
-                callback.b(event.value);
+                callback.invoke(event.value);
                 return Unit.INSTANCE;
             case 7:
                 Layer layer = (Layer) this.element_1;
@@ -131,7 +133,7 @@ public final class BranchLambda implements us1 {
                 Highlight highlight = (Highlight) this.element_1;
                 Layer layer3 = (Layer) this.element_2;
                 iq3 placementScope2 = (iq3) obj;
-                long packed = ((s72) highlight.width.b(placementScope2)).a;
+                long packed = ((s72) highlight.width.invoke(placementScope2)).a;
                 if (highlight.isInset) {
                     iq3.o(placementScope2, layer3, (int) (packed >> 32), (int) (packed & 0xffffffffL), null, 12);
                 } else {
@@ -246,7 +248,7 @@ public final class BranchLambda implements us1 {
                 return new BoundLambda(5, registry, request);
             case 19:
                 ValueDispatcher valueDispatcher = (ValueDispatcher) this.element_1;
-                Callback valueCallback = (Callback) this.element_2;
+                Function1 valueCallback = (Function1) this.element_2;
                 valueDispatcher.dispatch(obj);
                 // valueCallback is optional. When present, it runs after the dispatcher with the
                 // same value.
@@ -306,7 +308,7 @@ public final class BranchLambda implements us1 {
                 return new ObserverBinding(lifecycled2, simple2, owner, 3);
             case 22:
                 String str = (String) this.element_1;
-                ss1 onClick = (ss1) this.element_2;
+                Function0 onClick = (Function0) this.element_2;
                 zf4 semantics = (zf4) obj;
                 wf4.n(semantics, 1.0F);
                 // A null str only skips wf4.d; the click action is still attached.
@@ -326,13 +328,13 @@ public final class BranchLambda implements us1 {
                 sliderState.a(1, af3.f(config.orientation == mi3.Horizontal ? af3.a(delta, 0.0F, 1) : af3.a(delta, 0.0F, 2), direction));
                 return Unit.INSTANCE;
             case 24:
-                us1 function = (us1) this.element_1;
+                Function1 function = (Function1) this.element_1;
                 String str2 = (String) this.element_2;
-                function.b(str2);
+                function.invoke(str2);
                 return Unit.INSTANCE;
             case 25:
                 FolderState folderState = (FolderState) this.element_1;
-                us1 onFolderAction = (us1) this.element_2;
+                Function1 onFolderAction = (Function1) this.element_2;
                 nf2 folderItems = (nf2) obj;
                 ContentTypeFactory headerType = new ContentTypeFactory(25);
                 FolderHeaderContent headerContent = new FolderHeaderContent(onFolderAction, folderState);

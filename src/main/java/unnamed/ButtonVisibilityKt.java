@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import de.clio.app.R;
 
@@ -22,7 +23,7 @@ public final class ButtonVisibilityKt {
         if (state.dialog == null) {
             return;
         }
-        ss1 onDismiss = () -> {
+        Function0 onDismiss = () -> {
             settings.dismissDialog();
             return Unit.INSTANCE;
         };

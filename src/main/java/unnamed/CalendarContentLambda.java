@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Composable body selected by caseId. Case 0 draws the month list; every other value draws a
  * full-width tab row whose selected index is the ordinal of state.selectedTab.
  */
-public final class CalendarContentLambda implements ComposeBlock {
+public final class CalendarContentLambda implements Function3<Object, Object, Object, Object> {
    public final int caseId;
    public final StatisticsViewState state;
    public final MonthClickHandler monthClickHandler;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * its count; a tap selects that group, a tap on the selected chip shows all entries again.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ChipsLambda implements ComposeFunction3 {
+public final class ChipsLambda implements Function3<Object, Object, Object, Object> {
     public final SingleArgFunction label;
     public final MutableState selected;
     public final Map groups;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ClearFlagAction implements ss1 {
+public final class ClearFlagAction implements Function0<Object> {
     public final int kind;
     public final qh owner;
 
@@ -12,7 +13,7 @@ public final class ClearFlagAction implements ss1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         qh owner = this.owner;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Click handlers chosen by kind; 29 (ComposeSwitchLambda case 6) passes the row's folder kind to onSelect. */
-public final class ClickLambda implements Function0 {
+public final class ClickLambda implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +32,7 @@ public final class ColorOptionBar implements Function2<Object, Object, Object> {
                 ThemeMode theme = (ThemeMode) entry;
                 impl.startReplaceGroup(theme.ordinal());
                 long color = theme == ThemeMode.Custom ? xs.d((int) ThemeColor.parse(hexWithAlpha()).argb()) : 0L;
-                ss1 choose = () -> {
+                Function0 choose = () -> {
                     selectedTheme.setValue(theme);
                     if (theme == ThemeMode.Custom) {
                         showPicker.setValue(Boolean.TRUE);

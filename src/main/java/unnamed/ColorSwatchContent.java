@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.graphics.Color;
 
@@ -19,12 +20,12 @@ public final class ColorSwatchContent implements Function2<Object, Object, Objec
     private final long hueColor;
     private final k50 palette;
     private final long selectedColor;
-    private final ss1 onBack;
-    private final it1 onColorConfirmed;
+    private final Function0 onBack;
+    private final Function2 onColorConfirmed;
     private final int mode;
 
     public ColorSwatchContent(cn3 saturation, cn3 brightness, MutableState hexState, cn3 hue, long hueColor, k50 palette, long selectedColor,
-            ss1 onBack, it1 onColorConfirmed, int mode) {
+            Function0 onBack, Function2 onColorConfirmed, int mode) {
         this.saturation = saturation;
         this.brightness = brightness;
         this.hexState = hexState;
@@ -71,7 +72,7 @@ public final class ColorSwatchContent implements Function2<Object, Object, Objec
             r14.node(impl, new l74(), null, () -> {
                 for (Object preset : palette) {
                     long color = ((pf0) preset).a;
-                    ss1 choose = () -> {
+                    Function0 choose = () -> {
                         float[] hsv = new float[3];
                         Color.colorToHSV(Material.argb(color), hsv);
                         setColor(hsv[0], hsv[1], hsv[2]);
@@ -83,7 +84,7 @@ public final class ColorSwatchContent implements Function2<Object, Object, Objec
             r14.node(impl, new l74(), null, () -> {
                 Material.button(impl, null, wm1.L(android.R.string.cancel, impl), true, onBack);
                 Material.button(impl, null, wm1.L(android.R.string.ok, impl), true,
-                        () -> onColorConfirmed.j(ThemeSelector.hsvToHex(hue.g(), saturation.g(), brightness.g()), hue.g()));
+                        () -> onColorConfirmed.invoke(ThemeSelector.hsvToHex(hue.g(), saturation.g(), brightness.g()), hue.g()));
             });
         });
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
@@ -120,7 +123,7 @@ public abstract class CommonUtils implements ResultContract
         return uri;
     }
 
-    public static final void optionDialog(OptionKind option, us1 onSelect, ss1 onDismiss, Composer composer, int changed)
+    public static final void optionDialog(OptionKind option, Function1 onSelect, Function0 onDismiss, Composer composer, int changed)
     {
         option.getClass();
         onSelect.getClass();
@@ -156,7 +159,7 @@ public abstract class CommonUtils implements ResultContract
             restartScope.d = new w3(option, onSelect, onDismiss, changed, 6);
     }
 
-    public static final void optionRow(OptionKind option, ss1 onClick, Composer composer, int changed)
+    public static final void optionRow(OptionKind option, Function0 onClick, Composer composer, int changed)
     {
         option.getClass();
         onClick.getClass();
@@ -177,7 +180,7 @@ public abstract class CommonUtils implements ResultContract
     }
 
     /** The name the settings screen calls optionRow by. */
-    public static final void LoadingContent(OptionKind option, ss1 onClick, Composer composer, int changed)
+    public static final void LoadingContent(OptionKind option, Function0 onClick, Composer composer, int changed)
     {
         optionRow(option, onClick, composer, changed);
     }
@@ -215,7 +218,7 @@ public abstract class CommonUtils implements ResultContract
         return argb;
     }
 
-    public static final void header(HeaderState state, ss1 onFirstAction, ss1 onSecondAction, us1 onToggle, v53 modifier, us1 onValueChange, Composer composer, int changed)
+    public static final void header(HeaderState state, Function0 onFirstAction, Function0 onSecondAction, Function1 onToggle, v53 modifier, Function1 onValueChange, Composer composer, int changed)
     {
         onFirstAction.getClass();
         onSecondAction.getClass();
@@ -276,7 +279,7 @@ public abstract class CommonUtils implements ResultContract
                 effect = new s(state, loading, null, 8);
                 impl.updateRememberedValue(effect);
             }
-            w30.n(impl, (ArgPairFunction) effect, refreshKey);
+            w30.n(impl, (Function2) effect, refreshKey);
             // The progress indicator is composed only while the loading flag is true.
             if((Boolean) loading.getValue())
             {
@@ -305,7 +308,7 @@ public abstract class CommonUtils implements ResultContract
         return new q01(1.0F, 1.0F);
     }
 
-    public static final void dialog(ss1 onDismiss, x21 properties, jj0 content, Composer composer, int changed)
+    public static final void dialog(Function0 onDismiss, x21 properties, jj0 content, Composer composer, int changed)
     {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(826668973);
@@ -335,7 +338,7 @@ public abstract class CommonUtils implements ResultContract
                 idFactory = new i5(7);
                 impl.updateRememberedValue(idFactory);
             }
-            UUID dialogId = (UUID) ar1.P(keys, (ss1) idFactory, impl);
+            UUID dialogId = (UUID) ar1.P(keys, (Function0) idFactory, impl);
             properties.getClass();
             boolean viewChanged = impl.changed(view) | impl.changed(density);
             boolean invalid = impl.changed(2) | viewChanged | impl.changed(null);
@@ -368,7 +371,7 @@ public abstract class CommonUtils implements ResultContract
                 disposer = new kb(wrapper, 0);
                 impl.updateRememberedValue(disposer);
             }
-            w30.h(wrapper, (us1) disposer, impl);
+            w30.h(wrapper, (Function1) disposer, impl);
             // The updater is rebuilt when any of these holds: the wrapper check reports a change,
             // the onDismiss slot is 4, the properties slot is 32, or the layout direction ordinal
             // check reports a change.
@@ -380,7 +383,7 @@ public abstract class CommonUtils implements ResultContract
                 impl.updateRememberedValue(update);
                 updater = update;
             }
-            w30.r((ss1) updater, impl);
+            w30.r((Function0) updater, impl);
         } else
         {
             impl.skipToGroupEnd();
@@ -390,7 +393,7 @@ public abstract class CommonUtils implements ResultContract
             restartScope.d = new mb(changed, 0, onDismiss, properties, content);
     }
 
-    public static final void layout(v53 modifier, ArgPairFunction content, Composer composer, int changed)
+    public static final void layout(v53 modifier, Function2 content, Composer composer, int changed)
     {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1090521195);
@@ -438,7 +441,7 @@ public abstract class CommonUtils implements ResultContract
         Material.image(composer, ViewModifiers.clickable(s53.a, onBack), uri, String.valueOf(uri));
     }
 
-    public static final void uriDialog(Uri uri, UriDetails details, ss1 onDismiss, Composer composer, int changed)
+    public static final void uriDialog(Uri uri, UriDetails details, Function0 onDismiss, Composer composer, int changed)
     {
         uri.getClass();
         details.getClass();
@@ -488,7 +491,7 @@ public abstract class CommonUtils implements ResultContract
                 dismissValue = new wi(10, onDismiss);
                 impl.updateRememberedValue(dismissValue);
             }
-            r14.a((ss1) dismissValue, zm3.w0(1057191054, new qa1(details, coroutineScope, onDismiss, resultState, firstCounter, secondCounter, context, uri), impl), null,
+            r14.a((Function0) dismissValue, zm3.w0(1057191054, new qa1(details, coroutineScope, onDismiss, resultState, firstCounter, secondCounter, context, uri), impl), null,
                     zm3.w0(-35444148, new x5(13, onDismiss), impl), null, zm3.r,
                     zm3.w0(473086697, new yt(uri, firstCounter, secondCounter, resultState, 6), impl), null, 0L, 0L, 0L, 0L, null, impl, 1772592, 16276);
         } else
@@ -656,7 +659,7 @@ public abstract class CommonUtils implements ResultContract
     }
 
     // Retries until the new list is committed without a concurrent change to the record.
-    public static final boolean mutate(wp4 state, us1 block)
+    public static final boolean mutate(wp4 state, Function1 block)
     {
         while(true)
         {
@@ -672,7 +675,7 @@ public abstract class CommonUtils implements ResultContract
             }
             current.getClass();
             yp3 builder = current.e();
-            Object result = block.b(builder);
+            Object result = block.invoke(builder);
             c2 updatedList = builder.c();
             // When the check reports no difference, nothing is written and the block's result is
             // returned at once.

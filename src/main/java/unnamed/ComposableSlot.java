@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import java.util.WeakHashMap;
 
@@ -8,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Composable lambda bodies, picked by {@link #index}.
  */
-public final class ComposableSlot implements ComposeBlock {
+public final class ComposableSlot implements Function3<Object, Object, Object, Object> {
     /**
      * Fixed once built. Two slots with the same index run the same body.
      */
@@ -141,7 +143,7 @@ public final class ComposableSlot implements ComposeBlock {
                         factory = new ArgumentHolder(28);
                         composerImpl.updateRememberedValue(factory);
                     }
-                    ss1 initializer = (ss1) factory;
+                    Function0 initializer = (Function0) factory;
                     // The key is the hash of the class name, so every call for this view model
                     // class uses the same key.
                     PlayerControlsSettingsViewModel playerControlsSettingsViewModel = (PlayerControlsSettingsViewModel) xs.K(PlayerControlsSettingsViewModel.class.getName().hashCode(), composerImpl, initializer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import android.net.Uri;
 
@@ -18,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Composable lambda whose body is chosen by {@link #kind}; each case casts the
  * captured values to the types it needs.
  */
-public final class ComposeLambda implements ArgPairFunction {
+public final class ComposeLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
@@ -28,7 +30,7 @@ public final class ComposeLambda implements ArgPairFunction {
      * Sets kind 28, which the switch routes to the default case. Captured values go in field
      * order: range, spec, action.
      */
-    public ComposeLambda(float f, TimePickerState layoutRange, LayoutSpec layoutSpec, NoArgFunction action) {
+    public ComposeLambda(float f, TimePickerState layoutRange, LayoutSpec layoutSpec, Function0 action) {
         this.kind = 28;
         this.captured1 = layoutRange;
         this.captured2 = layoutSpec;
@@ -51,7 +53,7 @@ public final class ComposeLambda implements ArgPairFunction {
             case 0:
                 MutableState observableState = (MutableState) first;
                 SingleArgFunction stateAction = (SingleArgFunction) second;
-                NoArgFunction stateCallback = (NoArgFunction) third;
+                Function0 stateCallback = (Function0) third;
                 Composer composer = (Composer) value;
                 ((Integer) flags).getClass();
                 LayoutFactory.stateContent(observableState, stateAction, stateCallback, composer, ComposeMath.updateChangedFlags(1));
@@ -286,7 +288,7 @@ public final class ComposeLambda implements ArgPairFunction {
                 return unit;
             case 6:
                 ((Integer) flags).getClass();
-                CommonUtils.optionDialog((OptionKind) first, (us1) second, (ss1) third, (Composer) value, ComposeMath.updateChangedFlags(1));
+                CommonUtils.optionDialog((OptionKind) first, (Function1) second, (Function0) third, (Composer) value, ComposeMath.updateChangedFlags(1));
                 return unit;
             case 7:
                 ((Integer) flags).getClass();
@@ -303,7 +305,7 @@ public final class ComposeLambda implements ArgPairFunction {
             case 10:
                 ItemState itemState = (ItemState) first;
                 SingleArgFunction onSelect = (SingleArgFunction) second;
-                NoArgFunction onDismiss = (NoArgFunction) third;
+                Function0 onDismiss = (Function0) third;
                 Composer composer6 = (Composer) value;
                 int changedFlags5 = (Integer) flags;
                 if ((changedFlags5 & 3) != 2) {
@@ -335,9 +337,9 @@ public final class ComposeLambda implements ArgPairFunction {
                 return unit;
             case 11:
                 ((Integer) flags).getClass();
-                // Passes captured3 before captured2, so the two NoArgFunction values reach
+                // Passes captured3 before captured2, so the two Function0 values reach
                 // confirmDialog in the opposite order to their field order.
-                ComposeHelpers.confirmDialog((ImageSpec) first, (NoArgFunction) third, (NoArgFunction) second, (Composer) value, ComposeMath.updateChangedFlags(1));
+                ComposeHelpers.confirmDialog((ImageSpec) first, (Function0) third, (Function0) second, (Composer) value, ComposeMath.updateChangedFlags(1));
                 return unit;
             case 12:
                 CoroutineScope queryState = (CoroutineScope) first;
@@ -365,15 +367,15 @@ public final class ComposeLambda implements ArgPairFunction {
                 return unit;
             case 13:
                 ((Integer) flags).getClass();
-                CommonUtils.uriDialog((Uri) first, (UriDetails) second, (ss1) third, (Composer) value, ComposeMath.updateChangedFlags(1));
+                CommonUtils.uriDialog((Uri) first, (UriDetails) second, (Function0) third, (Composer) value, ComposeMath.updateChangedFlags(1));
                 return unit;
             case 14:
                 ((Integer) flags).getClass();
-                ModifierUtils.panel((PanelSpec) first, (SingleArgFunction) second, (NoArgFunction) third, (Composer) value, ComposeMath.updateChangedFlags(1));
+                ModifierUtils.panel((PanelSpec) first, (SingleArgFunction) second, (Function0) third, (Composer) value, ComposeMath.updateChangedFlags(1));
                 return unit;
             case 15:
                 ((Integer) flags).getClass();
-                SharedComposeHelpers.cell((CellSpec) first, (CellSpec) second, (NoArgFunction) third, (Composer) value, ComposeMath.updateChangedFlags(1));
+                SharedComposeHelpers.cell((CellSpec) first, (CellSpec) second, (Function0) third, (Composer) value, ComposeMath.updateChangedFlags(1));
                 return unit;
             case 16:
                 UiModifier modifier5 = (UiModifier) first;
@@ -416,8 +418,8 @@ public final class ComposeLambda implements ArgPairFunction {
                 }
                 return unit;
             case 17:
-                ArgPairFunction leadingContent = (ArgPairFunction) first;
-                ArgPairFunction trailingContent = (ArgPairFunction) second;
+                Function2 leadingContent = (Function2) first;
+                Function2 trailingContent = (Function2) second;
                 jj0 contentLambda3 = (jj0) third;
                 Composer composer9 = (Composer) value;
                 int changedFlags8 = (Integer) flags;
@@ -454,9 +456,9 @@ public final class ComposeLambda implements ArgPairFunction {
                 return unit;
             case 18:
                 ((Integer) flags).getClass();
-                // captured3 is passed ahead of captured2 here, so the NoArgFunction comes before
+                // captured3 is passed ahead of captured2 here, so the Function0 comes before
                 // the modifier.
-                ScreenHelper.screen((ScreenSpec) first, (NoArgFunction) third, (UiModifier) second, (Composer) value, ComposeMath.updateChangedFlags(1));
+                ScreenHelper.screen((ScreenSpec) first, (Function0) third, (UiModifier) second, (Composer) value, ComposeMath.updateChangedFlags(1));
                 return unit;
             case 19:
                 TrackState trackState = (TrackState) first;
@@ -476,7 +478,7 @@ public final class ComposeLambda implements ArgPairFunction {
                 trackState.offset += consumed;
                 return unit;
             case 20:
-                NoArgFunction tapTarget = (NoArgFunction) first;
+                Function0 tapTarget = (Function0) first;
                 TapState tapState = (TapState) second;
                 jj0 contentLambda4 = (jj0) third;
                 Composer composer10 = (Composer) value;
@@ -524,7 +526,7 @@ public final class ComposeLambda implements ArgPairFunction {
                 return unit;
             case 21:
                 ((Integer) flags).getClass();
-                SnackbarHelper.snackbar((VectorIcon) first, (String) second, (NoArgFunction) third, (Composer) value, ComposeMath.updateChangedFlags(1));
+                SnackbarHelper.snackbar((VectorIcon) first, (String) second, (Function0) third, (Composer) value, ComposeMath.updateChangedFlags(1));
                 return unit;
             case 22:
                 DecimalFormat decimalFormat = (DecimalFormat) first;
@@ -592,7 +594,7 @@ public final class ComposeLambda implements ArgPairFunction {
                 return unit;
             case 24:
                 ListState listState = (ListState) first;
-                NoArgFunction onAction = (NoArgFunction) third;
+                Function0 onAction = (Function0) third;
                 MutableState holderState4 = (MutableState) second;
                 Composer composer12 = (Composer) value;
                 int changedFlags11 = (Integer) flags;
@@ -630,7 +632,7 @@ public final class ComposeLambda implements ArgPairFunction {
                             nextSlot12 = new ActionHelper(19, onAction);
                             composerImpl11.updateRememberedValue(nextSlot12);
                         }
-                        ComposeHelpers.iconButton((NoArgFunction) nextSlot12, null, false, null, null, null, ComposeButtons.primaryContent, composerImpl11, 805306368, 510);
+                        ComposeHelpers.iconButton((Function0) nextSlot12, null, false, null, null, null, ComposeButtons.primaryContent, composerImpl11, 805306368, 510);
                         composerImpl11.end(false);
                     } else {
                         composerImpl11.startReplaceGroup(-178552155);
@@ -641,7 +643,7 @@ public final class ComposeLambda implements ArgPairFunction {
                         nextSlot13 = new ActionRunner(holderState4, 1);
                         composerImpl11.updateRememberedValue(nextSlot13);
                     }
-                    ComposeHelpers.iconButton((NoArgFunction) nextSlot13, null, false, null, null, null, ComposeButtons.secondaryContent, composerImpl11, 805306374, 510);
+                    ComposeHelpers.iconButton((Function0) nextSlot13, null, false, null, null, null, ComposeButtons.secondaryContent, composerImpl11, 805306374, 510);
                     composerImpl11.end(true);
                 } else {
                     composerImpl11.skipToGroupEnd();
@@ -651,14 +653,14 @@ public final class ComposeLambda implements ArgPairFunction {
                 ((Integer) flags).getClass();
                 // Passes captured3 before captured2, matching the order the kind-24 style
                 // constructor stores its action and holder in.
-                NavHelper.navigation((ListState) first, (NoArgFunction) third, (SingleArgFunction) second, (Composer) value, ComposeMath.updateChangedFlags(1));
+                NavHelper.navigation((ListState) first, (Function0) third, (SingleArgFunction) second, (Composer) value, ComposeMath.updateChangedFlags(1));
                 return unit;
             // Case 26 emits one node holding three content lambdas measured together through a
             // remembered policy.
             case 26:
                 jj0 contentLambda5 = (jj0) first;
-                ArgPairFunction argPairFunction = (ArgPairFunction) second;
-                ComposeFunction3 composeFunction3 = (ComposeFunction3) third;
+                Function2 argPairFunction = (Function2) second;
+                Function3 composeFunction3 = (Function3) third;
                 Composer composer13 = (Composer) value;
                 int changedFlags12 = (Integer) flags;
                 if ((changedFlags12 & 3) != 2) {
@@ -680,7 +682,7 @@ public final class ComposeLambda implements ArgPairFunction {
                     UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     // Order in the list is contentLambda5, argPairFunction, then the wrapped
                     // composeFunction3. ListWrapper receives them in that order.
-                    List contents = LayoutFactory.listOf(new ArgPairFunction[]{contentLambda5, argPairFunction, LambdaFactory.rememberLambda(-1333331860, new ActionTask4(20, composeFunction3, scopeHolder), composerImpl12)});
+                    List contents = LayoutFactory.listOf(new Function2[]{contentLambda5, argPairFunction, LambdaFactory.rememberLambda(-1333331860, new ActionTask4(20, composeFunction3, scopeHolder), composerImpl12)});
                     Object nextSlot15 = composerImpl12.rememberedValue();
                     if (nextSlot15 == shape) {
                         nextSlot15 = new HolderWrapper(scopeHolder);
@@ -720,7 +722,7 @@ public final class ComposeLambda implements ArgPairFunction {
                 return unit;
             case 27:
                 ((Integer) flags).getClass();
-                ThemeSelector.option((ThemeOption) first, (us1) second, (ss1) third, (Composer) value, ComposeMath.updateChangedFlags(1));
+                ThemeSelector.option((ThemeOption) first, (Function1) second, (Function0) third, (Composer) value, ComposeMath.updateChangedFlags(1));
                 return unit;
             default:
                 // Reached for kind 28 and for any kind not listed above. All captured values are
@@ -728,7 +730,7 @@ public final class ComposeLambda implements ArgPairFunction {
                 // ClassCastException.
                 TimePickerState layoutRange = (TimePickerState) first;
                 LayoutSpec layoutSpec = (LayoutSpec) second;
-                NoArgFunction rangeAction = (NoArgFunction) third;
+                Function0 rangeAction = (Function0) third;
                 Composer composer14 = (Composer) value;
                 int changedFlags13 = (Integer) flags;
                 if ((changedFlags13 & 3) != 2) {
@@ -811,7 +813,7 @@ public final class ComposeLambda implements ArgPairFunction {
      * Kind 24 stores the action in captured3 and the holder in captured2, matching the casts in
      * case 24.
      */
-    public ComposeLambda(ListState listState, NoArgFunction action, MutableState holderState) {
+    public ComposeLambda(ListState listState, Function0 action, MutableState holderState) {
         this.kind = 24;
         this.captured1 = listState;
         this.captured3 = action;

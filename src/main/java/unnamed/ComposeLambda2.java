@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Composable lambda whose body is picked by {@link #variant}; the four captured values depend on it. */
-public final class ComposeLambda2 implements ArgPairFunction {
+public final class ComposeLambda2 implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction. Values outside 0..14 all take the default branch, which casts the
      * fields for the theme picker.
@@ -269,7 +269,7 @@ public final class ComposeLambda2 implements ArgPairFunction {
                 }
             case 5:
                 {
-                    ArgPairFunction onSend = (ArgPairFunction) first;
+                    Function2 onSend = (Function2) first;
                     ChatInputState inputState = (ChatInputState) third;
                     Function0 onClick = (Function0) fourth;
                     MutableState textState = (MutableState) second;
@@ -441,7 +441,7 @@ public final class ComposeLambda2 implements ArgPairFunction {
                             contentFactory = new ContentFactory(23);
                             composer.updateRememberedValue(contentFactory);
                         }
-                        ArgPairFunction content = (ArgPairFunction) contentFactory;
+                        Function2 content = (Function2) contentFactory;
                         boolean activityChanged = composer.changedInstance(activity);
                         Object activityCallback = composer.rememberedValue();
                         // Rebuilt when activity is a different instance, so the callback never
@@ -506,7 +506,7 @@ public final class ComposeLambda2 implements ArgPairFunction {
                     MutableState valueState = (MutableState) second;
                     AnimatedScope scope = (AnimatedScope) first;
                     BoxScopeImpl boxScope = (BoxScopeImpl) third;
-                    ArgPairFunction content = (ArgPairFunction) fourth;
+                    Function2 content = (Function2) fourth;
                     Composer composerArg = (Composer) input;
                     int changed = (Integer) extra;
                     boolean shouldRun = (changed & 3) != 2;
@@ -663,7 +663,7 @@ public final class ComposeLambda2 implements ArgPairFunction {
                                 onSelect = new ThemeSelectAction(rememberedOption = option, rememberedState = selectedTheme, dialogState, 18, false);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            ThemeSelector.drawThemePreview(rememberedOption, color, selected, (ss1) onSelect, composer, 0);
+                            ThemeSelector.drawThemePreview(rememberedOption, color, selected, (Function0) onSelect, composer, 0);
                             selectedTheme = rememberedState;
                         }
                         composer.end(false);

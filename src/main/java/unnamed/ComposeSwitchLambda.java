@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.text.Spannable;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Three-argument lambda whose behaviour is selected by {@link #caseIndex}; the two captured
  * values are interpreted differently by each case.
  */
-public final class ComposeSwitchLambda implements ComposeFunction3 {
+public final class ComposeSwitchLambda implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;

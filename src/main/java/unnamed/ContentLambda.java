@@ -7,30 +7,32 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class ContentLambda implements cu1 {
+public final class ContentLambda implements Function3<Object, Object, Object, Object> {
 
     public final int kind; // selects which body e() runs
 
     public final ex scope;
 
-    public final nt1 state;
+    public final Function1 state;
 
     public final sk3 handler;
 
-    public final nt1 content;
+    public final Function1 content;
 
     public final int index;
 
     public final u10 theme;
 
-    public final nt1 callback;
+    public final Function1 callback;
 
     public ContentLambda(
-            ex $scope, nt1 $lookahead,
-            sk3 $progress, nt1 $content, int $index,
-            u10 $theme, nt1 $callback, int kind
+            ex $scope, Function1 $lookahead,
+            sk3 $progress, Function1 $content, int $index,
+            u10 $theme, Function1 $callback, int kind
     ) {
         this.kind = kind;
         this.scope = $scope;
@@ -43,7 +45,7 @@ public final class ContentLambda implements cu1 {
     }
 
     @Override
-    public final Object e(
+    public final Object invoke(
             Object receiver, Object param0, Object param1
     ) {
         // Locals copy fields and shared singletons once per call. units is what both branches
@@ -51,7 +53,7 @@ public final class ContentLambda implements cu1 {
         int kind = this.kind;
         Unit units = Unit.INSTANCE;
         EmptyMarker empty = wk0.a;
-        nt1 state = this.state;
+        Function1 state = this.state;
         switch (kind) {
             case 0: {
                 rg2 owner = (rg2) receiver;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ContentLambda2 implements ArgPairFunction {
+public final class ContentLambda2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final ClosableState target;
 
@@ -11,7 +13,7 @@ public final class ContentLambda2 implements ArgPairFunction {
         this.target = state;
     }
 
-    @Override // unnamed.ArgPairFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -38,7 +40,7 @@ public final class ContentLambda2 implements ArgPairFunction {
                         remembered = new TaggedAction(21, state);
                         composerImpl.setRemembered(remembered);
                     }
-                    ButtonComposables.button((NoArgFunction) remembered, null, false, null, null, null, ComposeHelpers.fadeOutSpec, composerImpl, 805306368, 510);
+                    ButtonComposables.button((Function0) remembered, null, false, null, null, null, ComposeHelpers.fadeOutSpec, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipGroup();
                 }
@@ -60,7 +62,7 @@ public final class ContentLambda2 implements ArgPairFunction {
                         remembered2 = new TaggedReference(0, state2, ClosableState.class, "close", "close()V", 0, 7);
                         composerImpl2.setRemembered(remembered2);
                     }
-                    ActionButtons.actionButton((NoArgFunction) ((CallableReferenceBase) remembered2), null, false, null, null, ComposeHelpers.slideOutSpec, composerImpl2, 1572864, 62);
+                    ActionButtons.actionButton((Function0) ((CallableReferenceBase) remembered2), null, false, null, null, ComposeHelpers.slideOutSpec, composerImpl2, 1572864, 62);
                 } else {
                     composerImpl2.skipGroup();
                 }

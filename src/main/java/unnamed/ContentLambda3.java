@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -31,7 +33,7 @@ public final class ContentLambda3 implements jt1 {
 	 * Every branch returns unit, and only kind 8 reads scope, casting it to zj3.
 	 */
 	@Override
-	public final Object e(Object scope, Object composer, Object changed) {
+	public final Object invoke(Object scope, Object composer, Object changed) {
 		s53 modifier = s53.a;
 		Unit unit = Unit.INSTANCE;
 		le empty = rk0.a;
@@ -57,7 +59,7 @@ public final class ContentLambda3 implements jt1 {
 						onClick = new SettingsActionLambda(settings, 7);
 						composerImpl.updateRememberedValue(onClick);
 					}
-					vm2.f(cf5.j(modifier, false, null, (ss1) onClick, 15), false, ub5.o,
+					vm2.f(cf5.j(modifier, false, null, (Function0) onClick, 15), false, ub5.o,
 							zm3.w0(-2046909119, new PointerInputAction(viewState, settings, 5, (byte) 0), composerImpl),
 							ub5.p, null, null, null, null, null, ub5.q, composerImpl, 200064, 2002);
 				} else {
@@ -76,7 +78,7 @@ public final class ContentLambda3 implements jt1 {
 						onClick = new SettingsActionLambda(settings, 4);
 						composerImpl.updateRememberedValue(onClick);
 					}
-					vm2.f(cf5.j(modifier, false, null, (ss1) onClick, 15), false, ub5.r,
+					vm2.f(cf5.j(modifier, false, null, (Function0) onClick, 15), false, ub5.r,
 							zm3.w0(1776060768, new PointerInputAction(viewState, settings, 4, (byte) 0), composerImpl),
 							ub5.s, null, null, null, null, null, ub5.t, composerImpl, 200064, 2002);
 				} else {
@@ -95,7 +97,7 @@ public final class ContentLambda3 implements jt1 {
 						onClick = new SettingsActionLambda(settings, 0);
 						composerImpl.updateRememberedValue(onClick);
 					}
-					vm2.f(cf5.j(modifier, false, null, (ss1) onClick, 15), false, ub5.u,
+					vm2.f(cf5.j(modifier, false, null, (Function0) onClick, 15), false, ub5.u,
 							zm3.w0(1304063359, new PointerInputAction(viewState, settings, 0, (byte) 0), composerImpl),
 							ub5.v, null, null, null, null, null, ub5.w, composerImpl, 200064, 2002);
 				} else {
@@ -114,7 +116,7 @@ public final class ContentLambda3 implements jt1 {
 						onClick = new SettingsActionLambda(settings, 3);
 						composerImpl.updateRememberedValue(onClick);
 					}
-					vm2.f(cf5.j(modifier, false, null, (ss1) onClick, 15), false, ub5.x,
+					vm2.f(cf5.j(modifier, false, null, (Function0) onClick, 15), false, ub5.x,
 							zm3.w0(832065950, new PointerInputAction(viewState, settings, 3, (byte) 0), composerImpl),
 							ub5.y, null, null, null, null, null, ub5.z, composerImpl, 200064, 2002);
 				} else {
@@ -133,7 +135,7 @@ public final class ContentLambda3 implements jt1 {
 						onClick = new SettingsActionLambda(settings, 2);
 						composerImpl.updateRememberedValue(onClick);
 					}
-					vm2.f(cf5.j(modifier, false, null, (ss1) onClick, 15), false, ub5.A,
+					vm2.f(cf5.j(modifier, false, null, (Function0) onClick, 15), false, ub5.A,
 							zm3.w0(360068541, new PointerInputAction(viewState, settings, 2, (byte) 0), composerImpl),
 							ub5.B, null, null, null, null, null, ub5.C, composerImpl, 200064, 2002);
 				} else {
@@ -157,7 +159,7 @@ public final class ContentLambda3 implements jt1 {
 						onClick = new SettingsActionLambda(settings, 5);
 						composerImpl.updateRememberedValue(onClick);
 					}
-					SharedComposeHelpers.IntervalSettingRow(label, icon, seconds, (ss1) onClick, composerImpl, 0);
+					SharedComposeHelpers.IntervalSettingRow(label, icon, seconds, (Function0) onClick, composerImpl, 0);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
@@ -177,7 +179,7 @@ public final class ContentLambda3 implements jt1 {
 						onClick = new SettingsActionLambda(settings, 8);
 						composerImpl.updateRememberedValue(onClick);
 					}
-					SharedComposeHelpers.IntervalSettingRow(label, icon, seconds, (ss1) onClick, composerImpl, 0);
+					SharedComposeHelpers.IntervalSettingRow(label, icon, seconds, (Function0) onClick, composerImpl, 0);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
@@ -195,7 +197,7 @@ public final class ContentLambda3 implements jt1 {
 						onClick = new SettingsActionLambda(settings, 6);
 						composerImpl.updateRememberedValue(onClick);
 					}
-					AutoRewindRow.Setting(seconds, (ss1) onClick, composerImpl, 0);
+					AutoRewindRow.Setting(seconds, (Function0) onClick, composerImpl, 0);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
@@ -223,7 +225,7 @@ public final class ContentLambda3 implements jt1 {
 					}
 					// Bits 0x2, 0x4 and 0x8 move to 0x80, 0x100 and 0x200 and bit 0x10 is dropped,
 					// so flags 4 becomes 0x100.
-					om1.e(flags << 6 & 0x380, 507, null, null, null, composerImpl, null, (us1) content, null, null,
+					om1.e(flags << 6 & 0x380, 507, null, null, null, composerImpl, null, (Function1) content, null, null,
 							contentPadding, false);
 				} else {
 					composerImpl.skipToGroupEnd();
@@ -242,7 +244,7 @@ public final class ContentLambda3 implements jt1 {
 						onClick = new SettingsActionLambda(settings, 1);
 						composerImpl.updateRememberedValue(onClick);
 					}
-					vm2.f(cf5.j(modifier, false, null, (ss1) onClick, 15), false, ub5.l,
+					vm2.f(cf5.j(modifier, false, null, (Function0) onClick, 15), false, ub5.l,
 							zm3.w0(-1574911710, new PointerInputAction(viewState, settings, 1, (byte) 0), composerImpl),
 							ub5.m, null, null, null, null, null, ub5.n, composerImpl, 200064, 2002);
 				} else {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Variants 0 to 8 share one class. l makes a fresh continuation, and o picks the result from
  * variant and count.
  */
-public final class CounterContinuation extends nx4 implements ArgPairFunction {
+public final class CounterContinuation extends nx4 implements Function2<Object, Object, Object> {
     public final int variant;
     public int count;
 

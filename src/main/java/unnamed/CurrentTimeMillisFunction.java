@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CurrentTimeMillisFunction extends tt1 implements ss1 {
+import kotlin.jvm.functions.Function0;
+
+public final class CurrentTimeMillisFunction extends tt1 implements Function0<Object> {
     /**
      * Shared instance; the arguments name System.currentTimeMillis and its descriptor "()J" for
      * tt1.
@@ -8,7 +10,7 @@ public final class CurrentTimeMillisFunction extends tt1 implements ss1 {
     public static final CurrentTimeMillisFunction instance = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Long.valueOf(System.currentTimeMillis());
     }
 

@@ -11,6 +11,6 @@ public final class DatabaseInitializer implements Initializer {
     @Override
     public void run(App app) {
         ((LibraryDatabase) app.graph.pageRepository.get()).getWritableDatabase();
-        ((BookScanner) app.graph.serviceProvider.run()).watch();
+        ((BookScanner) app.graph.serviceProvider.invoke()).watch();
     }
 }

@@ -6,14 +6,14 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Runs [block] on the given connection, inside a transaction when [inTransaction] is set.
  */
 class DeferredLoadJob(
-    val block: us1,
+    val block: (Any?) -> Any?,
     val database: v64,
     val inTransaction: Boolean,
     val readOnly: Boolean
 ) : suspend (k95) -> Any? {
 
     override suspend fun invoke(transactor: k95): Any? {
-        if (!inTransaction) return block.b((transactor as i04).d())
+        if (!inTransaction) return block.invoke((transactor as i04).d())
 
         val prefer = if (readOnly) j95.DEFERRED else j95.IMMEDIATE
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Holds the row arguments, so each invoke repeats the same ListRowUi.render call with the caller's
  * composer.
  */
-public final class DelegatingAction implements ArgPairFunction {
+public final class DelegatingAction implements Function2<Object, Object, Object> {
   public final ViewScope scope;
 
   public final boolean isFirst;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DialogStateHolder {
@@ -84,7 +85,7 @@ public final class DialogStateHolder {
         this.dialogState.setValue(null);
     }
 
-    public final void handleEvent(BiFunctionBlock block) {
+    public final void handleEvent(Function2 block) {
         // Each call wraps the block together with this holder and launches a new job in the scope
         // created by the constructor.
         SuspendBlock task = new SuspendBlock(this, block, null, 10);

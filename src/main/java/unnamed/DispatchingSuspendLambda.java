@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,7 +28,7 @@ import java.util.Map;
  * must have for each id is the one l casts it to; a mismatch fails with ClassCastException when l
  * runs.
  */
-public final class DispatchingSuspendLambda extends nx4 implements it1 {
+public final class DispatchingSuspendLambda extends nx4 implements Function2<Object, Object, Object> {
     public final int lambdaId;
     public final Object arg;
 
@@ -43,7 +44,7 @@ public final class DispatchingSuspendLambda extends nx4 implements it1 {
      * result and return unit; the others hand it back.
      */
     @Override
-    public final Object j(Object receiver, Object continuation) {
+    public final Object invoke(Object receiver, Object continuation) {
         Unit unit = Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0: {

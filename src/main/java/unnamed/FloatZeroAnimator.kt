@@ -35,12 +35,12 @@ class FloatZeroAnimator(
             do {
                 if (abs(currentValue) < 0.01f) break
                 pp1.u(coroutineContext).a(gb(this, scale, damping))
-                onFrame.a()
+                onFrame.invoke()
             } while (scale != 0f)
 
             if (abs(currentValue) != 0f) {
                 pp1.u(coroutineContext).a(i15(11, this, damping))
-                onFrame.a()
+                onFrame.invoke()
             }
         } finally {
             lastFrameTimeNanos = Long.MIN_VALUE

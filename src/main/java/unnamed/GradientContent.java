@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class GradientContent implements BiFunctionBlock {
+public final class GradientContent implements Function2<Object, Object, Object> {
     public final long startColor;
     public final long endColor;
     public final boolean animated;

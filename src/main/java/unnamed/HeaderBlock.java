@@ -1,26 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import java.util.Set;
 
 /** A Home section's header in HomeComposer's list: FilterSheetContent, as in the overview (HeaderLambda.controls). */
 @SuppressWarnings("rawtypes")
-public final class HeaderBlock implements ComposeFunction3 {
+public final class HeaderBlock implements Function3<Object, Object, Object, Object> {
     public final Set selected;
     public final Set entries;
     public final HomeSection section;
     public final Sorter sorter;
-    public final Callback onSort;
+    public final Function1 onSort;
     public final int count;
     public final boolean selectionMode;
     public final Action onSelectAll;
     public final Action onClose;
     public final HeaderModel action;
-    public final Callback onAction;
+    public final Function1 onAction;
     public final NowPlaying nowPlaying;
-    public final Callback onOpen;
+    public final Function1 onOpen;
 
-    public HeaderBlock(Set selected, Set entries, HomeSection section, Sorter sorter, Callback onSort, int count, boolean selectionMode, Action onSelectAll, Action onClose, HeaderModel action, Callback onAction, NowPlaying nowPlaying, Callback onOpen) {
+    public HeaderBlock(Set selected, Set entries, HomeSection section, Sorter sorter, Function1 onSort, int count, boolean selectionMode, Action onSelectAll, Action onClose, HeaderModel action, Function1 onAction, NowPlaying nowPlaying, Function1 onOpen) {
         this.selected = selected;
         this.entries = entries;
         this.section = section;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import java.util.Collections;
 import java.util.Set;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * a header action, its button.
  */
 @SuppressWarnings("rawtypes")
-public final class HeaderLambda implements ComposeFunction3 {
+public final class HeaderLambda implements Function3<Object, Object, Object, Object> {
     public final Set selected;
     public final Set entries;
     public final ThemeConfig config;

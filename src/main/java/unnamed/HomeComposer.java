@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
@@ -9,7 +11,7 @@ import java.util.Set;
  * Fills lazy content: mode 0 lists the home sections, mode 1 lays them out in a grid
  * and mode 2 shows the queue in a grid.
  */
-public final class HomeComposer implements Callback {
+public final class HomeComposer implements Function1<Object, Object> {
     public final int mode;
     public final boolean showHeader;
     public final Object sections;
@@ -17,16 +19,16 @@ public final class HomeComposer implements Callback {
     public final Set tracks;
     public final Set filters;
     public final Sorter sorter;
-    public final Callback clickHandler;
+    public final Function1 clickHandler;
     public final int columns;
     public final boolean compact;
     public final Action tabs;
     public final Object pageNav;
     public final Object header;
-    public final Callback queueAction;
+    public final Function1 queueAction;
     public final NowPlaying nowPlaying;
-    public final Callback overviewAction;
-    public final Callback playlistAction;
+    public final Function1 overviewAction;
+    public final Function1 playlistAction;
     public final Object onSelect;
     public final Object state;
     public final List rows;
@@ -37,7 +39,7 @@ public final class HomeComposer implements Callback {
      * grid state and item handler. showHeader goes to the content rather than controlling a
      * header.
      */
-    public HomeComposer(Set tracks, Set filters, Sorter sorter, Callback clickHandler, int columns, boolean showHeader, Action navigator, Action tabs, NowPlaying nowPlaying, Callback queueAction, ValueHolder sections, ValueHolder pageNav, QueueSource onSelect, boolean compact, Callback overviewAction, Callback playlistAction, QueueSettings header, List rows, GridState state, ItemHandler pageState) {
+    public HomeComposer(Set tracks, Set filters, Sorter sorter, Function1 clickHandler, int columns, boolean showHeader, Action navigator, Action tabs, NowPlaying nowPlaying, Function1 queueAction, ValueHolder sections, ValueHolder pageNav, QueueSource onSelect, boolean compact, Function1 overviewAction, Function1 playlistAction, QueueSettings header, List rows, GridState state, ItemHandler pageState) {
         this.mode = 2;
         this.tracks = tracks;
         this.filters = filters;
@@ -65,7 +67,7 @@ public final class HomeComposer implements Callback {
      * Mode 0 (list). Object fields hold the section map, page action, header model, select
      * callback, section state and page function.
      */
-    public HomeComposer(boolean showHeader, Map sections, Action navigator, Set tracks, Set filters, Sorter sorter, Callback clickHandler, int columns, boolean compact, Action tabs, Action pageNav, HeaderModel header, Callback queueAction, NowPlaying nowPlaying, Callback overviewAction, Callback playlistAction, Callback onSelect, SectionState state, List rows, ArgPairFunction pageState) {
+    public HomeComposer(boolean showHeader, Map sections, Action navigator, Set tracks, Set filters, Sorter sorter, Function1 clickHandler, int columns, boolean compact, Action tabs, Action pageNav, HeaderModel header, Function1 queueAction, NowPlaying nowPlaying, Function1 overviewAction, Function1 playlistAction, Function1 onSelect, SectionState state, List rows, Function2 pageState) {
         this.mode = 0;
         this.showHeader = showHeader;
         this.sections = sections;
@@ -93,7 +95,7 @@ public final class HomeComposer implements Callback {
      * Mode 1 (grid). It takes the same types as mode 0, but nowPlaying and compact come earlier in
      * the parameter list.
      */
-    public HomeComposer(boolean showHeader, Map sections, Action navigator, NowPlaying nowPlaying, boolean compact, Set tracks, Set filters, Sorter sorter, Callback clickHandler, int columns, Action tabs, Action pageNav, HeaderModel header, Callback queueAction, Callback overviewAction, Callback playlistAction, Callback onSelect, SectionState state, List rows, ArgPairFunction pageState) {
+    public HomeComposer(boolean showHeader, Map sections, Action navigator, NowPlaying nowPlaying, boolean compact, Set tracks, Set filters, Sorter sorter, Function1 clickHandler, int columns, Action tabs, Action pageNav, HeaderModel header, Function1 queueAction, Function1 overviewAction, Function1 playlistAction, Function1 onSelect, SectionState state, List rows, Function2 pageState) {
         this.mode = 1;
         this.showHeader = showHeader;
         this.sections = sections;
@@ -121,15 +123,15 @@ public final class HomeComposer implements Callback {
      * The scope must be a ListContent in mode 0 and a GridContent otherwise, or the cast fails.
      */
     @Override
-    public final Object compose(Object scope) {
+    public final Object invoke(Object scope) {
         switch (mode) {
         case 0 -> {
             Map sectionMap = (Map) sections;
             Action pageAction = (Action) pageNav;
             HeaderModel headerModel = (HeaderModel) header;
-            Callback selectAction = (Callback) onSelect;
+            Function1 selectAction = (Function1) onSelect;
             SectionState sectionState = (SectionState) state;
-            ArgPairFunction pageFunction = (ArgPairFunction) pageState;
+            Function2 pageFunction = (Function2) pageState;
             ListContent list = (ListContent) scope;
             // The navigation group is added only when the header is shown.
             if (showHeader) {
@@ -165,9 +167,9 @@ public final class HomeComposer implements Callback {
             Map sectionMap = (Map) sections;
             Action pageAction = (Action) pageNav;
             HeaderModel headerModel = (HeaderModel) header;
-            Callback selectAction = (Callback) onSelect;
+            Function1 selectAction = (Function1) onSelect;
             SectionState sectionState = (SectionState) state;
-            ArgPairFunction pageFunction = (ArgPairFunction) pageState;
+            Function2 pageFunction = (Function2) pageState;
             GridContent grid = (GridContent) scope;
             if (showHeader) {
                 GridContent.addGroup(grid, new ComposableBlock(-601423304, true, new NavigationBlock(2, navigator)), 3);

@@ -26,7 +26,7 @@ public final class HomeRoute {
         Object remembered = group.rememberedValue();
         if (remembered == EmptyMarker.INSTANCE) {
             AppGraph graph = ((App) context.getApplicationContext()).graph;
-            remembered = new HomeViewModel((BookRepository) graph.pageSource.get(), (BookScanner) graph.serviceProvider.run(),
+            remembered = new HomeViewModel((BookRepository) graph.pageSource.get(), (BookScanner) graph.serviceProvider.invoke(),
                     (PreferenceStore) graph.networkProvider.get(), SettingsStores.layout(graph.providerRegistry));
             group.updateRememberedValue(remembered);
         }

@@ -7,9 +7,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class IconComposable implements bu1 {
+public final class IconComposable implements Function2<Object, Object, Object> {
     public final int variant;
     /**
      * The tint passed to every variant's drawing call.
@@ -23,7 +24,7 @@ public final class IconComposable implements bu1 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class IndicatorContent implements it1 {
+public final class IndicatorContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final g00 config;
 
@@ -12,7 +13,7 @@ public final class IndicatorContent implements it1 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         g00 config = this.config;

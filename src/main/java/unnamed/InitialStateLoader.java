@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** The suspend block MainActivity runs blocking to learn its start destination. */
-public final class InitialStateLoader extends nx4 implements it1 {
+public final class InitialStateLoader extends nx4 implements Function2<Object, Object, Object> {
     public final StartDestinationProvider destinationProvider;
 
     public InitialStateLoader(StartDestinationProvider destinationProvider, Continuation completion) {
@@ -13,7 +14,7 @@ public final class InitialStateLoader extends nx4 implements it1 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((InitialStateLoader) l((Continuation) continuation, scope)).o(Unit.INSTANCE);
     }
 

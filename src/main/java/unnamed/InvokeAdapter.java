@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Captures every render argument, so each invoke repeats the same HomeSectionUi.render call. Only
  * the composer comes from the caller.
  */
-public final class InvokeAdapter implements ArgPairFunction {
+public final class InvokeAdapter implements Function2<Object, Object, Object> {
   public final HomeSection owner;
 
   public final ViewScope scope;

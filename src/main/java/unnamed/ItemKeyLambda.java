@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** The key of the lazy-list item at an index: the key factory applied to that element of the list. */
-public final class ItemKeyLambda implements us1 {
+public final class ItemKeyLambda implements Function1<Object, Object> {
     public final int kind;
     public final Function1 keyFactory;
     public final List items;
@@ -17,7 +17,7 @@ public final class ItemKeyLambda implements us1 {
     }
 
     @Override
-    public Object b(Object index) {
+    public Object invoke(Object index) {
         return keyFactory.invoke(items.get((Integer) index));
     }
 }

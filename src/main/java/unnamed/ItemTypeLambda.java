@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import kotlin.Pair;
@@ -8,7 +9,7 @@ import kotlin.Pair;
  * Lazy-list item functions by kind: 22 gives an overview row's key (the entry of its pair), 23 its
  * content type; 3 (top books) and 4 (book statistics) read the item at an index and give no type.
  */
-public final class ItemTypeLambda implements SingleArgFunction, us1 {
+public final class ItemTypeLambda implements SingleArgFunction, Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -34,8 +35,4 @@ public final class ItemTypeLambda implements SingleArgFunction, us1 {
         }
     }
 
-    @Override
-    public Object b(Object value) {
-        return invoke(value);
-    }
 }

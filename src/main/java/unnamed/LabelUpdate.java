@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of ThemeSelector: case 24 drawThemeTitle, case 25 drawThemeLabel. */
 public final class LabelUpdate implements Function2<Object, Object, Object> {
     private final Object value;
-    private final ss1 onClick;
+    private final Function0 onClick;
     private final int changed;
     private final int mode;
 
-    public LabelUpdate(Object value, ss1 onClick, int changed, int mode) {
+    public LabelUpdate(Object value, Function0 onClick, int changed, int mode) {
         this.value = value;
         this.onClick = onClick;
         this.changed = changed;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restart function that calls RecompositionUtils.itemsLayout again with the arguments captured at
  * construction time.
  */
-public final class LayoutLambda implements ArgPairFunction {
+public final class LayoutLambda implements Function2<Object, Object, Object> {
    public final Map values;
    public final Function2 content;
    public final UiModifier modifier;
@@ -26,7 +26,7 @@ public final class LayoutLambda implements ArgPairFunction {
    public final Function2 onCancel;
    public final LayoutArrangement layout;
    public final List items;
-   public final ArgPairFunction itemContent;
+   public final Function2 itemContent;
    public final boolean isOpen;
    public final Function0 onDismiss;
    public final TransitionSpec transition;
@@ -56,7 +56,7 @@ public final class LayoutLambda implements ArgPairFunction {
       Function2 onCancel,
       LayoutArrangement layout,
       List items,
-      ArgPairFunction itemContent,
+      Function2 itemContent,
       boolean isOpen,
       Function0 onDismiss,
       TransitionSpec transition,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /** The navigation display's back action (ComposeLambda2 case 10): the back stack loses its top entry. */
 @SuppressWarnings("rawtypes")
-public final class ListCallback implements Function0 {
+public final class ListCallback implements Function0<Object> {
     private final List list;
 
     public ListCallback(int kind, List list) {

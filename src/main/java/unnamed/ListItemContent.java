@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Serves two composable bodies chosen by lambdaIndex. 0 builds the decorated field, and any other
  * value draws the trailing content.
  */
-public final class ListItemContent implements ArgPairFunction {
+public final class ListItemContent implements Function2<Object, Object, Object> {
     public final int lambdaIndex;
     public final boolean enabled;
     public final Function1 labelState;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /** The content type of the folder explorer's book at an index (kind 4): none. */
-public final class ListTypeLambda implements us1 {
+public final class ListTypeLambda implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -13,7 +14,7 @@ public final class ListTypeLambda implements us1 {
     }
 
     @Override
-    public Object b(Object index) {
+    public Object invoke(Object index) {
         items.get((Integer) index);
         return null;
     }

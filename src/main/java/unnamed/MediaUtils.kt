@@ -642,7 +642,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
         }
 
         @JvmStatic
-        fun buildJson(configure: us1): hb2? {
+        fun buildJson(configure: (Any?) -> Any?): hb2? {
             val defaults = oa2.d
             val builder = ta2()
             val config = defaults.a
@@ -658,7 +658,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
             builder.b = config.b
             val module = defaults.b
             val extra = config.h
-            configure.b(builder)
+            configure.invoke(builder)
             if (indent == "    ") {
                 val result = va2(builder.a, builder.b, flag, indent, text, option, policy, extra)
                 val json = hb2(result, module)
@@ -690,7 +690,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                     impl.updateRememberedValue(clickHandler)
                 }
                 vm2.f(
-                    cf5.j(s53.a, false, null, clickHandler as ss1, 15), false, wu0.B,
+                    cf5.j(s53.a, false, null, clickHandler as Function0<*>, 15), false, wu0.B,
                     zm3.w0(-1338085216, m6(checked, onClick, 3), impl), wu0.C,
                     null, null, null, null, null, wu0.D, impl, 200064, 2002
                 )
@@ -745,7 +745,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                             onDismiss = he4(0, actions, SettingsActions::class.java, "dismissDialog", "dismissDialog()V", 0, 5)
                             impl.updateRememberedValue(onDismiss)
                         }
-                        in5.a(amount, onChange as us1, onDismiss as ss1, impl, 0)
+                        in5.a(amount, onChange as Function1<*, *>, onDismiss as Function0<*>, impl, 0)
                         impl.end(false)
                     }
                     1 -> {
@@ -765,7 +765,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                             onDismiss = he4(0, actions, SettingsActions::class.java, "dismissDialog", "dismissDialog()V", 0, 6)
                             impl.updateRememberedValue(onDismiss)
                         }
-                        zo1.j(title, amount, onChange as us1, onDismiss as ss1, impl, 0)
+                        zo1.j(title, amount, onChange as Function1<*, *>, onDismiss as Function0<*>, impl, 0)
                         impl.end(false)
                     }
                     2 -> {
@@ -785,7 +785,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                             onDismiss = he4(0, actions, SettingsActions::class.java, "dismissDialog", "dismissDialog()V", 0, 7)
                             impl.updateRememberedValue(onDismiss)
                         }
-                        zo1.j(title, amount, onChange as us1, onDismiss as ss1, impl, 0)
+                        zo1.j(title, amount, onChange as Function1<*, *>, onDismiss as Function0<*>, impl, 0)
                         impl.end(false)
                     }
                     3 -> {
@@ -813,7 +813,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                             onDismiss = he4(0, actions, SettingsActions::class.java, "dismissDialog", "dismissDialog()V", 0, 8)
                             impl.updateRememberedValue(onDismiss)
                         }
-                        j45.f(themeMode, customTheme, onChange as us1, onCustomTheme as it1, onDismiss as ss1, impl, 0)
+                        j45.f(themeMode, customTheme, onChange as Function1<*, *>, onCustomTheme as Function2<*, *, *>, onDismiss as Function0<*>, impl, 0)
                         impl.end(false)
                     }
                     4 -> {
@@ -832,7 +832,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                             onDismiss = he4(0, actions, SettingsActions::class.java, "dismissDialog", "dismissDialog()V", 0, 2)
                             impl.updateRememberedValue(onDismiss)
                         }
-                        j45.b(style, onChange as us1, onDismiss as ss1, impl, 0)
+                        j45.b(style, onChange as Function1<*, *>, onDismiss as Function0<*>, impl, 0)
                         impl.end(false)
                     }
                     5 -> {
@@ -851,7 +851,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                             onDismiss = he4(0, actions, SettingsActions::class.java, "dismissDialog", "dismissDialog()V", 0, 3)
                             impl.updateRememberedValue(onDismiss)
                         }
-                        f60.a(behavior, onChange as us1, onDismiss as ss1, impl, 0)
+                        f60.a(behavior, onChange as Function1<*, *>, onDismiss as Function0<*>, impl, 0)
                         impl.end(false)
                     }
                     6 -> {
@@ -870,7 +870,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                             onDismiss = he4(0, actions, SettingsActions::class.java, "dismissDialog", "dismissDialog()V", 0, 4)
                             impl.updateRememberedValue(onDismiss)
                         }
-                        r14.h(behavior, onChange as us1, onDismiss as ss1, impl, 0)
+                        r14.h(behavior, onChange as Function1<*, *>, onDismiss as Function0<*>, impl, 0)
                         impl.end(false)
                     }
                     else -> {
@@ -1031,7 +1031,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                     factory = RestorableStateFactory(registry, owner)
                     impl.updateRememberedValue(factory)
                 }
-                val holder = ar1.R(keys, saver, factory as ss1, impl, 0) as ri2
+                val holder = ar1.R(keys, saver, factory as Function0<*>, impl, 0) as ri2
                 dp.c(local.a(holder), zm3.w0(-412824043, zg2(2, content, holder), impl), impl, 56)
             } else {
                 impl.skipToGroupEnd()
@@ -1043,7 +1043,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
         }
 
         @JvmStatic
-        fun nextStepScaffold(onNext: ss1, modifier: v53, composer: Composer, changed: Int, defaults: Int) {
+        fun nextStepScaffold(onNext: () -> Any?, modifier: v53, composer: Composer, changed: Int, defaults: Int) {
             val impl = composer as ComposerImpl
             impl.startRestartGroup(764039203)
             var dirty = if ((changed and 6) == 0) {
@@ -1092,7 +1092,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                     factory = rc3(4)
                     impl.updateRememberedValue(factory)
                 }
-                val viewModel = xs.K(StepViewModel::class.java.name.hashCode(), impl, factory as ss1) as StepViewModel
+                val viewModel = xs.K(StepViewModel::class.java.name.hashCode(), impl, factory as Function0<*>) as StepViewModel
                 val viewModelChanged = impl.changedInstance(viewModel)
                 var onNext = impl.rememberedValue()
                 if (viewModelChanged || onNext == empty) {
@@ -1100,7 +1100,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                     impl.updateRememberedValue(onNext)
                 }
                 val defaultModifier = s53.a
-                nextStepScaffold(onNext as ss1, defaultModifier, impl, 48, 0)
+                nextStepScaffold(onNext as Function0<*>, defaultModifier, impl, 48, 0)
                 currentModifier = defaultModifier
             } else {
                 impl.skipToGroupEnd()
@@ -1125,7 +1125,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                     impl.updateRememberedValue(clickHandler)
                 }
                 vm2.f(
-                    cf5.j(s53.a, false, null, clickHandler as ss1, 15), false, wu0.y,
+                    cf5.j(s53.a, false, null, clickHandler as Function0<*>, 15), false, wu0.y,
                     zm3.w0(-392383951, m6(checked, onClick, 1), impl), wu0.z,
                     null, null, null, null, null, wu0.A, impl, 200064, 2002
                 )
@@ -1152,7 +1152,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                     impl.updateRememberedValue(factory)
                 }
                 val viewModel =
-                    xs.K(SettingsViewModel::class.java.name.hashCode(), impl, factory as ss1) as SettingsViewModel
+                    xs.K(SettingsViewModel::class.java.name.hashCode(), impl, factory as Function0<*>) as SettingsViewModel
                 var storedHost = impl.rememberedValue()
                 if (storedHost == empty) {
                     storedHost = oo4()
@@ -1219,7 +1219,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                     effect = bv1(viewModel, hostState, message, null, 17)
                     impl.updateRememberedValue(effect)
                 }
-                w30.n(impl, effect as it1, viewModel)
+                w30.n(impl, effect as Function2<*, *, *>, viewModel)
                 settingsScreen(uiState, viewModel, hostState, impl, 448, 0)
             } else {
                 impl.skipToGroupEnd()

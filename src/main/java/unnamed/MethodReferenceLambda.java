@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.time.LocalTime;
 
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * SleepTimerState.setAutoSleepTimerStart/End(LocalTime); kind 8: Navigator.goBack(); kinds 10 to 18:
  * the Settings rows' SettingsViewModel methods (SettingsComposable); kind 22: MonthClickHandler.onMonthClick(int).
  */
-public final class MethodReferenceLambda extends FunctionRef implements NoArgFunction, ReferenceFunction, SingleArgFunction, BoundFunction {
+public final class MethodReferenceLambda extends FunctionRef implements Function0<Object>, ReferenceFunction, SingleArgFunction, BoundFunction {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The statistics bar's leading slot: the year whose months the list shows, if there is one. */
 @SuppressWarnings("rawtypes")
-public final class MonthHeaderLambda implements Function2 {
+public final class MonthHeaderLambda implements Function2<Object, Object, Object> {
     private final MonthClickHandler viewModel;
 
     public MonthHeaderLambda(MonthClickHandler viewModel, int kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -14,7 +16,7 @@ import java.util.Map;
  * One Function0 that runs many unrelated tasks. caseId picks the task and decides how arg1 and
  * arg2 are cast, so each caller must pass the pair of types its case expects.
  */
-public final class MultiTaskLambda implements Function0 {
+public final class MultiTaskLambda implements Function0<Object> {
    public final int caseId;
    public final Object arg1;
    public final Object arg2;
@@ -304,7 +306,7 @@ public final class MultiTaskLambda implements Function0 {
             ((InnerChar) arg1).process((PointerEvent) arg2);
             return Unit.INSTANCE;
          case 13:
-            ((LazyGridItemScope) arg1).content = (ArgPairFunction) arg2;
+            ((LazyGridItemScope) arg1).content = (Function2) arg2;
             return Unit.INSTANCE;
          case 14:
             // A missing key reads as 0.

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Case 27: the restart lambda of ThemeSelector.option. */
 public final class OptionUpdate implements Function2<Object, Object, Object> {
     private final ThemeOption option;
-    private final us1 onSelect;
-    private final ss1 onBack;
+    private final Function1 onSelect;
+    private final Function0 onBack;
     private final int changed;
     private final int mode;
 
-    public OptionUpdate(ThemeOption option, us1 onSelect, ss1 onBack, int changed, int mode) {
+    public OptionUpdate(ThemeOption option, Function1 onSelect, Function0 onBack, int changed, int mode) {
         this.option = option;
         this.onSelect = onSelect;
         this.onBack = onBack;

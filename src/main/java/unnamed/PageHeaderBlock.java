@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import java.util.Collections;
 import java.util.Set;
@@ -10,26 +12,26 @@ import java.util.Set;
  * queue with items).
  */
 @SuppressWarnings("rawtypes")
-public final class PageHeaderBlock implements ComposeFunction3 {
+public final class PageHeaderBlock implements Function3<Object, Object, Object, Object> {
     public final Set selected;
     public final Set entries;
     public final Sorter sorter;
-    public final Callback onSort;
+    public final Function1 onSort;
     public final int count;
     public final boolean selectionMode;
     public final Action onSelectAll;
     public final Action onClose;
     public final HeaderAction action;
-    public final Callback onAction;
+    public final Function1 onAction;
     public final ValueHolder queue;
 
     /** A section's header; the section itself is not read. */
-    public PageHeaderBlock(Set selected, Set entries, HomeSection section, Sorter sorter, Callback onSort, int count, boolean selectionMode, Action onSelectAll, Action onClose, HeaderModel action, Callback onAction) {
+    public PageHeaderBlock(Set selected, Set entries, HomeSection section, Sorter sorter, Function1 onSort, int count, boolean selectionMode, Action onSelectAll, Action onClose, HeaderModel action, Function1 onAction) {
         this(selected, entries, sorter, onSort, count, selectionMode, onSelectAll, onClose, action, onAction, null);
     }
 
     /** The queue's header. */
-    public PageHeaderBlock(Set selected, Set entries, Sorter sorter, Callback onSort, int count, boolean selectionMode, Action onSelectAll, Action onClose, HeaderAction action, Callback onAction, ValueHolder queue) {
+    public PageHeaderBlock(Set selected, Set entries, Sorter sorter, Function1 onSort, int count, boolean selectionMode, Action onSelectAll, Action onClose, HeaderAction action, Function1 onAction, ValueHolder queue) {
         this.selected = selected;
         this.entries = entries;
         this.sorter = sorter;

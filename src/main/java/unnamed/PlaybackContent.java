@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class PlaybackContent implements it1 {
+public final class PlaybackContent implements Function2<Object, Object, Object> {
     public final g00 config;
 
     public final yw owner;
@@ -10,26 +13,26 @@ public final class PlaybackContent implements it1 {
     public final boolean enabled;
 
 
-    public final ss1 slot1;
-    public final ss1 slot2;
-    public final ss1 slot3;
-    public final us1 slot4;
-    public final us1 slot5;
-    public final ss1 slot6;
-    public final ss1 slot7;
-    public final ss1 slot8;
-    public final ss1 slot9;
-    public final ss1 slot10;
-    public final ss1 slot11;
-    public final ss1 slot12;
-    public final ss1 slot13;
-    public final ss1 slot14;
-    public final ss1 slot15;
-    public final ss1 slot16;
-    public final ss1 slot17;
+    public final Function0 slot1;
+    public final Function0 slot2;
+    public final Function0 slot3;
+    public final Function1 slot4;
+    public final Function1 slot5;
+    public final Function0 slot6;
+    public final Function0 slot7;
+    public final Function0 slot8;
+    public final Function0 slot9;
+    public final Function0 slot10;
+    public final Function0 slot11;
+    public final Function0 slot12;
+    public final Function0 slot13;
+    public final Function0 slot14;
+    public final Function0 slot15;
+    public final Function0 slot16;
+    public final Function0 slot17;
 
 
-    public final us1 slot18;
+    public final Function1 slot18;
     public final oo4 stateHolder;
 
     /**
@@ -37,7 +40,7 @@ public final class PlaybackContent implements it1 {
      */
     public final int changedFlags;
 
-    public PlaybackContent(g00 config, yw owner, boolean enabled, ss1 slot1, ss1 slot2, ss1 slot3, us1 slot4, us1 slot5, ss1 slot6, ss1 slot7, ss1 slot8, ss1 slot9, ss1 slot10, ss1 slot11, ss1 slot12, ss1 slot13, ss1 slot14, ss1 slot15, ss1 slot16, ss1 slot17, us1 slot18, oo4 stateHolder, int changedFlags) {
+    public PlaybackContent(g00 config, yw owner, boolean enabled, Function0 slot1, Function0 slot2, Function0 slot3, Function1 slot4, Function1 slot5, Function0 slot6, Function0 slot7, Function0 slot8, Function0 slot9, Function0 slot10, Function0 slot11, Function0 slot12, Function0 slot13, Function0 slot14, Function0 slot15, Function0 slot16, Function0 slot17, Function1 slot18, oo4 stateHolder, int changedFlags) {
         this.config = config;
         this.owner = owner;
         this.enabled = enabled;
@@ -64,12 +67,12 @@ public final class PlaybackContent implements it1 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = yo1.i0(changedFlags | 1);
-        // The argument order must match zs2.c's parameter list exactly. Many slots share type ss1
-        // or us1, so a swap would still compile.
+        // The argument order must match zs2.c's parameter list exactly. Many slots share type Function0
+        // or Function1, so a swap would still compile.
         zs2.c(config, owner, enabled, slot1, slot2, slot3, slot4, slot5, slot6, slot7, slot8, slot9, slot10, slot11, slot12, slot13, slot14, slot15, slot16, slot17, slot18, stateHolder, composer, changed);
         return Unit.INSTANCE;
     }

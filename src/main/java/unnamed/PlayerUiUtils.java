@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import de.clio.app.R;
 
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class PlayerUiUtils {
     private PlayerUiUtils() {
     }
 
-    public static void ComposeTitleRow(String appVersion, NoArgFunction onClick, Object composer, int changed) {
+    public static void ComposeTitleRow(String appVersion, Function0 onClick, Object composer, int changed) {
         String title = ((Composer) composer).getContext().getString(R.string.settings_version);
         vm2.f(cf5.j(s53.a, false, null, onClick, 15), false, null, null, (Function2) (rowComposer, rowChanged) -> text(rowComposer, appVersion),
                 null, null, null, null, null, (Function2) (rowComposer, rowChanged) -> text(rowComposer, title), composer, 0, 0);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * One class serves seven variants chosen by mode. Modes 0 to 5 each render one buttonVisibility
  * flag with a remembered PointerInputCall; any other mode hands off to ButtonVisibilityKt.b.
  */
-public final class PointerInputAction implements ArgPairFunction {
+public final class PointerInputAction implements Function2<Object, Object, Object> {
     public final int mode;
     public final PlayerControlsSettingsViewState state;
     public final PlayerSettingsStore key;
@@ -80,7 +82,7 @@ public final class PointerInputAction implements ArgPairFunction {
 
                     // The flag is read before the lookup, so each call renders the current value
                     // even when the callback is reused.
-                    ComposeRuntime.runComposable(checked, (us1)remembered, null, false, null, pointerinputeventhandler, 0);
+                    ComposeRuntime.runComposable(checked, (Function1)remembered, null, false, null, pointerinputeventhandler, 0);
                 } else {
                     pointerinputeventhandler.skipToGroupEnd();
                 }
@@ -109,7 +111,7 @@ public final class PointerInputAction implements ArgPairFunction {
                         pointerinputeventhandler1.updateRememberedValue(remembered);
                     }
 
-                    ComposeRuntime.runComposable(optionA, (us1)remembered, null, false, null, pointerinputeventhandler1, 0);
+                    ComposeRuntime.runComposable(optionA, (Function1)remembered, null, false, null, pointerinputeventhandler1, 0);
                 } else {
                     pointerinputeventhandler1.skipToGroupEnd();
                 }
@@ -137,7 +139,7 @@ public final class PointerInputAction implements ArgPairFunction {
                         pointerinputeventhandler2.updateRememberedValue(remembered);
                     }
 
-                    ComposeRuntime.runComposable(optionF, (us1)remembered, null, false, null, pointerinputeventhandler2, 0);
+                    ComposeRuntime.runComposable(optionF, (Function1)remembered, null, false, null, pointerinputeventhandler2, 0);
                 } else {
                     pointerinputeventhandler2.skipToGroupEnd();
                 }
@@ -165,7 +167,7 @@ public final class PointerInputAction implements ArgPairFunction {
                         pointerinputeventhandler3.updateRememberedValue(remembered);
                     }
 
-                    ComposeRuntime.runComposable(toggled, (us1)remembered, null, false, null, pointerinputeventhandler3, 0);
+                    ComposeRuntime.runComposable(toggled, (Function1)remembered, null, false, null, pointerinputeventhandler3, 0);
                 } else {
                     pointerinputeventhandler3.skipToGroupEnd();
                 }
@@ -193,7 +195,7 @@ public final class PointerInputAction implements ArgPairFunction {
                         pointerinputeventhandler4.updateRememberedValue(remembered);
                     }
 
-                    ComposeRuntime.runComposable(toggled, (us1)remembered, null, false, null, pointerinputeventhandler4, 0);
+                    ComposeRuntime.runComposable(toggled, (Function1)remembered, null, false, null, pointerinputeventhandler4, 0);
                 } else {
                     pointerinputeventhandler4.skipToGroupEnd();
                 }
@@ -221,7 +223,7 @@ public final class PointerInputAction implements ArgPairFunction {
                         pointerinputeventhandler5.updateRememberedValue(remembered);
                     }
 
-                    ComposeRuntime.runComposable(checked, (us1)remembered, null, false, null, pointerinputeventhandler5, 0);
+                    ComposeRuntime.runComposable(checked, (Function1)remembered, null, false, null, pointerinputeventhandler5, 0);
                 } else {
                     pointerinputeventhandler5.skipToGroupEnd();
                 }

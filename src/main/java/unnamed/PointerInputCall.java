@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** A player-controls switch's change (PointerInputAction), by code: 3, 1, 4, 0, 2, 5 show or hide the buttons A to F. */
-public final class PointerInputCall implements us1 {
+public final class PointerInputCall implements Function1<Object, Object> {
     private static final int[] OPTION_OF_CODE = {3, 1, 4, 0, 2, 5};
 
     public final PlayerSettingsStore settings;
@@ -15,7 +16,7 @@ public final class PointerInputCall implements us1 {
     }
 
     @Override
-    public Object b(Object visible) {
+    public Object invoke(Object visible) {
         settings.setButtonVisible(OPTION_OF_CODE[code], (Boolean) visible);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class RecompositionUtils {
     }
 
     public static void itemsLayout(Map values, Function2 content, UiModifier modifier, int maxLines, Function2 leading, Set selectedKeys, Set disabledKeys, boolean enabled,
-                                   Function0 onSelect, Function0 onLongPress, Function2 onCancel, LayoutArrangement layout, List items, ArgPairFunction itemContent, boolean isOpen,
+                                   Function0 onSelect, Function0 onLongPress, Function2 onCancel, LayoutArrangement layout, List items, Function2 itemContent, boolean isOpen,
                                    Function0 onDismiss, TransitionSpec transition, Function2 header, FooterSpec footer, Function2 extra, int index, LayoutStateHolder layoutState,
                                    LayoutScope scope, Composer composer, int changed, int defaultFlags) {
         Composer group = composer.startRestartGroup(-1913412563);

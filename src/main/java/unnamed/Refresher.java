@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Refreshes what key names in the repository, off the composition (ActionTask kind 9). */
-public final class Refresher extends nx4 implements it1 {
+public final class Refresher extends nx4 implements Function2<Object, Object, Object> {
     public final RepositoryImpl repository;
     public final String key;
     public final int kind;
@@ -17,7 +18,7 @@ public final class Refresher extends nx4 implements it1 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((Refresher) l((Continuation) continuation, scope)).o(Unit.INSTANCE);
     }
 

@@ -1,5 +1,5 @@
 /*
- * Callback that receives a k22 payload with an int code. It may fail with RemoteException.
+ * Function1 that receives a k22 payload with an int code. It may fail with RemoteException.
  */
 package unnamed;
 

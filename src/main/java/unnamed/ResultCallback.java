@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResultCallback extends CallbackBase {
 	public TaskSink callback;
-	public us1 scope;
+	public Function1 scope;
 
 	@Override
 	public final void clear() {

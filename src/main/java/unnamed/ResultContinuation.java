@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResultContinuation extends Continuation2
 {
 
-    public us1 onChange;
+    public Function1 onChange;
     public sx4 savedTarget;
     public Object result;
     public mi3 options;

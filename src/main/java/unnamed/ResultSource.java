@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
 public interface ResultSource {
@@ -14,15 +16,15 @@ public interface ResultSource {
     /**
      * All three getters default to null, so implementations must supply only the abstract methods.
      */
-    default us1 getPrimary() {
+    default Function1 getPrimary() {
         return null;
     }
 
-    default us1 getSecondary() {
+    default Function1 getSecondary() {
         return null;
     }
 
-    default ArgPairFunction getScene() {
+    default Function2 getScene() {
         return null;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** A settings slider's change (ScreenContent, kind 2): the moved-to value goes to its listener. */
-public final class ScreenCallback implements us1 {
+public final class ScreenCallback implements Function1<Object, Object> {
     public final SliderListener listener;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class ScreenCallback implements us1 {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invoke(Object value) {
         listener.onValueChange((Float) value);
         return Unit.INSTANCE;
     }

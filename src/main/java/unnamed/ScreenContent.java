@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Content chosen by lambdaId. Id 0 draws a titled slider for state, and id 1 delegates to
  * ScreenHost.SettingSlider. The three-argument constructor selects id 1, and its int is ignored.
  */
-public final class ScreenContent implements it1 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final int lambdaId;
     public final SliderSetting state;
     public final SliderListener callback;
@@ -18,7 +20,7 @@ public final class ScreenContent implements it1 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.lambdaId;
         Unit unit = Unit.INSTANCE;
         SliderListener callback = this.callback;
@@ -65,7 +67,7 @@ public final class ScreenContent implements it1 {
                         remembered = new ScreenCallback(callback, 2);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    sn4.a(value, (us1) remembered, null, false, range, 0, null, null, composerImpl, 0, 492);
+                    sn4.a(value, (Function1) remembered, null, false, range, 0, null, null, composerImpl, 0, 492);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -6,6 +6,6 @@ public final class ScreenHost {
     }
 
     public static void SettingSlider(SliderSetting state, SliderListener callback, Object composer, int changed) {
-        new ScreenContent(state, callback).j(composer, changed);
+        new ScreenContent(state, callback).invoke(composer, changed);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Publishes scroll semantics. initialize() must have run before applySemantics(), or
  * scrollAxisRange is null and a lateinit error is thrown.
  */
 public final class ScrollableNode extends NodeBase implements SemanticsProvider {
-    public NoArgFunction onChange;
+    public Function0 onChange;
     public boolean reverse;
     public AxisRange scrollAxisRange;
     public NodeAction scrollToEndAction;
@@ -13,7 +15,7 @@ public final class ScrollableNode extends NodeBase implements SemanticsProvider 
     public ScrollStateSource scrollState;
     public ScrollOrientation orientation;
 
-    public ScrollableNode(NoArgFunction onChange, ScrollStateSource scrollState, ScrollOrientation orientation, boolean reverse) {
+    public ScrollableNode(Function0 onChange, ScrollStateSource scrollState, ScrollOrientation orientation, boolean reverse) {
         this.onChange = onChange;
         this.scrollState = scrollState;
         this.orientation = orientation;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Set;
 
@@ -8,7 +10,7 @@ import java.util.Set;
 public final class SectionBlock implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final ItemsLambda rows;
 
-    public SectionBlock(List items, Callback onOpen, Callback onPlaylist, Set selected, boolean compact, Callback onSelect, SectionState state, List sections, ArgPairFunction pageFunction, int stage) {
+    public SectionBlock(List items, Function1 onOpen, Function1 onPlaylist, Set selected, boolean compact, Function1 onSelect, SectionState state, List sections, Function2 pageFunction, int stage) {
         this.rows = new ItemsLambda(items, onOpen == null ? null : onOpen::invoke, onPlaylist == null ? null : onPlaylist::invoke, selected, compact,
                 onSelect == null ? null : onSelect::invoke, null, sections, null, stage);
     }

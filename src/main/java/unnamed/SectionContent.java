@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
@@ -12,17 +13,17 @@ public final class SectionContent implements kotlin.jvm.functions.Function4<Obje
     public final QueueSource source;
     public final Set selected;
     public final boolean compact;
-    public final Callback onQueue;
-    public final Callback onOpen;
+    public final Function1 onQueue;
+    public final Function1 onOpen;
     public final boolean selectionMode;
-    public final Callback onPlaylist;
+    public final Function1 onPlaylist;
     public final QueueSettings settings;
     public final List rows;
     public final GridState gridState;
     public final ItemHandler handler;
     public final ValueHolder queue;
 
-    public SectionContent(List items, ValueHolder page, QueueSource source, Set selected, boolean compact, Callback onQueue, Callback onOpen, boolean selectionMode, Callback onPlaylist,
+    public SectionContent(List items, ValueHolder page, QueueSource source, Set selected, boolean compact, Function1 onQueue, Function1 onOpen, boolean selectionMode, Function1 onPlaylist,
                           QueueSettings settings, List rows, GridState gridState, ItemHandler handler, ValueHolder queue) {
         this.items = items;
         this.page = page;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 
 /** Adds the selected books to the play queue and clears the selection (ActionTask kind 3, queue mode). */
-public final class SelectionTask extends nx4 implements it1 {
+public final class SelectionTask extends nx4 implements Function2<Object, Object, Object> {
     public final SelectionController controller;
     public final Set items;
     public final int kind;
@@ -19,7 +20,7 @@ public final class SelectionTask extends nx4 implements it1 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((SelectionTask) l((Continuation) continuation, scope)).o(Unit.INSTANCE);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,10 +9,10 @@ public final class SettingCardUpdate implements Function2<Object, Object, Object
     private final String title;
     private final String subtitle;
     private final VectorIcon icon;
-    private final ss1 onClick;
+    private final Function0 onClick;
     private final int changed;
 
-    public SettingCardUpdate(String title, String subtitle, VectorIcon icon, ss1 onClick, int changed) {
+    public SettingCardUpdate(String title, String subtitle, VectorIcon icon, Function0 onClick, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

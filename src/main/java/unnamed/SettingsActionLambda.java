@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * A tap on a player-controls settings row (ContentLambda3), by kind: kinds 1, 7, 4, 0, 3, 2 flip
  * the buttons A to F; 5, 8, 6 open the seek back, seek forward and auto-rewind dialogs.
  */
-public final class SettingsActionLambda implements ss1 {
+public final class SettingsActionLambda implements Function0<Object> {
     private static final int[] OPTION_OF_KIND = {3, 0, 5, 4, 2, -1, -1, 1, -1};
 
     public final PlayerSettingsStore settings;
@@ -18,7 +19,7 @@ public final class SettingsActionLambda implements ss1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 5) {
             settings.showDialog(DialogState.RewindAmount);
         } else if (kind == 8) {

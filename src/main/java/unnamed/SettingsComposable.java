@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
  * A settings-screen composable block. mode picks the row or surface it renders, and each case
  * reads one field of actions and binds one view-model method.
  */
-public final class SettingsComposable implements ComposeBlock {
+public final class SettingsComposable implements Function3<Object, Object, Object, Object> {
     // selects which settings row this block renders
     public final int mode;
     public final SettingsUiState actions;
@@ -19,7 +22,7 @@ public final class SettingsComposable implements ComposeBlock {
         this.actions = actions;
     }
 
-    @Override // unnamed.ComposeBlock
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
         EmptyMarker empty = ComposeConstants.EMPTY;
@@ -66,7 +69,7 @@ public final class SettingsComposable implements ComposeBlock {
                         remembered = new MethodReferenceLambda(0, target, SettingsViewModel.class, "onAppVersionClick", "onAppVersionClick()V", 0, 11);
                         composer.updateRememberedValue((Object) remembered);
                     }
-                    PlayerUiUtils.ComposeTitleRow(appVersion, (NoArgFunction) ((BoundFunction) remembered), composer, 0);
+                    PlayerUiUtils.ComposeTitleRow(appVersion, (Function0) ((BoundFunction) remembered), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,7 +95,7 @@ public final class SettingsComposable implements ComposeBlock {
                         remembered = new MethodReferenceLambda(0, target, SettingsViewModel.class, "toggleAnalytics", "toggleAnalytics()V", 0, 12);
                         composer.updateRememberedValue((Object) remembered);
                     }
-                    MediaUtils.ToggleSwitchDialog(analyticsEnabled, (NoArgFunction) ((BoundFunction) remembered), composer, 0);
+                    MediaUtils.ToggleSwitchDialog(analyticsEnabled, (Function0) ((BoundFunction) remembered), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,7 +119,7 @@ public final class SettingsComposable implements ComposeBlock {
                         remembered = new MethodReferenceLambda(0, target, SettingsViewModel.class, "onThemeModeRowClick", "onThemeModeRowClick()V", 0, 14);
                         composer.updateRememberedValue((Object) remembered);
                     }
-                    ThemeSelector.drawThemeTitle(themeMode, (NoArgFunction) ((BoundFunction) remembered), composer, 0);
+                    ThemeSelector.drawThemeTitle(themeMode, (Function0) ((BoundFunction) remembered), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -140,7 +143,7 @@ public final class SettingsComposable implements ComposeBlock {
                         remembered = new MethodReferenceLambda(0, target, SettingsViewModel.class, "onPlaybackBackgroundStyleRowClick", "onPlaybackBackgroundStyleRowClick()V", 0, 15);
                         composer.updateRememberedValue((Object) remembered);
                     }
-                    ThemeSelector.drawThemeLabel(backgroundStyle, (NoArgFunction) ((BoundFunction) remembered), composer, 0);
+                    ThemeSelector.drawThemeLabel(backgroundStyle, (Function0) ((BoundFunction) remembered), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -164,7 +167,7 @@ public final class SettingsComposable implements ComposeBlock {
                         remembered = new MethodReferenceLambda(0, target, SettingsViewModel.class, "onBackButtonBehaviorRowClick", "onBackButtonBehaviorRowClick()V", 0, 16);
                         composer.updateRememberedValue((Object) remembered);
                     }
-                    CommonUtils.LoadingContent(backBehavior, (NoArgFunction) ((BoundFunction) remembered), composer, 0);
+                    CommonUtils.LoadingContent(backBehavior, (Function0) ((BoundFunction) remembered), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -188,7 +191,7 @@ public final class SettingsComposable implements ComposeBlock {
                         remembered = new MethodReferenceLambda(0, target, SettingsViewModel.class, "onEndOfBookBehaviorRowClick", "onEndOfBookBehaviorRowClick()V", 0, 17);
                         composer.updateRememberedValue((Object) remembered);
                     }
-                    BookEndUi.EndOfBookRow(endBehavior, (NoArgFunction) ((BoundFunction) remembered), composer, 0);
+                    BookEndUi.EndOfBookRow(endBehavior, (Function0) ((BoundFunction) remembered), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -212,7 +215,7 @@ public final class SettingsComposable implements ComposeBlock {
                         remembered = new MethodReferenceLambda(0, target, SettingsViewModel.class, "toggleAnalytics", "toggleAnalytics()V", 0, 18);
                         composer.updateRememberedValue((Object) remembered);
                     }
-                    MediaUtils.ToggleSwitchDialog(analyticsEnabled, (NoArgFunction) ((BoundFunction) remembered), composer, 0);
+                    MediaUtils.ToggleSwitchDialog(analyticsEnabled, (Function0) ((BoundFunction) remembered), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -236,7 +239,7 @@ public final class SettingsComposable implements ComposeBlock {
                         remembered = new ViewModelLambda(model, 2);
                         composer.updateRememberedValue((Object) remembered);
                     }
-                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     // The row is made clickable with the remembered callback. Title and content
                     // come from remembered lambdas keyed by fixed ids.
                     ItemRowUi.ItemRow(ClickModifiers.clickable(ModifierRoot.INSTANCE, false, null, onClick, 15), false, LambdaFactory.rememberLambda(1928693306, new StateLambda(3, state), composer), LambdaFactory.rememberLambda(186469465, new SettingsRowContent(model, state), composer), null, null, null, null, null, null, PlayerUiUtils.defaultRowContent, composer, 3456, 2034);
@@ -263,7 +266,7 @@ public final class SettingsComposable implements ComposeBlock {
                         remembered = new MethodReferenceLambda(0, target, SettingsViewModel.class, "toggleOpenLastBookOnStartup", "toggleOpenLastBookOnStartup()V", 0, 10);
                         composer.updateRememberedValue((Object) remembered);
                     }
-                    MediaUtils.StartupToggleRow(openLastBook, (NoArgFunction) ((BoundFunction) remembered), composer, 0);
+                    MediaUtils.StartupToggleRow(openLastBook, (Function0) ((BoundFunction) remembered), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -297,7 +300,7 @@ public final class SettingsComposable implements ComposeBlock {
                     }
                     // Bits 2, 4 and 8 of intValue are moved up to 128, 256 and 512 for the callee.
                     // For example, 4 << 6 = 256, and 256 & 896 = 256.
-                    MediaUtils.PlaybackSurface((intValue << 6) & 896, 507, null, null, null, composer, null, (OneArgFunction) remembered, null, null, boxScopeImpl, false);
+                    MediaUtils.PlaybackSurface((intValue << 6) & 896, 507, null, null, null, composer, null, (Function1) remembered, null, null, boxScopeImpl, false);
                     // The dialog is composed after the surface and only on the same non-skipped
                     // path.
                     MediaUtils.PlaybackSettingsDialog(state, model, composer, 0);

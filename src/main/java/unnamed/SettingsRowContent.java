@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The library layout row's switch: on while the library shows a grid; a change asks for the next layout. */
 @SuppressWarnings("rawtypes")
-public final class SettingsRowContent implements Function2 {
+public final class SettingsRowContent implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final SettingsUiState state;
 

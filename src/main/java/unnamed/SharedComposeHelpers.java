@@ -49,7 +49,7 @@ public final class SharedComposeHelpers {
     }
 
     /** A settings row of an interval: its icon, its label and the amount in seconds; a tap opens its dialog. */
-    public static void IntervalSettingRow(String label, VectorIcon icon, int seconds, ss1 onClick, Object composer, int changed) {
+    public static void IntervalSettingRow(String label, VectorIcon icon, int seconds, Function0 onClick, Object composer, int changed) {
         vm2.f(cf5.j(s53.a, false, null, onClick, 15), false, (kotlin.jvm.functions.Function2) (rowComposer, rowChanged) -> {
             Material.icon(rowComposer, null, icon, label, 0L);
             return kotlin.Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class SignFlagMapper implements ua4 {
             return 0.0f;
         }
         ly0 state = this.state;
-        float floatValue = ((Number) state.a.b(f)).floatValue();
+        float floatValue = ((Number) state.a.invoke(f)).floatValue();
         // Zero clears both flags; at most one flag is ever set.
         state.e.setValue(floatValue > 0.0f);
         state.f.setValue(floatValue < 0.0f);

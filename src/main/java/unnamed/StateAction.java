@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * A Boolean state's action: mode 8 toggles it (a menu button); the other modes set it false (2
  * closes ThemeSelector's colour picker, 9 dismisses a menu, 3 closes a slot).
  */
-public final class StateAction implements ss1 {
+public final class StateAction implements Function0<Object> {
     private final MutableState state;
     private final int mode;
 
@@ -16,7 +17,7 @@ public final class StateAction implements ss1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(mode == 8 ? !((Boolean) state.getValue()) : Boolean.FALSE);
         return Unit.INSTANCE;
     }

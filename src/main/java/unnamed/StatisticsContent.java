@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every argument of screenContent so the same call can be repeated whenever the composer
  * runs this lambda again.
  */
-public final class StatisticsContent implements ArgPairFunction {
+public final class StatisticsContent implements Function2<Object, Object, Object> {
     public final BoxScopeImpl boxScope;
     public final ContentOptions options;
     public final Function0 firstCallback;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * shows below the bar, StatisticsRoute).
  */
 @SuppressWarnings("rawtypes")
-public final class StatisticsContentLambda implements Function3 {
+public final class StatisticsContentLambda implements Function3<Object, Object, Object, Object> {
     private final StatisticsViewState viewState;
     private final MonthClickHandler viewModel;
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The tabs of the statistics tab row, one per StatisticsTab; a click selects that tab. */
-public final class StatisticsTabs implements ArgPairFunction {
+public final class StatisticsTabs implements Function2<Object, Object, Object> {
     public final StatisticsViewState state;
     public final MonthClickHandler handler;
 

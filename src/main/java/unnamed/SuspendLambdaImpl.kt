@@ -310,7 +310,7 @@ class SuspendLambdaImpl : BaseSuspendLambda, SuspendFn2 {
                     ResultSupport.throwOnFailure(outcome)
                     val scope = first as TaskScope
                     val holder = RefHolder()
-                    val flow = FlowFactory.fromThunk(second as Thunk)
+                    val flow = FlowFactory.fromThunk(second as Function0<*>)
                     val collector = RelayCollector(holder, scope, captured as SuspendFn2, 0)
                     label = 1
                     if (flow.collect(collector, this) === suspended) {
@@ -605,7 +605,7 @@ class SuspendLambdaImpl : BaseSuspendLambda, SuspendFn2 {
                     }
                     ResultSupport.throwOnFailure(outcome)
                 }
-                (captured as Thunk).invoke()
+                (captured as Function0<*>).invoke()
                 return result
             }
             10 -> {
@@ -705,7 +705,7 @@ class SuspendLambdaImpl : BaseSuspendLambda, SuspendFn2 {
                         // The completion thunk runs only when collection ended normally.
                         // Cancellation thrown by the thunk also falls through to the reset.
                         try {
-                            (second as Thunk).invoke()
+                            (second as Function0<*>).invoke()
                             return result
                         } catch (ignored: CancellationException) {
                         }

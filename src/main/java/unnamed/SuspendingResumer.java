@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SuspendingResumer extends SuspendFrame {
     public int flags;
-    public ArgPairFunction collector;
+    public Function2 collector;
     public StateStore stateStore;
     public Target target;
     public Outcome outcome;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 public final class SwatchUpdate implements Function2<Object, Object, Object> {
     private final String initialHex;
     private final float defaultHue;
-    private final it1 onColorConfirmed;
-    private final ss1 onBack;
+    private final Function2 onColorConfirmed;
+    private final Function0 onBack;
     private final int changed;
 
-    public SwatchUpdate(String initialHex, float defaultHue, it1 onColorConfirmed, ss1 onBack, int changed) {
+    public SwatchUpdate(String initialHex, float defaultHue, Function2 onColorConfirmed, Function0 onBack, int changed) {
         this.initialHex = initialHex;
         this.defaultHue = defaultHue;
         this.onColorConfirmed = onColorConfirmed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Intent;
 import android.graphics.RectF;
 import android.net.Uri;
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * One two-argument function whose behaviour is chosen by kind. captured holds the single value
  * each branch works on.
  */
-public final class SwitchedLambda implements FunctionArgPair {
+public final class SwitchedLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -199,7 +200,7 @@ public final class SwitchedLambda implements FunctionArgPair {
                 UiModifier current = (UiModifier) p1;
                 UiModifier upcoming = (ModifierElement) p2;
                 if (upcoming instanceof ComposedModifier) {
-                    ComposeBlock composeBlock = ((ComposedModifier) upcoming).factory;
+                    Function3 composeBlock = ((ComposedModifier) upcoming).factory;
                     KotlinSupport.checkArity(3, composeBlock);
                     // A composed modifier's factory must take three arguments. It is invoked with
                     // the empty modifier and materialized before being chained.
@@ -502,7 +503,7 @@ public final class SwitchedLambda implements FunctionArgPair {
                     // topDestination, the last backstack entry, is passed as the effect key. The
                     // effect object itself is rebuilt only when activity or the backstack instance
                     // changes.
-                    Widgets.launchedEffect(composerImpl6, (FunctionArgPair) effect, topDestination);
+                    Widgets.launchedEffect(composerImpl6, (Function2) effect, topDestination);
                     PreferenceStore modeStore = activity.themeModeStore;
                     if (modeStore == null) {
                         ComposeHelpers.throwLateinit("themeModeStore");

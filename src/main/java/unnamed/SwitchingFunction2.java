@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * One class serves three call sites. kind picks both the branch in j and the casts applied to
  * content and overlay.
  */
-public final class SwitchingFunction2 implements it1 {
+public final class SwitchingFunction2 implements Function2<Object, Object, Object> {
    public final long size;
    public final boolean centered;
    public final Object content;
@@ -21,7 +23,7 @@ public final class SwitchingFunction2 implements it1 {
       this.overlay = handler;
    }
 
-   public SwitchingFunction2(boolean centered, ss1 action, ss1 onLongPress, long size, int changed) {
+   public SwitchingFunction2(boolean centered, Function0 action, Function0 onLongPress, long size, int changed) {
       this.kind = 1;
       this.centered = centered;
       this.content = action;
@@ -29,7 +31,7 @@ public final class SwitchingFunction2 implements it1 {
       this.size = size;
    }
 
-   public SwitchingFunction2(ThemeMode content, long size, boolean centered, ss1 overlay, int changed) {
+   public SwitchingFunction2(ThemeMode content, long size, boolean centered, Function0 overlay, int changed) {
       this.kind = 2;
       this.content = content;
       this.size = size;
@@ -38,7 +40,7 @@ public final class SwitchingFunction2 implements it1 {
    }
 
    @Override
-   public final Object j(Object ctx, Object pos) {
+   public final Object invoke(Object ctx, Object pos) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       Object overlayValue = this.overlay;
@@ -91,7 +93,7 @@ public final class SwitchingFunction2 implements it1 {
                      composer.updateRememberedValue(remembered);
                   }
 
-                  h03.k(6, composer, (ss1) remembered, s53.a, centered);
+                  h03.k(6, composer, (Function0) remembered, s53.a, centered);
                   // r(true) closes the node and r(false) closes the group. The else branch opened
                   // no node, so it closes only the group.
                   composer.end(true);
@@ -105,7 +107,7 @@ public final class SwitchingFunction2 implements it1 {
                      composer.updateRememberedValue(it);
                   }
 
-                  h03.k(0, composer, (ss1) it, content, centered);
+                  h03.k(0, composer, (Function0) it, content, centered);
                   composer.end(false);
                }
             } else {
@@ -114,8 +116,8 @@ public final class SwitchingFunction2 implements it1 {
             break;
          }
          case 1: {
-            ss1 action = (ss1) contentValue;
-            ss1 onLongPress = (ss1) overlayValue;
+            Function0 action = (Function0) contentValue;
+            Function0 onLongPress = (Function0) overlayValue;
             Composer composer = (Composer) ctx;
             // Always passes yo1.i0(1), whatever value pos holds.
             ThemeDrawer.DrawerContent(this.centered, action, onLongPress, this.size, composer, yo1.i0(1));
@@ -123,7 +125,7 @@ public final class SwitchingFunction2 implements it1 {
          }
          default: {
             ThemeMode widget = (ThemeMode) contentValue;
-            ss1 onSelect = (ss1) overlayValue;
+            Function0 onSelect = (Function0) overlayValue;
             Composer composer = (Composer) ctx;
             ThemeSelector.drawThemePreview(widget, this.size, this.centered, onSelect, composer, yo1.i0(1));
             break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Ref;
  * A callable reference whose two-argument behaviour is chosen by kind. The receiver is cast per
  * kind.
  */
-public final class TaggedFunction extends CallableReferenceBase implements ArgPairFunction {
+public final class TaggedFunction extends CallableReferenceBase implements Function2<Object, Object, Object> {
     public final int kind;
 
     public TaggedFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -15,7 +16,7 @@ public final class TaggedFunction extends CallableReferenceBase implements ArgPa
         this.kind = kind;
     }
 
-    @Override // unnamed.ArgPairFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         boolean z = false;
         int i = this.kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.os.Looper;
 import android.view.View;
@@ -49,8 +50,8 @@ public final class TaggedLambda implements SingleArgFunction {
                 EffectScope disposableEffectResult = (EffectScope) p1;
                 return new TaggedDisposable(6, keyUp, disposableEffectScope);
             case 3:
-                NoArgFunction in = (NoArgFunction) first;
-                NoArgFunction stream = (NoArgFunction) second;
+                Function0 in = (Function0) first;
+                Function0 stream = (Function0) second;
                 ClosableResource source = (ClosableResource) p1;
                 in.invoke();
                 // in always runs first. A null stream means the source is always closed; otherwise
@@ -124,7 +125,7 @@ public final class TaggedLambda implements SingleArgFunction {
                 return new TaggedDisposable(8, visitor, state);
             case 10:
                 CoroutineScope scope2 = (CoroutineScope) second;
-                NoArgFunction restoreAssertions = (NoArgFunction) p1;
+                Function0 restoreAssertions = (Function0) p1;
                 // run directly on the registering thread, otherwise hand over to the scope
                 if (first != Thread.currentThread()) {
                     CoroutineLaunch.launch(scope2, null, new DispatchingSuspendLambda(15, null, restoreAssertions), 3);

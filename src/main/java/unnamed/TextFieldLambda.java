@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart function that calls TextFieldCore.textField again with the arguments captured at
  * construction time.
  */
-public final class TextFieldLambda implements ArgPairFunction {
+public final class TextFieldLambda implements Function2<Object, Object, Object> {
    public final String label;
    public final Function2 content;
    public final UiModifier modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class ThemeOptionBody implements Function2<Object, Object, Object> 
         for (Object constant : selected.getClass().getEnumConstants()) {
             ThemeOption option = (ThemeOption) constant;
             impl.startReplaceGroup(option.ordinal());
-            ss1 choose = () -> {
+            Function0 choose = () -> {
                 selectedOption.setValue(option);
                 return Unit.INSTANCE;
             };

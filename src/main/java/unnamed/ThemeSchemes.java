@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
@@ -104,7 +106,7 @@ public abstract class ThemeSchemes {
                 rememberedContent = new jj0(-328108779, true, switchedLambda);
                 composerImpl.updateRememberedValue(rememberedContent);
             }
-            it1 wrappedContent = (it1) rememberedContent;
+            Function2 wrappedContent = (Function2) rememberedContent;
             int variantOrdinal = variant.ordinal();
             hm3 expressive = hm3.Expressive;
             hm3 tonalSpot = hm3.TonalSpot;
@@ -142,7 +144,7 @@ public abstract class ThemeSchemes {
                     // The mode is forced to dark regardless of isDark, and the seed is seedAccent
                     // rather than seedColor.
                     ys2.a(DynamicColorSchemeKt.rememberDynamicColorScheme_CdFb_wI(seedAccent, true, false, boxedAccent, null, boxedBase,
-                            boxedBackground, null, tonalSpot, 0.0, spec2025, null, (us1) schemeModifier, composerImpl, 102435894, 390, 2708), null, null, null,
+                            boxedBackground, null, tonalSpot, 0.0, spec2025, null, (Function1) schemeModifier, composerImpl, 102435894, 390, 2708), null, null, null,
                             zm3.w0(-346231132, new ComposeWrapper(4, wrappedContent), composerImpl), composerImpl, 24576, 14);
                     composerImpl.end(false);
                     break;
@@ -358,7 +360,7 @@ public abstract class ThemeSchemes {
                     // Case 5 uses Expressive, where cases 3 and 6–7 use TonalSpot. All three force
                     // dark mode and pass a remembered ColorSchemeFunction.
                     ys2.a(DynamicColorSchemeKt.rememberDynamicColorScheme_CdFb_wI(surfaceVariant, true, false, boxedPrimaryContainer, null, boxedPrimaryContainer2,
-                            boxedSecondaryContainer, null, expressive, 0.0, spec2025, null, (us1) schemeModifier, composerImpl, 102435894, 390, 2708), null, null, null,
+                            boxedSecondaryContainer, null, expressive, 0.0, spec2025, null, (Function1) schemeModifier, composerImpl, 102435894, 390, 2708), null, null, null,
                             zm3.w0(348415875, new ComposeWrapper(5, wrappedContent), composerImpl), composerImpl, 24576, 14);
                     composerImpl.end(false);
                     break;
@@ -379,7 +381,7 @@ public abstract class ThemeSchemes {
                         composerImpl.updateRememberedValue(schemeModifier);
                     }
                     ys2.a(DynamicColorSchemeKt.rememberDynamicColorScheme_CdFb_wI(primaryLight, true, false, boxedLavender, null, boxedPurple,
-                            boxedNavy, null, tonalSpot, 0.0, spec2025, null, (us1) schemeModifier, composerImpl, 102435894, 390, 2708), null, null, null,
+                            boxedNavy, null, tonalSpot, 0.0, spec2025, null, (Function1) schemeModifier, composerImpl, 102435894, 390, 2708), null, null, null,
                             zm3.w0(1043062882, new ComposeWrapper(6, wrappedContent), composerImpl), composerImpl, 24576, 14);
                     composerImpl.end(false);
                     break;
@@ -550,7 +552,7 @@ public abstract class ThemeSchemes {
                     // Unlike the fixed cases, the mode here follows the seed's own luminance. The
                     // computed accent, not the seed, becomes the scheme's seed colour.
                     ys2.a(DynamicColorSchemeKt.rememberDynamicColorScheme_CdFb_wI(accent, seedIsDark, false, null, null, boxedSeed, boxedTint,
-                            null, tonalSpot, 0.0, spec2025, null, (us1) schemeModifier, composerImpl, 100663296, 6, 2716), null, null, null,
+                            null, tonalSpot, 0.0, spec2025, null, (Function1) schemeModifier, composerImpl, 100663296, 6, 2716), null, null, null,
                             zm3.w0(-1731548464, new ComposeWrapper(13, wrappedContent), composerImpl), composerImpl, 24576, 14);
                     composerImpl.end(false);
                     break;
@@ -590,7 +592,7 @@ public abstract class ThemeSchemes {
             composerImpl.updateRememberedValue(generator);
             remembered = generator;
         }
-        us1 schemeModifier = (us1) remembered;
+        Function1 schemeModifier = (Function1) remembered;
         return DynamicColorSchemeKt.rememberDynamicColorScheme_CdFb_wI(seed, true, false, null, null, boxedSurface, boxedContainer, null,
                 hm3.TonalSpot, 0.0, hg0.SPEC_2025, null, schemeModifier, composerImpl, 102432822, 6, 2716);
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** A tap on a theme of the theme list (ComposeLambda2's default case): selects it; Custom also opens the colour dialog. */
-public final class ThemeSelectAction implements ss1 {
+public final class ThemeSelectAction implements Function0<Object> {
     private final ThemeMode option;
     private final ReadableValue selectedTheme;
     private final MutableState dialogState;
@@ -15,7 +16,7 @@ public final class ThemeSelectAction implements ss1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((MutableState) selectedTheme).setValue(option);
         if (option == ThemeMode.Custom) {
             dialogState.setValue(Boolean.TRUE);

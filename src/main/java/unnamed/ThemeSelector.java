@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import de.clio.app.R;
 
 import android.graphics.Color;
@@ -20,7 +23,7 @@ public abstract class ThemeSelector {
      * Colour picker seeded from initialHex. hexChanged resets hue, saturation, brightness and the
      * hex text together. A change to defaultHue resets only the hue.
      */
-    public static final void drawColorSwatch(final String initialHex, final float defaultHue, final it1 onColorConfirmed, final ss1 onBack, Composer composer, final int i) {
+    public static final void drawColorSwatch(final String initialHex, final float defaultHue, final Function2 onColorConfirmed, final Function0 onBack, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1164805954);
         // Each parameter owns a 3-bit slot in i2: 4 marks the value as changed and 2 as equal. The
@@ -125,7 +128,7 @@ public abstract class ThemeSelector {
      * Theme chooser screen. The arguments must be non-null. The selection state restarts from
      * themeOption whenever that argument changes.
      */
-    public static final void option(final ThemeOption themeOption, final us1 onSelect, final ss1 onBack, Composer composer, final int i) {
+    public static final void option(final ThemeOption themeOption, final Function1 onSelect, final Function0 onBack, Composer composer, final int i) {
         themeOption.getClass();
         onSelect.getClass();
         onBack.getClass();
@@ -159,7 +162,7 @@ public abstract class ThemeSelector {
     /**
      * Setting card showing the current ThemeOption label. Both arguments must be non-null.
      */
-    public static final void drawThemeLabel(final ThemeOption themeOption, final ss1 onClick, Composer composer, final int i) {
+    public static final void drawThemeLabel(final ThemeOption themeOption, final Function0 onClick, Composer composer, final int i) {
         themeOption.getClass();
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -184,7 +187,7 @@ public abstract class ThemeSelector {
      * Toggle row with a leading checked control and a text label. str and onClick must be
      * non-null.
      */
-    public static final void drawToggleRow(final String str, final boolean z, final ss1 onClick, Composer composer, final int i) {
+    public static final void drawToggleRow(final String str, final boolean z, final Function0 onClick, Composer composer, final int i) {
         str.getClass();
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -254,7 +257,7 @@ public abstract class ThemeSelector {
      * Card with a title, a subtitle and an optional icon. title, subtitle and onClick must be
      * non-null, but vectorIcon may be null.
      */
-    public static final void drawSettingCard(final String title, final String subtitle, final VectorIcon vectorIcon, final ss1 onClick, Composer composer, final int i) {
+    public static final void drawSettingCard(final String title, final String subtitle, final VectorIcon vectorIcon, final Function0 onClick, Composer composer, final int i) {
         title.getClass();
         subtitle.getClass();
         onClick.getClass();
@@ -286,7 +289,7 @@ public abstract class ThemeSelector {
                 rememberedValue = new WrapperFunction2(20, onClick);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ss1 clickAction = (ss1) rememberedValue;
+            Function0 clickAction = (Function0) rememberedValue;
             s53 modifier = s53.a;
             jj0 iconContent = null;
             v53 itemModifier = yl4.d(cf5.j(modifier, false, null, clickAction, 15), 1.0F);
@@ -314,7 +317,7 @@ public abstract class ThemeSelector {
      * Colour-theme screen. All arguments must be non-null. Theme selection resets when appTheme
      * changes, and hex and hue reset when colorSpec changes.
      */
-    public static final void drawColorOption(final ThemeMode appTheme, final ColorSpec colorSpec, final us1 onSelect, final it1 onColorConfirmed, final ss1 onBack, Composer composer, final int i) {
+    public static final void drawColorOption(final ThemeMode appTheme, final ColorSpec colorSpec, final Function1 onSelect, final Function2 onColorConfirmed, final Function0 onBack, Composer composer, final int i) {
         appTheme.getClass();
         colorSpec.getClass();
         onSelect.getClass();
@@ -369,7 +372,7 @@ public abstract class ThemeSelector {
                     rememberedValue5 = new ColorOptionBody(onColorConfirmed, hexState, hue, showPicker, selectedTheme, 5);
                     composerImpl.updateRememberedValue(rememberedValue5);
                 }
-                it1 confirmAction = (it1) rememberedValue5;
+                Function2 confirmAction = (Function2) rememberedValue5;
                 Object rememberedValue6 = composerImpl.rememberedValue();
                 if (rememberedValue6 == empty) {
                     rememberedValue6 = new StateAction(showPicker, 2);
@@ -378,7 +381,7 @@ public abstract class ThemeSelector {
                 // The value 3072 fills the onBack slot, which drawColorSwatch never compares
                 // itself. Without it, i2 & 0x493 could never equal 1170 there. The close action is
                 // remembered once, so it stays the same object.
-                drawColorSwatch(str2, f2, confirmAction, (ss1) rememberedValue6, composerImpl, 3072);
+                drawColorSwatch(str2, f2, confirmAction, (Function0) rememberedValue6, composerImpl, 3072);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(2028803279);
@@ -400,7 +403,7 @@ public abstract class ThemeSelector {
      * Row with a 36 dp colour swatch and the theme name. FollowSystem draws bordered content
      * instead of a fill from j.
      */
-    public static final void drawThemePreview(final ThemeMode appTheme, final long j, final boolean z, final ss1 onClick, Composer composer, final int i) {
+    public static final void drawThemePreview(final ThemeMode appTheme, final long j, final boolean z, final Function0 onClick, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1607483642);
         int i2 = i | (composerImpl.changed(appTheme.ordinal()) ? 4 : 2) | (composerImpl.changed(j) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
@@ -462,7 +465,7 @@ public abstract class ThemeSelector {
                     rememberedValue = new ContentScope(2);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                w64.g(48, composerImpl, (us1) rememberedValue, fillMax);
+                w64.g(48, composerImpl, (Function1) rememberedValue, fillMax);
                 composerImpl.end(true);
                 composerImpl.end(false);
             } else {
@@ -498,7 +501,7 @@ public abstract class ThemeSelector {
         }
     }
 
-    public static final void drawThemeTitle(final ThemeMode appTheme, final ss1 onClick, Composer composer, final int i) {
+    public static final void drawThemeTitle(final ThemeMode appTheme, final Function0 onClick, Composer composer, final int i) {
         appTheme.getClass();
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;

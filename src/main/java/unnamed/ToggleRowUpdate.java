@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 public final class ToggleRowUpdate implements Function2<Object, Object, Object> {
     private final String text;
     private final boolean selected;
-    private final ss1 onClick;
+    private final Function0 onClick;
     private final int changed;
 
-    public ToggleRowUpdate(String text, boolean selected, ss1 onClick, int changed) {
+    public ToggleRowUpdate(String text, boolean selected, Function0 onClick, int changed) {
         this.text = text;
         this.selected = selected;
         this.onClick = onClick;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Applies a Float delta to the owner's offset state.
  */
-public final class ValueIncrementer implements OneArgFunction {
+public final class ValueIncrementer implements Function1<Object, Object> {
     public final int mode;
     public final OffsetOwner owner;
 
@@ -15,7 +16,7 @@ public final class ValueIncrementer implements OneArgFunction {
     }
 
     // Adds the given delta to the owner's current offset.
-    @Override // unnamed.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;

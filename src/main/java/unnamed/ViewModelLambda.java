@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A Settings view-model action by kind; kind 2: the library layout row's tap (the next layout). */
-public final class ViewModelLambda implements NoArgFunction {
+public final class ViewModelLambda implements Function0<Object> {
     public final SettingsViewModel viewModel;
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 8: the content of ComposeLambda kind 20 run as it is inside the colour provider. */
-public final class WrappedContent implements ArgPairFunction {
+public final class WrappedContent implements Function2<Object, Object, Object> {
     public final Function2 content;
     public final int kind;
 

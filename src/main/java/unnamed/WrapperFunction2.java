@@ -1,17 +1,19 @@
 package unnamed;
 
-/** Case 20: the click of ThemeSelector.drawSettingCard, calling onClick. */
-public final class WrapperFunction2 implements ss1 {
-    private final int mode;
-    private final ss1 onClick;
+import kotlin.jvm.functions.Function0;
 
-    public WrapperFunction2(int mode, ss1 onClick) {
+/** Case 20: the click of ThemeSelector.drawSettingCard, calling onClick. */
+public final class WrapperFunction2 implements Function0<Object> {
+    private final int mode;
+    private final Function0 onClick;
+
+    public WrapperFunction2(int mode, Function0 onClick) {
         this.mode = mode;
         this.onClick = onClick;
     }
 
     @Override
-    public Object a() {
-        return onClick.a();
+    public Object invoke() {
+        return onClick.invoke();
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Case 4: the restart lambda of CommonUtils.optionRow. */
 public final class e7 implements Function2<Object, Object, Object> {
     public final OptionKind option;
-    public final ss1 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int mode;
 
-    public e7(OptionKind option, ss1 onClick, int changed, int mode) {
+    public e7(OptionKind option, Function0 onClick, int changed, int mode) {
         this.option = option;
         this.onClick = onClick;
         this.changed = changed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.SystemClock;
 
 import java.util.UUID;
@@ -8,7 +9,7 @@ import java.util.UUID;
  * Lambdas without arguments, one per variant. Variant 7: a new random id, the saveable id of a dialog
  * (CommonUtils.dialog). Variant 27 is the clock: elapsed realtime in ms.
  */
-public final class i5 implements ss1 {
+public final class i5 implements Function0<Object> {
     public final int variant;
 
     public i5(int variant) {
@@ -16,7 +17,7 @@ public final class i5 implements ss1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (variant == 7) {
             return UUID.randomUUID();
         }

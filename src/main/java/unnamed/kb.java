@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Case 0: the DisposableEffect of CommonUtils.dialog: shows the dialog, and its dispose action dismisses it. */
-public final class kb implements us1 {
+public final class kb implements Function1<Object, Object> {
     private final c31 wrapper;
     private final int mode;
 
@@ -14,7 +15,7 @@ public final class kb implements us1 {
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invoke(Object scope) {
         wrapper.show();
         return (Function0<Object>) () -> {
             wrapper.dismiss();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 public final class mb implements Function2<Object, Object, Object> {
     private final int changed;
     private final int mode;
-    private final ss1 onDismiss;
+    private final Function0 onDismiss;
     private final x21 properties;
     private final jj0 content;
 
-    public mb(int changed, int mode, ss1 onDismiss, x21 properties, jj0 content) {
+    public mb(int changed, int mode, Function0 onDismiss, x21 properties, jj0 content) {
         this.changed = changed;
         this.mode = mode;
         this.onDismiss = onDismiss;

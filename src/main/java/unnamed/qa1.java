@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.net.Uri;
 
@@ -13,14 +14,14 @@ import kotlinx.coroutines.CoroutineStart;
 public final class qa1 implements Function2<Object, Object, Object> {
     private final UriDetails details;
     private final CoroutineScope scope;
-    private final ss1 onDismiss;
+    private final Function0 onDismiss;
     private final MutableState resultState;
     private final dn3 processed;
     private final dn3 failed;
     private final Context context;
     private final Uri uri;
 
-    public qa1(UriDetails details, CoroutineScope scope, ss1 onDismiss, MutableState resultState, dn3 processed, dn3 failed, Context context, Uri uri) {
+    public qa1(UriDetails details, CoroutineScope scope, Function0 onDismiss, MutableState resultState, dn3 processed, dn3 failed, Context context, Uri uri) {
         this.details = details;
         this.scope = scope;
         this.onDismiss = onDismiss;
@@ -37,7 +38,7 @@ public final class qa1 implements Function2<Object, Object, Object> {
         boolean done = resultState.getValue() != null;
         Material.button(composer, null, wm1.L(android.R.string.ok, composer), true, () -> {
             if (done) {
-                onDismiss.a();
+                onDismiss.invoke();
             } else {
                 BuildersKt.launch(scope, LaunchedEffectImpl.MAIN, CoroutineStart.DEFAULT, (Function2) (launched, continuation) -> {
                     resultState.setValue(details.run(context, uri, processed, failed));

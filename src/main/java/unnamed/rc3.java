@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import de.clio.app.di.App;
 
 /**
  * The view-model factories of the routes in MediaUtils and ComposableSlot: 4 the next-step route's StepViewModel, 19 the
  * settings route's SettingsViewModel, 28 the player-controls settings route's PlayerControlsSettingsViewModel.
  */
-public class rc3 implements ss1 {
+public class rc3 implements Function0<Object> {
     public final int kind;
 
     public rc3(int kind) {
@@ -14,7 +15,7 @@ public class rc3 implements ss1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 4:
                 return new StepViewModel();

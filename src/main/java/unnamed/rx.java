@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of CommonUtils.header. */
 public final class rx implements Function2<Object, Object, Object> {
     private final HeaderState state;
-    private final ss1 onFirstAction;
-    private final ss1 onSecondAction;
-    private final us1 onToggle;
+    private final Function0 onFirstAction;
+    private final Function0 onSecondAction;
+    private final Function1 onToggle;
     private final v53 modifier;
-    private final us1 onValueChange;
+    private final Function1 onValueChange;
     private final int changed;
 
-    public rx(HeaderState state, ss1 onFirstAction, ss1 onSecondAction, us1 onToggle, v53 modifier, us1 onValueChange, int changed) {
+    public rx(HeaderState state, Function0 onFirstAction, Function0 onSecondAction, Function1 onToggle, v53 modifier, Function1 onValueChange, int changed) {
         this.state = state;
         this.onFirstAction = onFirstAction;
         this.onSecondAction = onSecondAction;

@@ -18,7 +18,7 @@ class s private constructor(
     val bookId: yw?,
     val state: HeaderState?,
     val loading: ReadableValue?
-) : ArgPairFunction {
+) : Function2<Any?, Any?, Any?> {
 
     constructor(variant: Int, completion: Continuation<*>?, controller: BookPlayerController) : this(variant, controller, null, null, null)
 
@@ -41,7 +41,7 @@ class s private constructor(
             return Unit
         }
         var found: Book? = null
-        controller.repository.e(bookId!!, us1 { book -> found = book as Book; Unit })
+        controller.repository.e(bookId!!, { book: Any? -> found = book as Book; Unit })
         val book = found ?: return Unit
         val tree = ComposeHelpers.graph().browseTree.get() as StateHolder
         val load: suspend () -> Unit = {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.net.Uri;
 
@@ -24,9 +26,9 @@ public final class w3 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (mode == 6) {
-            CommonUtils.optionDialog((OptionKind) first, (us1) second, (ss1) third, (Composer) composer, yo1.i0(changed | 1));
+            CommonUtils.optionDialog((OptionKind) first, (Function1) second, (Function0) third, (Composer) composer, yo1.i0(changed | 1));
         } else {
-            CommonUtils.uriDialog((Uri) first, (UriDetails) second, (ss1) third, (Composer) composer, yo1.i0(changed | 1));
+            CommonUtils.uriDialog((Uri) first, (UriDetails) second, (Function0) third, (Composer) composer, yo1.i0(changed | 1));
         }
         return Unit.INSTANCE;
     }

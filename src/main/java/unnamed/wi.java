@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Runs its handler: case 10 the dismiss request of CommonUtils.uriDialog; 17 and 18 the click of a MediaUtils settings toggle row. */
-public final class wi implements ss1 {
+public final class wi implements Function0<Object> {
     private final int mode;
     private final Function0 handler;
 
@@ -13,7 +13,7 @@ public final class wi implements ss1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return handler.invoke();
     }
 }

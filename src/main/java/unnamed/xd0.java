@@ -14,7 +14,7 @@ public final class xd0 implements ComposeTarget {
     @Override
     public void setEnabled(Integer reason, boolean playWhenReady) {
         if (!playWhenReady && controller.getPausedAtMs() == 0L) {
-            controller.setPausedAtMs(((Number) controller.getClock().a()).longValue());
+            controller.setPausedAtMs(((Number) controller.getClock().invoke()).longValue());
         }
     }
 }

@@ -20,7 +20,7 @@ class zd0(
         when (variant) {
             0 -> controller.seekToPosition(storedSeconds(controller.socket4), true)
             1 -> controller.seekToPosition(storedSeconds(controller.socket2), true)
-            else -> controller.resolveBook(us1 { book ->
+            else -> controller.resolveBook({ book: Any? ->
                 controller.loadBook(mediaItemOf(book as Book))
                 Unit
             })

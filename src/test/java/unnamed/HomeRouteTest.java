@@ -83,7 +83,7 @@ public class HomeRouteTest {
     public void aBookStoredBeforeHomeListensShowsOnceItListens() {
         App app = (App) RuntimeEnvironment.getApplication();
         BookRepository repository = (BookRepository) app.graph.pageSource.get();
-        HomeViewModel model = new HomeViewModel(repository, (BookScanner) app.graph.serviceProvider.run(),
+        HomeViewModel model = new HomeViewModel(repository, (BookScanner) app.graph.serviceProvider.invoke(),
                 (PreferenceStore) app.graph.networkProvider.get(), SettingsStores.layout(app.graph.providerRegistry));
 
         repository.store(new BookId("content://books/4"), "Carmilla", null, List.of(new ScannedBook("content://books/4/1.mp3", "1", 1000L)));
@@ -97,7 +97,7 @@ public class HomeRouteTest {
     @Test
     public void emptyLibraryShowsTheEmptyState() {
         App app = (App) RuntimeEnvironment.getApplication();
-        ((BookScanner) app.graph.serviceProvider.run()).scanLibrary();
+        ((BookScanner) app.graph.serviceProvider.invoke()).scanLibrary();
 
         List<String> texts = shownTexts(Robolectric.buildActivity(Activity.class).setup().get());
 
@@ -107,7 +107,7 @@ public class HomeRouteTest {
     @Test
     public void untilTheScanWentThroughANewFolderHomeShowsItsLoadingStateThenTheEmptyState() {
         App app = (App) RuntimeEnvironment.getApplication();
-        BookScanner scanner = (BookScanner) app.graph.serviceProvider.run();
+        BookScanner scanner = (BookScanner) app.graph.serviceProvider.invoke();
         ComposeContent content;
         // Holding the scan's lock keeps the scan that the new folder starts waiting.
         synchronized (scanner) {
@@ -147,7 +147,7 @@ public class HomeRouteTest {
         repository.storeProgress(new Progress(new BookId("content://books/B"), 0, 1, 300, false));
         repository.storeProgress(new Progress(new BookId("content://books/C"), 2, 0, 200, true));
 
-        java.util.Map groups = new HomeViewModel(repository, (BookScanner) app.graph.serviceProvider.run(), (PreferenceStore) app.graph.networkProvider.get(),
+        java.util.Map groups = new HomeViewModel(repository, (BookScanner) app.graph.serviceProvider.invoke(), (PreferenceStore) app.graph.networkProvider.get(),
                 SettingsStores.layout(app.graph.providerRegistry)).grouped();
 
         assertEquals(List.of(StatusKey.NotStarted, StatusKey.InProgress, StatusKey.Finished), new ArrayList<>(groups.keySet()));

@@ -41,7 +41,7 @@ public class OnboardingImportTest {
 
     private Loader importFrom(File picked, Service scan) throws InterruptedException {
         Uri uri = Uri.fromFile(picked);
-        Loader loader = new Loader(scan, (Repo) app.graph.repoProvider.get(), (Factory) app.graph.factoryProvider.run(),
+        Loader loader = new Loader(scan, (Repo) app.graph.repoProvider.get(), (Factory) app.graph.factoryProvider.invoke(),
                 (Manager) app.graph.managerProvider.get(), uri, Source.from(app, uri), OnboardingMode.Onboarding);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> loader.job.join(continuation));
         return loader;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 
@@ -34,15 +36,15 @@ public class ThemeChooserTest {
         AppGraph graph = ((App) activity.getApplication()).graph;
         themeStore = (PreferenceStore) graph.themeProvider.get();
         colorStore = (PreferenceStore) graph.colorProvider.get();
-        us1 onSelect = theme -> {
+        Function1 onSelect = theme -> {
             themeStore.update(theme);
             return Unit.INSTANCE;
         };
-        it1 onColorConfirmed = (hex, hue) -> {
+        Function2 onColorConfirmed = (hex, hue) -> {
             colorStore.update(new ThemeColor(Color.HSVToColor(ThemeSelector.hexToHsv((String) hex))));
             return Unit.INSTANCE;
         };
-        ss1 onBack = () -> Unit.INSTANCE;
+        Function0 onBack = () -> Unit.INSTANCE;
         ComposeContent.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
             ThemeSelector.drawColorOption(ThemeMode.FollowSystem, new ColorSpec("#003B7F", 210.0F), onSelect, onColorConfirmed, onBack, (Composer) composer, 0);
             return Unit.INSTANCE;

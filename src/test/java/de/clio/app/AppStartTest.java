@@ -53,7 +53,7 @@ public class AppStartTest {
     public void aStoredLibraryFolderOpensOnHome() {
         App app = (App) RuntimeEnvironment.getApplication();
         ((RootStore) app.graph.notifyProvider.get()).addRoot(Uri.parse("file:///sdcard/Audiobooks"), RootType.Root);
-        ((BookScanner) app.graph.serviceProvider.run()).scanLibrary();
+        ((BookScanner) app.graph.serviceProvider.invoke()).scanLibrary();
         List<String> screen = launch();
         assertFalse(screen.toString(), screen.contains(string(R.string.onboarding_title)));
         assertTrue(screen.toString(), screen.contains(string(R.string.library_empty_title)));

@@ -117,7 +117,7 @@ public class OnboardingFlowTest {
         if (books >= 0) {
             assertTrue(stored.await(20, TimeUnit.SECONDS));
             // Waits for the scan of the picked folder to end (scans take turns).
-            ((BookScanner) app.graph.serviceProvider.run()).scanLibrary();
+            ((BookScanner) app.graph.serviceProvider.invoke()).scanLibrary();
         }
 
         // The onboarding steps after the welcome page lead to Home.

@@ -1,7 +1,0 @@
-// Stand-in for kotlin's Function1 under another name.
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-public interface ArgFunction extends Function1<Object, Object> {
-}

@@ -1,7 +1,0 @@
-// Stand-in for kotlin's Function2 under another name.
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-public interface BiFunctionBlock extends Function2<Object, Object, Object> {
-}
