@@ -7,7 +7,7 @@ public final class ClickModifiers {
     private ClickModifiers() {
     }
 
-    public static v53 clickable(v53 modifier, boolean enabled, Object label, Function0 onClick, int defaults) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object label, Function0 onClick, int defaults) {
         return cf5.j(modifier, enabled, label, onClick, defaults);
     }
 }

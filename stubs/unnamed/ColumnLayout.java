@@ -32,7 +32,7 @@ public final class ColumnLayout {
             ((LayoutNode) node).setMeasurePolicy((LayoutNode.Kind) () -> kind);
             return Unit.INSTANCE;
         });
-        composer.updateNode(modifier == null ? s53.a : modifier, (Function2) (node, value) -> {
+        composer.updateNode(modifier == null ? Modifier.Companion : modifier, (Function2) (node, value) -> {
             ((LayoutNode) node).setModifier(value);
             return Unit.INSTANCE;
         });

@@ -16,12 +16,12 @@ public final class ComposeModifiers {
     }
 
     /** The modifiers hold no composed parts. */
-    public static LayoutModifier materialize(Object composer, LayoutModifier modifier) {
+    public static Modifier materialize(Object composer, Modifier modifier) {
         return modifier;
     }
 
     /** The views report no positions; the modifier stays as it is. */
-    public static LayoutModifier withPositionCallback(LayoutModifier modifier, Function2 onPositioned) {
+    public static Modifier withPositionCallback(Modifier modifier, Function2 onPositioned) {
         return modifier;
     }
 }

@@ -397,7 +397,7 @@ object MaterialHelpers {
         onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?,
         content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int
     ) {
-        val clickable = ViewModifiers.clickable(modifier ?: BaseModifier.INSTANCE, onClick)
+        val clickable = ViewModifiers.clickable(modifier ?: Modifier.Companion, onClick)
         composer.startReusableNode()
         if ((composer as ComposerImpl).inserting) composer.createNode(NodeFactories.LayoutNode) else composer.useNode()
         composer.updateNode(RowLayouts.ROW_POLICY, LayoutDefaults.SetMeasurePolicy)

@@ -14,7 +14,7 @@ public final class DrawingComposables {
     private DrawingComposables() {
     }
 
-    public static void canvas(Function2 onDraw, LayoutModifier modifier, Object extra, Object composer, int changed) {
+    public static void canvas(Function2 onDraw, Modifier modifier, Object extra, Object composer, int changed) {
         BoxLayouts.Box(modifier, composer, 0);
     }
 }

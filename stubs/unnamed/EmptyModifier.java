@@ -1,7 +1,25 @@
-// Stand-in for Compose's Modifier companion (the empty modifier) under a readable name; s53 is the one object.
+// Stand-in for Compose's Modifier companion, the empty modifier: Modifier.Companion is the one object.
 package unnamed;
 
-/** An interface, so that s53 (which implements it) can load first without finding INSTANCE still unset. */
-public interface EmptyModifier extends Modifier {
-    EmptyModifier INSTANCE = s53.a;
+import java.util.Collections;
+import java.util.List;
+
+public final class EmptyModifier implements Modifier {
+    EmptyModifier() {
+    }
+
+    @Override
+    public List<Object> elements() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return other;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
 }

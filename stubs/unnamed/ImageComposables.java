@@ -5,7 +5,7 @@ public final class ImageComposables {
     private ImageComposables() {
     }
 
-    public static void asyncImage(Object model, String description, LayoutModifier modifier, Object composer, int changed, int defaults) {
+    public static void asyncImage(Object model, String description, Modifier modifier, Object composer, int changed, int defaults) {
         Material.image(composer, modifier, model, description);
     }
 }

@@ -10,6 +10,6 @@ public final class ItemCards {
     }
 
     public static void itemCard(ItemModel item, Function0 onClick, Function2 content, Function0 onLongClick, Object composer, int changed) {
-        ColumnLayout.column(composer, ViewModifiers.clickable(s53.a, onClick), content);
+        ColumnLayout.column(composer, ViewModifiers.clickable(Modifier.Companion, onClick), content);
     }
 }

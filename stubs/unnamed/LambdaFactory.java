@@ -10,12 +10,12 @@ public final class LambdaFactory {
     }
 
     /** Modifier.verticalScroll(state, enabled): the views do not scroll, so the modifier stays as it is. */
-    public static UiModifier scrollWith(UiModifier modifier, ScrollPosition state, boolean enabled) {
+    public static Modifier scrollWith(Modifier modifier, ScrollPosition state, boolean enabled) {
         return modifier;
     }
 
     /** Modifier.semantics(handler): the views have no semantics, so the modifier stays as it is. */
-    public static UiModifier handleWith(UiModifier modifier, SingleArgFunction handler) {
+    public static Modifier handleWith(Modifier modifier, SingleArgFunction handler) {
         return modifier;
     }
 }

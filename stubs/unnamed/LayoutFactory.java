@@ -88,7 +88,7 @@ public final class LayoutFactory {
     }
 
     /** Modifier.graphicsLayer(block): the views apply no layer transforms, so the modifier stays as it is. */
-    public static LayoutModifier applyLayer(LayoutModifier modifier, Function1 block) {
+    public static Modifier applyLayer(Modifier modifier, Function1 block) {
         return modifier;
     }
 
@@ -112,22 +112,22 @@ public final class LayoutFactory {
     }
 
     /** Modifier.padding(horizontal, vertical); bit 0 of defaults set means horizontal is 0, bit 1 vertical. */
-    public static Modifier c0(v53 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier c0(Modifier modifier, float horizontal, float vertical, int defaults) {
         return b0(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
     /** Modifier.padding(horizontal, vertical). */
-    public static Modifier b0(v53 modifier, float horizontal, float vertical) {
+    public static Modifier b0(Modifier modifier, float horizontal, float vertical) {
         return ViewModifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** Modifier.padding(start, top, end, bottom); bit n of defaults set means side n is 0. */
-    public static Modifier e0(v53 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier e0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding((Modifier) modifier, start, top, end, bottom, defaults);
     }
 
     /** Modifier.windowInsetsTopHeight / BottomHeight: as high as the insets, and the hosted window has none. */
-    public static Modifier r0(v53 modifier, ol5.Insets insets) {
+    public static Modifier r0(Modifier modifier, ol5.Insets insets) {
         return ViewModifiers.size(modifier, -1, 0);
     }
 }

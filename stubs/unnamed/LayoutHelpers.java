@@ -12,7 +12,7 @@ public final class LayoutHelpers {
     }
 
     /** The views report no sizes; the modifier stays as it is. */
-    public static LayoutModifier onSizeChanged(LayoutModifier modifier, Function2 onSizeChanged) {
+    public static Modifier onSizeChanged(Modifier modifier, Function2 onSizeChanged) {
         return modifier;
     }
 }

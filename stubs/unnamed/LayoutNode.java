@@ -26,7 +26,7 @@ public final class LayoutNode {
     private final Function1 viewFactory;
     private int layout = BOX;
     private View view;
-    private Object modifier = s53.a;
+    private Object modifier = Modifier.Companion;
     private final List<Function1> viewActions = new ArrayList<>();
     private List<LayoutNode> children = new ArrayList<>();
 

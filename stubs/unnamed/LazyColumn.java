@@ -26,7 +26,7 @@ public final class LazyColumn {
         } else {
             composer.useNode();
         }
-        composer.updateNode(modifier == null ? s53.a : modifier, (Function2) (node, value) -> {
+        composer.updateNode(modifier == null ? Modifier.Companion : modifier, (Function2) (node, value) -> {
             ((LayoutNode) node).setModifier(value);
             return Unit.INSTANCE;
         });

@@ -9,7 +9,7 @@ public final class LazyColumnHelper {
     }
 
     /** A tap runs the handler. */
-    public static UiModifier decorated(UiModifier modifier, SingleArgFunction handler) {
+    public static Modifier decorated(Modifier modifier, SingleArgFunction handler) {
         return ViewModifiers.clickable(modifier, (Function0) () -> handler.invoke(null));
     }
 

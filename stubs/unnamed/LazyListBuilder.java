@@ -71,7 +71,7 @@ public class LazyListBuilder extends ListContent {
         } else {
             composer.useNode();
         }
-        composer.updateNode(modifier == null ? s53.a : modifier, (kotlin.jvm.functions.Function2) (node, value) -> {
+        composer.updateNode(modifier == null ? Modifier.Companion : modifier, (kotlin.jvm.functions.Function2) (node, value) -> {
             ((LayoutNode) node).setModifier(value);
             return kotlin.Unit.INSTANCE;
         });
@@ -101,7 +101,7 @@ public class LazyListBuilder extends ListContent {
                             ((Function4) items.content).invoke(ItemScope.INSTANCE, index, inner, 0);
                         } else {
                             // Each cell takes an equal share of its row.
-                            ColumnLayout.column(inner, ViewModifiers.size(s53.a, 0, -1).then(new WeightModifier(1, true)), (kotlin.jvm.functions.Function2) (cellComposer, cellFlags) ->
+                            ColumnLayout.column(inner, ViewModifiers.size(Modifier.Companion, 0, -1).then(new WeightModifier(1, true)), (kotlin.jvm.functions.Function2) (cellComposer, cellFlags) ->
                                     ((Function4) items.content).invoke(ItemScope.INSTANCE, cell, cellComposer, 0));
                         }
                         ((Composer) inner).end(false);

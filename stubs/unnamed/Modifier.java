@@ -4,36 +4,19 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public interface Modifier extends v53, UiModifier, ModifierChain, ModifierSpec, ViewScope, LayoutModifier {
+public interface Modifier {
+    /** Compose's Modifier.Companion: the empty modifier, where a chain starts. */
+    Modifier Companion = new EmptyModifier();
+
     /** The elements of this chain, outermost first. */
     default List<Object> elements() {
         return Collections.singletonList(this);
     }
 
     default Modifier then(Modifier other) {
-        if (other == s53.a) {
+        if (other == Modifier.Companion) {
             return this;
         }
         return new CombinedModifier(this, other);
-    }
-
-    @Override
-    default Modifier d(v53 other) {
-        return then((Modifier) other);
-    }
-
-    @Override
-    default Modifier then(UiModifier other) {
-        return then((Modifier) other);
-    }
-
-    @Override
-    default Modifier then(ModifierChain other) {
-        return then((Modifier) other);
-    }
-
-    @Override
-    default Modifier then(ModifierSpec other) {
-        return then((Modifier) other);
     }
 }

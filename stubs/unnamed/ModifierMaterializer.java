@@ -5,23 +5,23 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static UiModifier materialize(Composer composer, UiModifier modifier) {
-        Modifier result = s53.a;
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        Modifier result = Modifier.Companion;
         for (Object element : ((Modifier) modifier).elements()) {
             Modifier made = (Modifier) element;
             if (element instanceof ComposedModifier) {
-                made = (Modifier) materialize(composer, (UiModifier) ((ComposedModifier) element).factory.invoke(s53.a, composer, 0));
+                made = (Modifier) materialize(composer, (Modifier) ((ComposedModifier) element).factory.invoke(Modifier.Companion, composer, 0));
             }
             result = result.then(made);
         }
         return result;
     }
 
-    public static UiModifier materializeModifier(Composer composer, UiModifier modifier) {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
 
     public static Modifier materialize(Object composer, Object modifier) {
-        return (Modifier) materialize((Composer) composer, (UiModifier) modifier);
+        return (Modifier) materialize((Composer) composer, (Modifier) modifier);
     }
 }

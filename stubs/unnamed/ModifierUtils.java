@@ -21,7 +21,7 @@ public final class ModifierUtils {
     }
 
     /** Column(modifier.verticalScroll(state)) { content }; the views do not scroll. */
-    public static void scrollContainer(UiModifier modifier, ScrollPosition state, Function3 content, Composer composer, int changed) {
+    public static void scrollContainer(Modifier modifier, ScrollPosition state, Function3 content, Composer composer, int changed) {
         ColumnLayout.column(composer, modifier, (Function2) (column, columnChanged) -> content.invoke(ColumnContext.INSTANCE, column, 0));
     }
 
@@ -37,7 +37,7 @@ public final class ModifierUtils {
 
     /** KeyboardActions: the field's IME action key (imeAction, or none when negative) runs onAction. */
     static Modifier withEditorAction(Object modifier, int imeAction, Function1 onAction) {
-        Modifier base = modifier == null ? (Modifier) s53.a : (Modifier) modifier;
+        Modifier base = modifier == null ? (Modifier) Modifier.Companion : (Modifier) modifier;
         return imeAction < 0 || onAction == null ? base : base.then(new EditorAction(imeAction, onAction));
     }
 

@@ -10,7 +10,7 @@ public final class ScreenHelper {
     private ScreenHelper() {
     }
 
-    public static void screen(ScreenSpec spec, Function0 onBack, UiModifier modifier, Composer composer, int changed) {
+    public static void screen(ScreenSpec spec, Function0 onBack, Modifier modifier, Composer composer, int changed) {
         ColumnLayout.row(composer, modifier, (Function2) (row, rowChanged) -> {
             Material.button(row, null, "Back", true, onBack);
             Material.text(row, null, spec.title, 0L, 1);

@@ -9,7 +9,7 @@ public final class Sheets {
     private Sheets() {
     }
 
-    public static void sheet(Function0 onDismiss, LayoutModifier modifier, SheetState state, SheetContent content, Object composer, int changed) {
+    public static void sheet(Function0 onDismiss, Modifier modifier, SheetState state, SheetContent content, Object composer, int changed) {
         ColumnLayout.column(composer, modifier, (Function2) (c, ch) -> content.invoke(ColumnContext.INSTANCE, c, 0));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static final Modifier FillMaxSize = ViewModifiers.size(s53.a, ViewModifiers.FILL, ViewModifiers.FILL);
+    public static final Modifier FillMaxSize = ViewModifiers.size(Modifier.Companion, ViewModifiers.FILL, ViewModifiers.FILL);
 
     private SizeModifiers() {
     }

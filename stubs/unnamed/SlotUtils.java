@@ -5,12 +5,12 @@ public final class SlotUtils {
     private SlotUtils() {
     }
 
-    public static UiModifier materialize(Object composer, UiModifier modifier) {
+    public static Modifier materialize(Object composer, Modifier modifier) {
         return modifier;
     }
 
     /** Modifier.onSizeChanged(handler): the views report no sizes, so the modifier stays as it is. */
-    public static UiModifier withHandler(UiModifier modifier, SingleArgFunction handler) {
+    public static Modifier withHandler(Modifier modifier, SingleArgFunction handler) {
         return modifier;
     }
 }

@@ -12,7 +12,7 @@ public final class SnackbarHelper {
 
     /** The icon, the message, and a tap on the bar runs onAction. */
     public static void snackbar(VectorIcon icon, String message, Function0 onAction, Composer composer, int changed) {
-        ColumnLayout.row(composer, ViewModifiers.clickable(s53.a, onAction), (Function2) (row, rowChanged) -> {
+        ColumnLayout.row(composer, ViewModifiers.clickable(Modifier.Companion, onAction), (Function2) (row, rowChanged) -> {
             Material.icon(row, null, icon, null, 0L);
             Material.text(row, null, message, 0L, 0);
             return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier companion under another name: base is the empty modifier (s53.a does the work).
+// Stand-in for Compose's Modifier companion under another name: base is the empty modifier (Modifier.Companion does the work).
 package unnamed;
 
 import java.util.List;
@@ -11,11 +11,11 @@ public final class SpacerDefaults implements Modifier {
 
     @Override
     public List<Object> elements() {
-        return s53.a.elements();
+        return Modifier.Companion.elements();
     }
 
     @Override
     public Modifier then(Modifier other) {
-        return s53.a.then(other);
+        return Modifier.Companion.then(other);
     }
 }

@@ -17,7 +17,7 @@ public final class TabLayouts {
 
     /** Tab: its label; onClick runs on a tap. */
     public static void tab(Object composer, boolean selected, String text, Function0 onClick) {
-        Material.text(composer, ViewModifiers.clickable(ViewModifiers.padding(s53.a, 16F, 12F, 16F, 12F), onClick), text,
+        Material.text(composer, ViewModifiers.clickable(ViewModifiers.padding(Modifier.Companion, 16F, 12F, 16F, 12F), onClick), text,
                 selected ? ColorTokens.containerColor : 0L, 1);
     }
 }

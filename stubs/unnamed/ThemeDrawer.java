@@ -13,7 +13,7 @@ public final class ThemeDrawer {
      */
     public static void DrawerContent(boolean open, Function0 onClose, Function0 fraction, long color, Composer composer, int changed) {
         if (open) {
-            Modifier filled = ViewModifiers.size(s53.a, ViewModifiers.FILL, ViewModifiers.FILL);
+            Modifier filled = ViewModifiers.size(Modifier.Companion, ViewModifiers.FILL, ViewModifiers.FILL);
             Material.spacer(composer, ViewModifiers.clickable(ViewModifiers.background(filled, color), onClose));
         }
     }

@@ -20,14 +20,14 @@ public final class ThumbSpec {
     }
 
     /** One box (index 0 hour, 1 minute), coloured by whether it is the one being chosen; its taps come from the modifier. */
-    public static void thumb(UiModifier modifier, String label, TimePickerState state, int index, LayoutSpec colors, Function0 onChange,
+    public static void thumb(Modifier modifier, String label, TimePickerState state, int index, LayoutSpec colors, Function0 onChange,
                              Object composer, int changed) {
         long background = state.selection == index ? colors.selectedContainer : colors.unselectedContainer;
         Material.text(composer, ViewModifiers.background(modifier, background), label, 0L, 1);
     }
 
     /** The ":" between the boxes. */
-    public static void gap(UiModifier modifier, Object composer, int changed) {
+    public static void gap(Modifier modifier, Object composer, int changed) {
         Material.text(composer, modifier, ":", 0L, 1);
     }
 }

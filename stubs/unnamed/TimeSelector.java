@@ -26,7 +26,7 @@ public final class TimeSelector {
     }
 
     /** Modifier.clickable for the time picker's boxes: a tap runs the handler. */
-    public static UiModifier withAction(UiModifier modifier, SingleArgFunction handler) {
+    public static Modifier withAction(Modifier modifier, SingleArgFunction handler) {
         return ViewModifiers.clickable(modifier, (kotlin.jvm.functions.Function0) () -> handler.invoke(null));
     }
 
@@ -38,9 +38,9 @@ public final class TimeSelector {
     public static void yearPicker(YearStatistics year, Integer index, Function1 onSelect, Object composer, int changed) {
         Composer picker = ((Composer) composer).startRestartGroup(-1210423011);
         // The steps are as wide as an icon button.
-        Material.button(picker, ViewModifiers.size(s53.a, 48, -1), "‹", true, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(index + 1));
+        Material.button(picker, ViewModifiers.size(Modifier.Companion, 48, -1), "‹", true, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(index + 1));
         Material.text(picker, null, String.valueOf(year.year), 0L, 1);
-        Material.button(picker, ViewModifiers.size(s53.a, 48, -1), "›", index > 0, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(index - 1));
+        Material.button(picker, ViewModifiers.size(Modifier.Companion, 48, -1), "›", index > 0, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(index - 1));
         RecomposeScopeImpl scope = picker.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ComposeLambda(0, 23, year, index, onSelect);

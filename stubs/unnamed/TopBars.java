@@ -14,9 +14,9 @@ public final class TopBars {
         ColumnLayout.row(composer, modifier, (Function2) (c, ch) -> {
             navigationIcon.invoke(c, 0);
             // The title stands apart from the navigation icon, and the actions keep to the end.
-            Material.spacer(c, ViewModifiers.size(s53.a, 12, 0));
+            Material.spacer(c, ViewModifiers.size(Modifier.Companion, 12, 0));
             title.invoke(c, 0);
-            Material.spacer(c, ViewModifiers.size(s53.a, 0, 0).then(new WeightElement(1f, true)));
+            Material.spacer(c, ViewModifiers.size(Modifier.Companion, 0, 0).then(new WeightElement(1f, true)));
             actions.invoke(RowScopeImpl.INSTANCE, c, 0);
             return Unit.INSTANCE;
         });

@@ -35,7 +35,7 @@ public final class UiKit {
     /** IconButton(onClick) { content }: the content in a box that runs onClick when tapped. */
     public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interaction, kotlin.jvm.functions.Function2 content,
                                   Composer composer, int changed, int defaults) {
-        ColumnLayout.row(composer, ViewModifiers.clickable(modifier == null ? s53.a : modifier, onClick), content);
+        ColumnLayout.row(composer, ViewModifiers.clickable(modifier == null ? Modifier.Companion : modifier, onClick), content);
     }
 
     /** A dialog with confirm and dismiss buttons: the content, then the two buttons. */

@@ -11,7 +11,7 @@ public final class UiParts {
     }
 
     /** Clipping draws nothing different here; the modifier passes through. */
-    public static UiModifier clip(UiModifier modifier, Object shape) {
+    public static Modifier clip(Modifier modifier, Object shape) {
         return modifier;
     }
 }

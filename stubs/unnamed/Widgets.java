@@ -59,7 +59,7 @@ public final class Widgets {
         } else {
             composer.useNode();
         }
-        ComposeOps.set(composer, LayoutNodes.setModifier, ViewModifiers.clickable(modifier == null ? s53.a : modifier, onClick));
+        ComposeOps.set(composer, LayoutNodes.setModifier, ViewModifiers.clickable(modifier == null ? Modifier.Companion : modifier, onClick));
         ((Function2) content).invoke(composer, 0);
         composer.end(true);
     }

@@ -7,16 +7,16 @@ public final class cf5 {
     private cf5() {
     }
 
-    public static v53 M(v53 modifier, boolean selected, r64 role, Function0 onClick) {
+    public static Modifier M(Modifier modifier, boolean selected, r64 role, Function0 onClick) {
         return ViewModifiers.clickable(modifier, onClick);
     }
 
-    public static v53 j(v53 modifier, boolean enabled, Object label, Function0 onClick, int defaults) {
+    public static Modifier j(Modifier modifier, boolean enabled, Object label, Function0 onClick, int defaults) {
         return ViewModifiers.clickable(modifier, onClick);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
-    public static void b(v53 modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    public static void b(Modifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
         Material.divider(composer, modifier, color);
     }
 }

@@ -19,11 +19,11 @@ public final class df0 {
 
     /** BoxScopeInstance: h(modifier) matches the box's size, f(modifier, alignment) aligns in it (not drawn). */
     public static final class Fill {
-        public v53 h(v53 modifier) {
+        public Modifier h(Modifier modifier) {
             return ViewModifiers.size(modifier, ViewModifiers.FILL, ViewModifiers.FILL);
         }
 
-        public v53 f(v53 modifier, Object alignment) {
+        public Modifier f(Modifier modifier, Object alignment) {
             return modifier;
         }
     }

@@ -26,7 +26,7 @@ public final class dn1 {
      * Scaffold: the top bar, the content (given the inner padding), the bottom bar, the floating
      * button and the snackbar host, one under the other.
      */
-    public static void d(v53 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
+    public static void d(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
             long containerColor, long contentColor, Object windowInsets, Object content, Object composer, int changed, int defaults) {
         ColumnLayout.column(composer, modifier, (kotlin.jvm.functions.Function2) (column, columnChanged) -> {
             if (topBar != null) {

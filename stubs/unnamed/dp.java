@@ -11,13 +11,13 @@ public final class dp {
     }
 
     /** padding(start, top, end, bottom); bit n of defaults set gives argument n its default, 0. */
-    public static v53 e0(v53 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier e0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return ViewModifiers.padding(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
                 (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
     }
 
     /** padding(horizontal, vertical); bit n of defaults set gives argument n its default, 0. */
-    public static v53 c0(v53 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier c0(Modifier modifier, float horizontal, float vertical, int defaults) {
         float across = (defaults & 1) != 0 ? 0 : horizontal;
         float down = (defaults & 2) != 0 ? 0 : vertical;
         return ViewModifiers.padding(modifier, across, down, across, down);

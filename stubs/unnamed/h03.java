@@ -31,7 +31,7 @@ public final class h03 {
     }
 
     /** k(changed, composer, iconVisible, modifier, isLeft): a text selection handle, a placeholder icon while iconVisible says so. */
-    public static void k(int changed, Object composer, Function0 iconVisible, v53 modifier, boolean isLeft) {
+    public static void k(int changed, Object composer, Function0 iconVisible, Modifier modifier, boolean isLeft) {
         if ((Boolean) iconVisible.invoke()) {
             Material.icon(composer, modifier, null, null, 0L);
         }

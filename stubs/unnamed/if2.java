@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class if2 implements Function2<Object, Object, Object> {
-    public final v53 modifier;
+    public final Modifier modifier;
     public final ii2 state;
     public final zj3 padding;
     public final qm arrangement;
@@ -17,7 +17,7 @@ public final class if2 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int defaults;
 
-    public if2(v53 modifier, ii2 state, zj3 padding, qm arrangement, q7 alignment, FlingBehavior fling, boolean enabled, vb overscroll, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
+    public if2(Modifier modifier, ii2 state, zj3 padding, qm arrangement, q7 alignment, FlingBehavior fling, boolean enabled, vb overscroll, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.padding = padding;

@@ -48,7 +48,7 @@ public final class in5 {
     }
 
     /** The modifier as the node keeps it; composed modifiers are plain ones here. */
-    public static v53 L(Object composer, v53 modifier) {
+    public static Modifier L(Object composer, Modifier modifier) {
         return modifier;
     }
 

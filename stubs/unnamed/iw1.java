@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class iw1 implements Function2<Object, Object, Object> {
     public final Function0 onNext;
-    public final v53 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public iw1(Function0 onNext, v53 modifier, int changed, int defaults) {
+    public iw1(Function0 onNext, Modifier modifier, int changed, int defaults) {
         this.onNext = onNext;
         this.modifier = modifier;
         this.changed = changed;

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class jx implements Function2<Object, Object, Object> {
-    public final v53 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public jx(v53 modifier, int changed, int kind) {
+    public jx(Modifier modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;

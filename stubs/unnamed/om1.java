@@ -8,7 +8,7 @@ public final class om1 {
     }
 
     public static void e(int changed, int defaults, q7 alignment, vb overscroll, qm arrangement, Object composer, FlingBehavior fling, Function1 content, ii2 state,
-            v53 modifier, zj3 padding, boolean enabled) {
+            Modifier modifier, zj3 padding, boolean enabled) {
         MediaUtils.PlaybackSurface(changed, defaults, alignment, overscroll, arrangement, (Composer) composer, fling, content, state, modifier, padding, enabled);
     }
 }

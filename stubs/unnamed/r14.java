@@ -49,7 +49,7 @@ public abstract class r14 implements xo3 {
             impl.useNode();
         }
         ar1.S(impl, df0.Q, policy);
-        ar1.S(impl, df0.O, modifier == null ? s53.a : modifier);
+        ar1.S(impl, df0.O, modifier == null ? Modifier.Companion : modifier);
         children.run();
         impl.end(true);
     }
@@ -60,7 +60,7 @@ public abstract class r14 implements xo3 {
     }
 
     /** Modifier.clip(shape): the view draws no shape, so the modifier stays as it is. */
-    public static v53 v(v53 modifier, Object shape) {
+    public static Modifier v(Modifier modifier, Object shape) {
         return modifier;
     }
 
@@ -70,7 +70,7 @@ public abstract class r14 implements xo3 {
     }
 
     /** nestedScroll(connection, dispatcher): the views scroll by themselves, so the modifier stays as it is. */
-    public static v53 l0(v53 modifier, Object connection, Object dispatcher) {
+    public static Modifier l0(Modifier modifier, Object connection, Object dispatcher) {
         return modifier;
     }
 }

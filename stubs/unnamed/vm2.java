@@ -9,7 +9,7 @@ public final class vm2 {
     private vm2() {
     }
 
-    public static void f(v53 modifier, boolean unused, Function2 leading, Object trailing, Function2 supporting, Object colors, Object elevation,
+    public static void f(Modifier modifier, boolean unused, Function2 leading, Object trailing, Function2 supporting, Object colors, Object elevation,
             Object shadow, Object tonal, Object overline, Function2 headline, Object composer, int changed, int defaults) {
         ColumnLayout.row(composer, modifier, (Function2) (rowComposer, rowChanged) -> {
             if (leading != null) {

@@ -19,7 +19,7 @@ public final class w30 {
     }
 
     /** Modifier.background(color, shape). */
-    public static v53 v(v53 modifier, long color, Object shape) {
+    public static Modifier v(Modifier modifier, long color, Object shape) {
         return ViewModifiers.background(modifier, color);
     }
 

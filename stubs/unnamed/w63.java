@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class w63 {
-    public static final Modifier a = s53.a;
+    public static final Modifier a = Modifier.Companion;
 
     private w63() {
     }

@@ -7,7 +7,7 @@ public final class w64 {
     private w64() {
     }
 
-    public static void g(int changed, Object composer, Function1 onDraw, v53 modifier) {
+    public static void g(int changed, Object composer, Function1 onDraw, Modifier modifier) {
         Material.spacer(composer, modifier);
     }
 }

@@ -5,25 +5,25 @@ public final class yl4 {
     private yl4() {
     }
 
-    public static v53 d(v53 modifier, float fraction) {
+    public static Modifier d(Modifier modifier, float fraction) {
         return ViewModifiers.size(modifier, ViewModifiers.FILL, -1);
     }
 
-    public static v53 o(v53 modifier, float width) {
+    public static Modifier o(Modifier modifier, float width) {
         return ViewModifiers.size(modifier, width, -1);
     }
 
     /** height. */
-    public static v53 e(v53 modifier, float height) {
+    public static Modifier e(Modifier modifier, float height) {
         return ViewModifiers.size(modifier, -1, height);
     }
 
-    public static v53 k(v53 modifier, float size) {
+    public static Modifier k(Modifier modifier, float size) {
         return ViewModifiers.size(modifier, size, size);
     }
 
     /** requiredSizeIn: the view takes the minimum width and height; the maxima are not applied. */
-    public static v53 j(v53 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+    public static Modifier j(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
         return ViewModifiers.size(modifier, minWidth, minHeight);
     }
 }

@@ -6,6 +6,6 @@ public final class yn2 {
     }
 
     public static void g(long color, Object composer, int changed) {
-        Material.spacer(composer, w30.v(yl4.k(s53.a, 24.0F), color, va.E));
+        Material.spacer(composer, w30.v(yl4.k(Modifier.Companion, 24.0F), color, va.E));
     }
 }

@@ -22,7 +22,7 @@ public final class ys2 {
         } else {
             composer.useNode();
         }
-        composer.updateNode(ViewModifiers.size(s53.a, ViewModifiers.FILL, ViewModifiers.FILL), LayoutNodes.setModifier);
+        composer.updateNode(ViewModifiers.size(Modifier.Companion, ViewModifiers.FILL, ViewModifiers.FILL), LayoutNodes.setModifier);
         composer.updateNode(colorScheme.background, (Function2) (node, background) -> {
             ((LayoutNode) node).updateView((kotlin.jvm.functions.Function1) view -> {
                 ((View) view).setBackgroundColor(xs.N((Long) background));

@@ -16,7 +16,7 @@ public class ActionContent implements Function3<Object, Object, Object, Object> 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Action action = this.action;
-        Material.icon(composer, ViewModifiers.clickable(ViewModifiers.padding(s53.a, 4, 4, 4, 4), action), MaterialIcons.Settings,
+        Material.icon(composer, ViewModifiers.clickable(ViewModifiers.padding(Modifier.Companion, 4, 4, 4, 4), action), MaterialIcons.Settings,
                 ((Composer) composer).getContext().getString(de.clio.app.R.string.settings_title), 0L);
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class ActionItem implements Function3<Object, Object, Object, Objec
 
     private static Object row(Composer composer, int title, Runnable onClick) {
         String text = composer.getContext().getString(title);
-        vm2.f(cf5.j(s53.a, false, null, () -> {
+        vm2.f(cf5.j(Modifier.Companion, false, null, () -> {
             onClick.run();
             return Unit.INSTANCE;
         }, 15), false, null, null, null, null, null, null, null, null,

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ArgPairContent implements Function2<Object, Object, Object> {
-    public final v53 modifier;
+    public final Modifier modifier;
 
     public final long durationMs;
     public final long delayMs;
@@ -13,7 +13,7 @@ public final class ArgPairContent implements Function2<Object, Object, Object> {
 
 
 
-    public ArgPairContent(v53 modifier, long durationMs, long delayMs, int repeatCount, float initialRotationDegrees, int i) {
+    public ArgPairContent(Modifier modifier, long durationMs, long delayMs, int repeatCount, float initialRotationDegrees, int i) {
         this.modifier = modifier;
         this.durationMs = durationMs;
         this.delayMs = delayMs;

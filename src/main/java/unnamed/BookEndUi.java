@@ -13,7 +13,7 @@ public final class BookEndUi {
 
     public static void EndOfBookRow(EndOfBookBehavior behavior, Function0 onClick, Object composer, int changed) {
         String title = ((Composer) composer).getContext().getString(R.string.settings_end_of_book);
-        vm2.f(cf5.j(s53.a, false, null, onClick, 15), false, null, null, (Function2) (rowComposer, rowChanged) -> PlayerUiUtils.text(rowComposer, behavior.name()),
+        vm2.f(cf5.j(Modifier.Companion, false, null, onClick, 15), false, null, null, (Function2) (rowComposer, rowChanged) -> PlayerUiUtils.text(rowComposer, behavior.name()),
                 null, null, null, null, null, (Function2) (rowComposer, rowChanged) -> PlayerUiUtils.text(rowComposer, title), composer, 0, 0);
     }
 }

@@ -18,7 +18,7 @@ public final class ButtonVisibilityKt {
     /** The screen: its title, the list of rows (ContentLambda3 kind 8) and the open interval dialog. */
     public static void b(PlayerControlsSettingsViewState state, PlayerSettingsStore settings, Object composer, int changed) {
         String title = ((Composer) composer).getContext().getString(R.string.player_controls_title);
-        dn1.d(s53.a, (Function2) (barComposer, barChanged) -> PlayerUiUtils.text(barComposer, title), null, null, null, 0, 0L, 0L, null,
+        dn1.d(Modifier.Companion, (Function2) (barComposer, barChanged) -> PlayerUiUtils.text(barComposer, title), null, null, null, 0, 0L, 0L, null,
                 new ContentLambda3(settings, state, 8), composer, 0, 0);
         if (state.dialog == null) {
             return;
@@ -50,6 +50,6 @@ public final class ButtonVisibilityKt {
 
     /** A section header of the list: its title. */
     public static void d(String title, Object composer, int changed) {
-        Material.text(composer, ViewModifiers.padding(s53.a, 16, 16, 16, 8), title, 0L, 1);
+        Material.text(composer, ViewModifiers.padding(Modifier.Companion, 16, 16, 16, 8), title, 0L, 1);
     }
 }

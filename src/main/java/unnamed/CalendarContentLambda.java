@@ -57,7 +57,7 @@ public final class CalendarContentLambda implements Function3<Object, Object, Ob
             boolean shouldRun = (changed & 0x11) != 16;
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(changed & 1, shouldRun)) {
-               TabLayouts.tabRow(state.selectedTab.ordinal(), SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), ColorTokens.containerColor, 0L, null, null,
+               TabLayouts.tabRow(state.selectedTab.ordinal(), SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ColorTokens.containerColor, 0L, null, null,
                      ComposableLambdas.rememberLambda(1695650968, new StatisticsTabs(state, monthClickHandler), impl), impl, 1573296);
             } else {
                impl.skipToGroupEnd();

@@ -29,12 +29,12 @@ public final class ChipsLambda implements Function3<Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        ColumnLayout.row(composer, ViewModifiers.padding(s53.a, 16, 4, 16, 4), (Function2) (inner, flags) -> {
+        ColumnLayout.row(composer, ViewModifiers.padding(Modifier.Companion, 16, 4, 16, 4), (Function2) (inner, flags) -> {
             for (Map.Entry entry : (Iterable<Map.Entry>) groups.entrySet()) {
                 Object key = entry.getKey();
                 Object name = label != null ? label.invoke(key) : key;
                 ((Composer) inner).startReplaceGroup(key.hashCode());
-                Material.button(inner, ViewModifiers.padding(s53.a, 0, 0, 8, 0), name + " " + ((Map) entry.getValue()).size(), true,
+                Material.button(inner, ViewModifiers.padding(Modifier.Companion, 0, 0, 8, 0), name + " " + ((Map) entry.getValue()).size(), true,
                         (Action) () -> {
                             selected.setValue(key.equals(selected.getValue()) ? null : key);
                             return Unit.INSTANCE;

@@ -50,8 +50,8 @@ public final class ColorSwatchContent implements Function2<Object, Object, Objec
     public Object invoke(Object composer, Object changed) {
         Composer impl = (Composer) composer;
         r14.node(impl, new dh0(), null, () -> {
-            Material.spacer(impl, w30.v(yl4.k(s53.a, 48.0F), selectedColor, va.E));
-            Material.slider(impl, w30.v(s53.a, hueColor, va.E), hue.g(), 0.0F, 360.0F, true,
+            Material.spacer(impl, w30.v(yl4.k(Modifier.Companion, 48.0F), selectedColor, va.E));
+            Material.slider(impl, w30.v(Modifier.Companion, hueColor, va.E), hue.g(), 0.0F, 360.0F, true,
                     (Function1) h -> { setColor((Float) h, saturation.g(), brightness.g()); return Unit.INSTANCE; });
             Material.slider(impl, null, saturation.g(), 0.0F, 1.0F, true,
                     (Function1) s -> { setColor(hue.g(), (Float) s, brightness.g()); return Unit.INSTANCE; });
@@ -78,7 +78,7 @@ public final class ColorSwatchContent implements Function2<Object, Object, Objec
                         setColor(hsv[0], hsv[1], hsv[2]);
                         return Unit.INSTANCE;
                     };
-                    Material.spacer(impl, ViewModifiers.clickable(w30.v(yl4.k(s53.a, 32.0F), color, va.E), choose));
+                    Material.spacer(impl, ViewModifiers.clickable(w30.v(yl4.k(Modifier.Companion, 32.0F), color, va.E), choose));
                 }
             });
             r14.node(impl, new l74(), null, () -> {

@@ -218,7 +218,7 @@ public abstract class CommonUtils implements ResultContract
         return argb;
     }
 
-    public static final void header(HeaderState state, Function0 onFirstAction, Function0 onSecondAction, Function1 onToggle, v53 modifier, Function1 onValueChange, Composer composer, int changed)
+    public static final void header(HeaderState state, Function0 onFirstAction, Function0 onSecondAction, Function1 onToggle, Modifier modifier, Function1 onValueChange, Composer composer, int changed)
     {
         onFirstAction.getClass();
         onSecondAction.getClass();
@@ -229,17 +229,17 @@ public abstract class CommonUtils implements ResultContract
         // with 131072 or 65536.
         int dirty = changed | (impl.changed(state) ? 4 : 2) | (impl.changedInstance(onFirstAction) ? 32 : 16) | (impl.changedInstance(onSecondAction) ? 256 : 128) | (impl.changedInstance(onToggle) ? 2048 : 1024)
                 | 0x6000 | (impl.changedInstance(onValueChange) ? 131072 : 65536);
-        v53 appliedModifier;
+        Modifier appliedModifier;
         // 0x12493 keeps bit 0 and the low bit pair of each of the six slots. 74898 is the
         // all-unchanged pattern.
         if(impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898))
         {
-            s53 companion = s53.a;
-            v53 columnModifier = dp.e0(w30.v(yl4.d(companion, 1.0F), ((ws2) impl.consume(ys2.b)).a.n, va.E), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            Modifier companion = Modifier.Companion;
+            Modifier columnModifier = dp.e0(w30.v(yl4.d(companion, 1.0F), ((ws2) impl.consume(ys2.b)).a.n, va.E), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             dh0 columnPolicy = bh0.a(va.d, df0.x, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             PersistentCompositionLocalMap locals = impl.currentCompositionLocalMap();
-            v53 materialized = in5.L(impl, columnModifier);
+            Modifier materialized = in5.L(impl, columnModifier);
             lk0.c.getClass();
             impl.startReusableNode();
             if(impl.inserting)
@@ -393,7 +393,7 @@ public abstract class CommonUtils implements ResultContract
             restartScope.d = new mb(changed, 0, onDismiss, properties, content);
     }
 
-    public static final void layout(v53 modifier, Function2 content, Composer composer, int changed)
+    public static final void layout(Modifier modifier, Function2 content, Composer composer, int changed)
     {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1090521195);
@@ -409,7 +409,7 @@ public abstract class CommonUtils implements ResultContract
             rt2 measurePolicy = (rt2) policy;
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             PersistentCompositionLocalMap locals = impl.currentCompositionLocalMap();
-            v53 materialized = in5.L(impl, modifier);
+            Modifier materialized = in5.L(impl, modifier);
             lk0.c.getClass();
             // Net effect: contentFlags >> 6 & 0xe equals dirty >> 3 & 0xe, which moves the content
             // slot down to bits 1 to 3. A content slot of 32 is passed on as 4.
@@ -438,7 +438,7 @@ public abstract class CommonUtils implements ResultContract
 
     /** The cover viewer's picture: the image at uri, scaled as scale says; a tap goes back (onBack). */
     public static final void LoadImageContent(Uri uri, ContentScale scale, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
-        Material.image(composer, ViewModifiers.clickable(s53.a, onBack), uri, String.valueOf(uri));
+        Material.image(composer, ViewModifiers.clickable(Modifier.Companion, onBack), uri, String.valueOf(uri));
     }
 
     public static final void uriDialog(Uri uri, UriDetails details, Function0 onDismiss, Composer composer, int changed)
@@ -653,9 +653,9 @@ public abstract class CommonUtils implements ResultContract
         return l03.l(impl, 1277714593, 2131624259, impl, false);
     }
 
-    public static final v53 thenElement(v53 modifier, ScrollableState state, rh2 orientation, mi3 interactions, boolean enabled)
+    public static final Modifier thenElement(Modifier modifier, ScrollableState state, rh2 orientation, mi3 interactions, boolean enabled)
     {
-        return modifier.d(new uh2(state, orientation, interactions, enabled));
+        return modifier.then(new uh2(state, orientation, interactions, enabled));
     }
 
     // Retries until the new list is committed without a concurrent change to the record.

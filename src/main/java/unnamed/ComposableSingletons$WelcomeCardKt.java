@@ -15,7 +15,7 @@ public final class ComposableSingletons$WelcomeCardKt {
 
     private static jj0 spacer(int key) {
         return new jj0(key, false, (Function3) (scope, composer, changed) -> {
-            Material.spacer(composer, ViewModifiers.size(s53.a, -1F, 16F));
+            Material.spacer(composer, ViewModifiers.size(Modifier.Companion, -1F, 16F));
             return Unit.INSTANCE;
         });
     }

@@ -29,7 +29,7 @@ public final class ComposableSlot implements Function3<Object, Object, Object, O
         // and 2 when it returns false.
         int i2 = 4;
         c72 nodeFactory = qe2.b0;
-        s53 companion = s53.a;
+        Modifier companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
@@ -233,12 +233,12 @@ public final class ComposableSlot implements Function3<Object, Object, Object, O
                 boolean z1 = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, z1)) {
-                    v53 p = LayoutFactory.b0(yl4.d(companion, 1.0f), 32.0f, 64.0f);
+                    Modifier p = LayoutFactory.b0(yl4.d(companion, 1.0f), 32.0f, 64.0f);
                     rt2 boxPolicy = h40.c(df0.p, false);
                     // The hash, local map and modifier are all taken before f0 opens the box node.
                     int i3 = Long.hashCode(composerImpl.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    v53 boxModifier = in5.L(composerImpl, p);
+                    Modifier boxModifier = in5.L(composerImpl, p);
                     lk0.c.getClass();
                     composerImpl.startReusableNode();
                     // The field S decides between l(nodeFactory) and o0(). The same check comes
@@ -266,7 +266,7 @@ public final class ComposableSlot implements Function3<Object, Object, Object, O
                     ColumnDimension a = bh0.a(va.f, horizontal, composerImpl, 54);
                     int i4 = Long.hashCode(composerImpl.compoundKeyHash);
                     PersistentCompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
-                    v53 columnModifier = in5.L(composerImpl, companion);
+                    Modifier columnModifier = in5.L(composerImpl, companion);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -280,7 +280,7 @@ public final class ComposableSlot implements Function3<Object, Object, Object, O
                     l03.r(i4, composerImpl, setHash, composerImpl);
                     ar1.S(composerImpl, setModifier, columnModifier);
                     VectorIcon icon = ud0.X;
-                    v53 k = yl4.k(companion, 64.0f);
+                    Modifier k = yl4.k(companion, 64.0f);
                     o91 theme = ys2.b;
                     // The icon tint is theme colour s at 0.4 alpha. The title uses the same colour
                     // at full strength.
@@ -354,11 +354,11 @@ public final class ComposableSlot implements Function3<Object, Object, Object, O
                 if (composerImpl.shouldExecute(intValue & 1, z1)) {
                     // 16 goes in the second argument with 0.0f and mode 2. Case 3 passes 8.0f in
                     // the third argument with mode 1.
-                    v53 c0 = LayoutFactory.c0(companion, 16.0f, 0.0f, 2);
+                    Modifier c0 = LayoutFactory.c0(companion, 16.0f, 0.0f, 2);
                     ColumnDimension a2 = bh0.a(va.d, df0.x, composerImpl, 0);
                     int i5 = Long.hashCode(composerImpl.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    v53 columnModifier = in5.L(composerImpl, c0);
+                    Modifier columnModifier = in5.L(composerImpl, c0);
                     lk0.c.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -374,7 +374,7 @@ public final class ComposableSlot implements Function3<Object, Object, Object, O
                     ar1.S(composerImpl, df0.O, columnModifier);
                     // The title offset is 24 in the second argument with mode 13, and the spinner
                     // box in case 12 reuses it.
-                    v53 e0 = LayoutFactory.e0(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13);
+                    Modifier e0 = LayoutFactory.e0(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13);
                     c35.b(wm1.L(2131624059, composerImpl), e0, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ws2) composerImpl.consume(ys2.b)).b.f, composerImpl, 48, 0, 131068);
                     // Closes the column opened at 306.
                     composerImpl.end(true);
@@ -391,11 +391,11 @@ public final class ComposableSlot implements Function3<Object, Object, Object, O
                 boolean z1 = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, z1)) {
-                    v53 e02 = LayoutFactory.e0(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13);
+                    Modifier e02 = LayoutFactory.e0(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13);
                     rt2 boxPolicy = h40.c(df0.l, false);
                     int i6 = Long.hashCode(composerImpl.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    v53 boxModifier = in5.L(composerImpl, e02);
+                    Modifier boxModifier = in5.L(composerImpl, e02);
                     lk0.c.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -637,7 +637,7 @@ public final class ComposableSlot implements Function3<Object, Object, Object, O
                     ColumnDimension a3 = bh0.a(va.d, df0.x, composerImpl, 0);
                     int i7 = Long.hashCode(composerImpl.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    v53 columnModifier = in5.L(composerImpl, companion);
+                    Modifier columnModifier = in5.L(composerImpl, companion);
                     lk0.c.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {

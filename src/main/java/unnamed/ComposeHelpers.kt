@@ -685,7 +685,7 @@ abstract class ComposeHelpers {
                     translucent = false
                 }
                 val glass = BackgroundStyle.Glassmorphism
-                val root = BaseModifier.INSTANCE
+                val root = Modifier.Companion
                 val surface: Modifier
                 if (style == glass) {
                     // Glassmorphism adds 16/8 padding, a 24-radius rounded clip, a 10% white fill
@@ -1049,7 +1049,7 @@ abstract class ComposeHelpers {
                 }
                 val clickAction = click as () -> Unit
                 ListItems.ListItem(
-                    GestureModifiers.clickable(BaseModifier.INSTANCE, false, null, clickAction, 15),
+                    GestureModifiers.clickable(Modifier.Companion, false, null, clickAction, 15),
                     false, null,
                     ComposableLambdas.rememberComposableLambda(-97990436, EntryContent(entry, onSecondaryClick, onClick), composerImpl),
                     ComposableLambdas.rememberComposableLambda(-362637926, EntrySlot(entry, 0), composerImpl),
@@ -1126,7 +1126,7 @@ abstract class ComposeHelpers {
                 // The aspect ratio is width / height as a float; for example, 1920 by 1080 gives
                 // about 1.78.
                 val imageModifier = ModifierOps.aspectRatio(
-                    SizeModifiers.fillMaxWidth(GestureModifiers.clickable(BaseModifier.INSTANCE, false, null, clickAction, 15), 1.0f),
+                    SizeModifiers.fillMaxWidth(GestureModifiers.clickable(Modifier.Companion, false, null, clickAction, 15), 1.0f),
                     kc.width.toFloat() / kc.height
                 )
                 AsyncImages.AsyncImage(
@@ -1178,7 +1178,7 @@ abstract class ComposeHelpers {
                     (composerImpl.consume(ThemeLocals.LocalTheme) as ThemeValues).typography.bodyText,
                     composerImpl, 0, 0, 131070
                 )
-                LifecycleHost.Spacer(composerImpl, SizeModifiers.height(BaseModifier.INSTANCE, 16.0f))
+                LifecycleHost.Spacer(composerImpl, SizeModifiers.height(Modifier.Companion, 16.0f))
                 // The button calls onClick directly; the caller decides what a retry does.
                 MaterialHelpers.Button(onClick, null, false, null, null, null, null, null, MaterialHelpers.retryContent, composerImpl, (dirty and 0xe) or 0x30000000, 510)
                 composerImpl.end(true)
@@ -1249,7 +1249,7 @@ abstract class ComposeHelpers {
                 ComposeUpdaters.set(composerImpl, LayoutDefaults.SetModifier, materialized)
                 val layoutScope = LayoutDefaults.INSTANCE
                 val center = LayoutDefaults.Center
-                Indicators.CircularProgress(layoutScope.align(BaseModifier.INSTANCE, center), 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 62)
+                Indicators.CircularProgress(layoutScope.align(Modifier.Companion, center), 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 62)
                 composerImpl.end(true)
             } else {
                 composerImpl.skipToGroupEnd()
@@ -1546,13 +1546,13 @@ abstract class ComposeHelpers {
 
         /** Compose UI's materializeModifier: the modifier as the node gets it. */
         @JvmStatic
-        fun materializeModifier(composer: Any, modifier: UiModifier): UiModifier = ModifierMaterializer.materializeModifier(composer as Composer, modifier)
+        fun materializeModifier(composer: Any, modifier: Modifier): Modifier = ModifierMaterializer.materializeModifier(composer as Composer, modifier)
 
         /** Modifier.padding(start, top, end, bottom); mask marks the defaulted ones, which the caller passes as 0. */
         @JvmStatic
-        fun paddingWithDefaults(modifier: Any, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier = ViewModifiers.padding(modifier, start, top, end, bottom)
+        fun paddingWithDefaults(modifier: Any, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = ViewModifiers.padding(modifier, start, top, end, bottom)
 
         @JvmStatic
-        fun padding(modifier: Any, start: Float, top: Float, end: Float, bottom: Float): UiModifier = ViewModifiers.padding(modifier, start, top, end, bottom)
+        fun padding(modifier: Any, start: Float, top: Float, end: Float, bottom: Float): Modifier = ViewModifiers.padding(modifier, start, top, end, bottom)
     }
 }

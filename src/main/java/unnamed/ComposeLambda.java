@@ -41,7 +41,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
     public final Object invoke(Object value, Object flags) {
         // The fields are copied into locals once at entry; every branch reads only these copies.
         int kind = this.kind;
-        UiModifier modifier = SpacerDefaults.base;
+        Modifier modifier = SpacerDefaults.base;
         NodeFactory textStyle = TypographyDefaults.textStyle;
         EmptyMarker shape = ShapeDefaults.shape;
         boolean z = false;
@@ -106,7 +106,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                     ResultHolder resultHolder = ColumnLayout.columnPolicy(Arrangements.top, ComposeTokens.startAlignment, composerImpl2, 0);
                     int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
                     PersistentCompositionLocalMap currentRecomposeScope = composerImpl2.currentCompositionLocalMap();
-                    UiModifier applyModifiers = SlotUtils.materialize(composerImpl2, modifier);
+                    Modifier applyModifiers = SlotUtils.materialize(composerImpl2, modifier);
                     ComposerDebug.companion.getClass();
                     // Node emission order used in every layout case: beginNode, then create when
                     // inserting or reuse otherwise, then policy, locals and key hash, commit, and
@@ -127,7 +127,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                     // The field text is read from holderState2 on each composition, so a new value
                     // there shows up the next time this body runs.
                     String str = (String) holderState2.getValue();
-                    UiModifier modifier2 = ModifierUtils.attach(LayoutFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 8.0f, 1), composeLambdaHost);
+                    Modifier modifier2 = ModifierUtils.attach(LayoutFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 8.0f, 1), composeLambdaHost);
                     KeyboardOptions colorSpec = new KeyboardOptions(7, 112);
                     boolean changed2 = composerImpl2.changed(onValueChange);
                     Object nextSlot2 = composerImpl2.rememberedValue();
@@ -152,7 +152,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 }
                 return unit;
             case 3:
-                UiModifier modifier3 = (UiModifier) first;
+                Modifier modifier3 = (Modifier) first;
                 MutableState holderState3 = (MutableState) second;
                 jj0 contentLambda = (jj0) third;
                 Composer composer4 = (Composer) value;
@@ -167,11 +167,11 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                         nextSlot4 = new StateLambda(holderState3, 1);
                         composerImpl3.updateRememberedValue(nextSlot4);
                     }
-                    UiModifier handledModifier = SlotUtils.withHandler(modifier3, (SingleArgFunction) nextSlot4);
+                    Modifier handledModifier = SlotUtils.withHandler(modifier3, (SingleArgFunction) nextSlot4);
                     LayoutPolicy layoutPolicy = BoxLayout.boxPolicy(ComposeTokens.topStart, true);
                     int hashCode2 = Long.hashCode(composerImpl3.compoundKeyHash);
                     PersistentCompositionLocalMap currentRecomposeScope2 = composerImpl3.currentCompositionLocalMap();
-                    UiModifier applyModifiers2 = SlotUtils.materialize(composerImpl3, handledModifier);
+                    Modifier applyModifiers2 = SlotUtils.materialize(composerImpl3, handledModifier);
                     ComposerDebug.companion.getClass();
                     composerImpl3.startReusableNode();
                     if (composerImpl3.inserting) {
@@ -192,7 +192,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 return unit;
             case 4:
                 ((Integer) flags).getClass();
-                TimeSelector.selector((SingleArgFunction) second, (UiModifier) first, (SingleArgFunction) third, (Composer) value, ComposeMath.updateChangedFlags(7));
+                TimeSelector.selector((SingleArgFunction) second, (Modifier) first, (SingleArgFunction) third, (Composer) value, ComposeMath.updateChangedFlags(7));
                 return unit;
             case 5:
                 DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) first;
@@ -209,7 +209,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                     int hashCode3 = Long.hashCode(composerImpl4.compoundKeyHash);
                     PersistentCompositionLocalMap currentRecomposeScope3 = composerImpl4.currentCompositionLocalMap();
                     SpacerDefaults modifier4 = SpacerDefaults.base;
-                    UiModifier applyModifiers3 = SlotUtils.materialize(composerImpl4, modifier4);
+                    Modifier applyModifiers3 = SlotUtils.materialize(composerImpl4, modifier4);
                     ComposerDebug.companion.getClass();
                     composerImpl4.startReusableNode();
                     if (composerImpl4.inserting) {
@@ -237,11 +237,11 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                     // A second node, a row, is opened inside the column after the summary text.
                     // The two endGroup(true) calls at the end close the row and then the column,
                     // in that order.
-                    UiModifier rowModifier = LayoutFactory.paddingSides(modifier4, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    Modifier rowModifier = LayoutFactory.paddingSides(modifier4, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     PaddingState paddingState = PaddingUtils.rowPolicy(new SpacedBy(8.0f, new Spacing(4)), ComposeTokens.topAlignment, composerImpl4, 6);
                     int hashCode4 = Long.hashCode(composerImpl4.compoundKeyHash);
                     PersistentCompositionLocalMap currentRecomposeScope4 = composerImpl4.currentCompositionLocalMap();
-                    UiModifier applyModifiers4 = SlotUtils.materialize(composerImpl4, rowModifier);
+                    Modifier applyModifiers4 = SlotUtils.materialize(composerImpl4, rowModifier);
                     composerImpl4.startReusableNode();
                     if (composerImpl4.inserting) {
                         composerImpl4.createNode(textStyle);
@@ -300,7 +300,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 return unit;
             case 9:
                 ((Integer) flags).getClass();
-                ModifierUtils.scrollContainer((UiModifier) first, (ScrollPosition) second, (jj0) third, (Composer) value, ComposeMath.updateChangedFlags(385));
+                ModifierUtils.scrollContainer((Modifier) first, (ScrollPosition) second, (jj0) third, (Composer) value, ComposeMath.updateChangedFlags(385));
                 return unit;
             case 10:
                 ItemState itemState = (ItemState) first;
@@ -378,7 +378,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 SharedComposeHelpers.cell((CellSpec) first, (CellSpec) second, (Function0) third, (Composer) value, ComposeMath.updateChangedFlags(1));
                 return unit;
             case 16:
-                UiModifier modifier5 = (UiModifier) first;
+                Modifier modifier5 = (Modifier) first;
                 ScrollPosition paddingSpec = (ScrollPosition) second;
                 jj0 contentLambda2 = (jj0) third;
                 Composer composer8 = (Composer) value;
@@ -391,11 +391,11 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                     // The padding call is innermost: it is applied to modifier5 first, and
                     // decorate and scrollWith wrap the result. Reordering these calls changes what
                     // the padding and the scroll apply to.
-                    UiModifier scrolledModifier = LambdaFactory.scrollWith(ModifierExtras.decorate(LayoutFactory.paddingSymmetric(modifier5, 0.0f, 8.0f, 1)), paddingSpec, true);
+                    Modifier scrolledModifier = LambdaFactory.scrollWith(ModifierExtras.decorate(LayoutFactory.paddingSymmetric(modifier5, 0.0f, 8.0f, 1)), paddingSpec, true);
                     ResultHolder resultHolder4 = ColumnLayout.columnPolicy(Arrangements.top, ComposeTokens.startAlignment, composerImpl7, 0);
                     int hashCode5 = Long.hashCode(composerImpl7.compoundKeyHash);
                     PersistentCompositionLocalMap currentRecomposeScope5 = composerImpl7.currentCompositionLocalMap();
-                    UiModifier applyModifiers5 = SlotUtils.materialize(composerImpl7, scrolledModifier);
+                    Modifier applyModifiers5 = SlotUtils.materialize(composerImpl7, scrolledModifier);
                     ComposerDebug.companion.getClass();
                     composerImpl7.startReusableNode();
                     if (composerImpl7.inserting) {
@@ -431,11 +431,11 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                     // Horizontal padding depends only on whether the side slots exist. A leading
                     // slot alone gives 12 at the start and 0 at the end; both give 12 on each
                     // side; neither gives 0 and 0.
-                    UiModifier paddedModifier = LayoutFactory.paddingSides(ModifierHolder.fill(modifier), leadingContent != null ? 12.0f : 0.0f, 0.0f, trailingContent != null ? 12.0f : 0.0f, 0.0f, 10);
+                    Modifier paddedModifier = LayoutFactory.paddingSides(ModifierHolder.fill(modifier), leadingContent != null ? 12.0f : 0.0f, 0.0f, trailingContent != null ? 12.0f : 0.0f, 0.0f, 10);
                     LayoutPolicy layoutPolicy2 = BoxLayout.boxPolicy(ComposeTokens.topStart, false);
                     int hashCode6 = Long.hashCode(composerImpl8.compoundKeyHash);
                     PersistentCompositionLocalMap currentRecomposeScope6 = composerImpl8.currentCompositionLocalMap();
-                    UiModifier applyModifiers6 = SlotUtils.materialize(composerImpl8, paddedModifier);
+                    Modifier applyModifiers6 = SlotUtils.materialize(composerImpl8, paddedModifier);
                     ComposerDebug.companion.getClass();
                     composerImpl8.startReusableNode();
                     if (composerImpl8.inserting) {
@@ -458,7 +458,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 ((Integer) flags).getClass();
                 // captured3 is passed ahead of captured2 here, so the Function0 comes before
                 // the modifier.
-                ScreenHelper.screen((ScreenSpec) first, (Function0) third, (UiModifier) second, (Composer) value, ComposeMath.updateChangedFlags(1));
+                ScreenHelper.screen((ScreenSpec) first, (Function0) third, (Modifier) second, (Composer) value, ComposeMath.updateChangedFlags(1));
                 return unit;
             case 19:
                 TrackState trackState = (TrackState) first;
@@ -496,11 +496,11 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                         nextSlot10 = new ActionTask3(14, tapTarget);
                         composerImpl9.updateRememberedValue(nextSlot10);
                     }
-                    UiModifier decoratedModifier = LazyColumnHelper.decorated(modifier, (SingleArgFunction) nextSlot10);
+                    Modifier decoratedModifier = LazyColumnHelper.decorated(modifier, (SingleArgFunction) nextSlot10);
                     ResultHolder resultHolder6 = ColumnLayout.columnPolicy(Arrangements.top, ComposeTokens.startAlignment, composerImpl9, 0);
                     int hashCode7 = Long.hashCode(composerImpl9.compoundKeyHash);
                     PersistentCompositionLocalMap currentRecomposeScope7 = composerImpl9.currentCompositionLocalMap();
-                    UiModifier applyModifiers7 = SlotUtils.materialize(composerImpl9, decoratedModifier);
+                    Modifier applyModifiers7 = SlotUtils.materialize(composerImpl9, decoratedModifier);
                     ComposerDebug.companion.getClass();
                     composerImpl9.startReusableNode();
                     if (composerImpl9.inserting) {
@@ -542,7 +542,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                     ResultHolder resultHolder7 = ColumnLayout.columnPolicy(Arrangements.top, ComposeTokens.startAlignment, composerImpl10, 0);
                     int hashCode8 = Long.hashCode(composerImpl10.compoundKeyHash);
                     PersistentCompositionLocalMap currentRecomposeScope8 = composerImpl10.currentCompositionLocalMap();
-                    UiModifier applyModifiers8 = SlotUtils.materialize(composerImpl10, modifier);
+                    Modifier applyModifiers8 = SlotUtils.materialize(composerImpl10, modifier);
                     ComposerDebug.companion.getClass();
                     composerImpl10.startReusableNode();
                     if (composerImpl10.inserting) {
@@ -606,7 +606,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                     PaddingState paddingState2 = PaddingUtils.rowPolicy(Arrangements.start, ComposeTokens.topAlignment, composerImpl11, 0);
                     int hashCode9 = Long.hashCode(composerImpl11.compoundKeyHash);
                     PersistentCompositionLocalMap currentRecomposeScope9 = composerImpl11.currentCompositionLocalMap();
-                    UiModifier applyModifiers9 = SlotUtils.materialize(composerImpl11, modifier);
+                    Modifier applyModifiers9 = SlotUtils.materialize(composerImpl11, modifier);
                     ComposerDebug.companion.getClass();
                     composerImpl11.startReusableNode();
                     if (composerImpl11.inserting) {
@@ -679,7 +679,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                         composerImpl12.updateRememberedValue(nextSlot14);
                     }
                     ScopeHolder scopeHolder = (ScopeHolder) nextSlot14;
-                    UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                    Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     // Order in the list is contentLambda5, argPairFunction, then the wrapped
                     // composeFunction3. ListWrapper receives them in that order.
                     List contents = LayoutFactory.listOf(new Function2[]{contentLambda5, argPairFunction, LambdaFactory.rememberLambda(-1333331860, new ActionTask4(20, composeFunction3, scopeHolder), composerImpl12)});
@@ -701,7 +701,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                     LayoutPolicy layoutPolicy3 = (LayoutPolicy) nextSlot16;
                     int hashCode10 = Long.hashCode(composerImpl12.compoundKeyHash);
                     PersistentCompositionLocalMap currentRecomposeScope10 = composerImpl12.currentCompositionLocalMap();
-                    UiModifier applyModifiers10 = SlotUtils.materialize(composerImpl12, fullWidth);
+                    Modifier applyModifiers10 = SlotUtils.materialize(composerImpl12, fullWidth);
                     ComposerDebug.companion.getClass();
                     composerImpl12.startReusableNode();
                     if (composerImpl12.inserting) {
@@ -741,7 +741,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                     PaddingState paddingState3 = PaddingUtils.rowPolicy(Arrangements.start, ComposeTokens.topAlignment, composerImpl13, 0);
                     int hashCode11 = Long.hashCode(composerImpl13.compoundKeyHash);
                     PersistentCompositionLocalMap currentRecomposeScope11 = composerImpl13.currentCompositionLocalMap();
-                    UiModifier applyModifiers11 = SlotUtils.materialize(composerImpl13, modifier);
+                    Modifier applyModifiers11 = SlotUtils.materialize(composerImpl13, modifier);
                     ComposerDebug.companion.getClass();
                     composerImpl13.startReusableNode();
                     if (composerImpl13.inserting) {
@@ -757,7 +757,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                     NodeUpdater.set(composerImpl13, ComposeTokens.setModifier, applyModifiers11);
                     // The row is laid out as start thumb 96x80, gap 24x80, end thumb 96x80, giving
                     // a width of 216 when nothing else adds to it.
-                    UiModifier startSize = SizeModifiers.size(modifier, 96.0f, 80.0f);
+                    Modifier startSize = SizeModifiers.size(modifier, 96.0f, 80.0f);
                     boolean changed9 = composerImpl13.changedInstance(layoutRange);
                     Object nextSlot17 = composerImpl13.rememberedValue();
                     if (changed9 || nextSlot17 == shape) {
@@ -770,7 +770,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                     ThumbSpec.thumb(TimeSelector.withAction(startSize, (SingleArgFunction) nextSlot17).then(layoutRange instanceof ColorRange ? ModifierUtils.attach(modifier, ((ColorRange) layoutRange).startTarget) : modifier), ThumbSpec.startLabel(layoutRange), layoutRange, 0,
                             ThumbSpec.resolveStyle(layoutSpec, composerImpl13), rangeAction, composerImpl13, 196608);
                     ThumbSpec.gap(SizeModifiers.size(modifier, 24.0f, 80.0f), composerImpl13, 0);
-                    UiModifier endSize = SizeModifiers.size(modifier, 96.0f, 80.0f);
+                    Modifier endSize = SizeModifiers.size(modifier, 96.0f, 80.0f);
                     boolean changed10 = composerImpl13.changedInstance(layoutRange);
                     Object nextSlot18 = composerImpl13.rememberedValue();
                     if (changed10 || nextSlot18 == shape) {
@@ -780,7 +780,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                     // The end thumb carries two handlers, RangeLambda variants 1 and 2, while the
                     // start thumb carries only variant 0. Each is rebuilt when the layoutRange
                     // instance changes.
-                    UiModifier endModifier = TimeSelector.withAction(endSize, (SingleArgFunction) nextSlot18);
+                    Modifier endModifier = TimeSelector.withAction(endSize, (SingleArgFunction) nextSlot18);
                     boolean changed11 = composerImpl13.changedInstance(layoutRange);
                     Object nextSlot19 = composerImpl13.rememberedValue();
                     if (changed11 || nextSlot19 == shape) {
@@ -835,7 +835,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
      * Kind 4 stores onChange in captured2 and the modifier in captured1. Case 4 passes them as
      * second, first, third.
      */
-    public ComposeLambda(SingleArgFunction onChange, UiModifier modifier, SingleArgFunction onSelect, int i) {
+    public ComposeLambda(SingleArgFunction onChange, Modifier modifier, SingleArgFunction onSelect, int i) {
         this.kind = 4;
         this.captured2 = onChange;
         this.captured1 = modifier;

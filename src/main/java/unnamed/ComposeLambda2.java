@@ -27,7 +27,7 @@ public final class ComposeLambda2 implements Function2<Object, Object, Object> {
      * Ignores the variant argument and always stores 12. The fields go into the slots that branch
      * 12 reads.
      */
-    public ComposeLambda2(Function0 onClick, VectorIcon icon, String title, LayoutModifier layoutModifier, int variant) {
+    public ComposeLambda2(Function0 onClick, VectorIcon icon, String title, Modifier layoutModifier, int variant) {
         this.variant = 12;
         this.second = onClick;
         this.third = icon;
@@ -38,7 +38,7 @@ public final class ComposeLambda2 implements Function2<Object, Object, Object> {
     /**
      * Likewise always stores 9, matching the field layout that branch 9 reads.
      */
-    public ComposeLambda2(Function0 onDismiss, LayoutModifier layoutModifier, SheetState sheetState, SheetContent sheetContent, int variant) {
+    public ComposeLambda2(Function0 onDismiss, Modifier layoutModifier, SheetState sheetState, SheetContent sheetContent, int variant) {
         this.variant = 9;
         this.second = onDismiss;
         this.first = layoutModifier;
@@ -90,7 +90,7 @@ public final class ComposeLambda2 implements Function2<Object, Object, Object> {
     public final Object invoke(Object input, Object extra) {
         int variant = this.variant;
         Unit result = null;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         NodeFactory nodeFactory = LayoutNodeType.CONSTRUCTOR;
         EmptyMarker empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class ComposeLambda2 implements Function2<Object, Object, Object> {
         switch (variant) {
             case 0:
                 {
-                    LayoutModifier layoutModifier = (LayoutModifier) first;
+                    Modifier layoutModifier = (Modifier) first;
                     MutableState state = (MutableState) second;
                     ComposableBlock content = (ComposableBlock) third;
                     SlotContent slotContent = (SlotContent) fourth;
@@ -125,11 +125,11 @@ public final class ComposeLambda2 implements Function2<Object, Object, Object> {
                             positionCallback = new StateUpdater(state, 2);
                             composer.updateRememberedValue(positionCallback);
                         }
-                        LayoutModifier positioned = ComposeModifiers.withPositionCallback(layoutModifier, (Function2) positionCallback);
+                        Modifier positioned = ComposeModifiers.withPositionCallback(layoutModifier, (Function2) positionCallback);
                         BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(UiConstants.TOP_START, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        LayoutModifier materialized = ComposeModifiers.materialize(composer, positioned);
+                        Modifier materialized = ComposeModifiers.materialize(composer, positioned);
                         UiNodeDefaults.COMPANION.getClass();
                         // Opens a layout node: a new node while inserting, otherwise the existing
                         // one is reused. end(true) below closes it, and every path through the run
@@ -204,7 +204,7 @@ public final class ComposeLambda2 implements Function2<Object, Object, Object> {
                         BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(UiConstants.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        LayoutModifier materialized = ComposeModifiers.materialize(composer, modifier);
+                        Modifier materialized = ComposeModifiers.materialize(composer, modifier);
                         UiNodeDefaults.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -312,7 +312,7 @@ public final class ComposeLambda2 implements Function2<Object, Object, Object> {
                         BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(UiConstants.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        LayoutModifier materialized = ComposeModifiers.materialize(composer, modifier);
+                        Modifier materialized = ComposeModifiers.materialize(composer, modifier);
                         UiNodeDefaults.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -327,7 +327,7 @@ public final class ComposeLambda2 implements Function2<Object, Object, Object> {
                         NodeUpdates.applyKeyHash(composer);
                         NodeUpdates.set(composer, UiConstants.SET_MODIFIER, materialized);
                         String description = ResourceHelpers.stringResource(2131624014, composer);
-                        LayoutModifier filled = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier filled = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         Object sizeCallback = composer.rememberedValue();
                         if (sizeCallback == empty) {
                             // Created once with the width and height holders that the overlay
@@ -342,7 +342,7 @@ public final class ComposeLambda2 implements Function2<Object, Object, Object> {
                             LocalKey densityKey = Locals.DENSITY;
                             // Pixel sizes go through the current density into dp, so the canvas
                             // matches the image's measured size.
-                            LayoutModifier sized = SizeModifiers.height(SizeModifiers.width(modifier, ((PixelDensity) composer.consume(densityKey)).toDp(widthValue.getIntValue())), ((PixelDensity) composer.consume(densityKey)).toDp(heightValue.getIntValue()));
+                            Modifier sized = SizeModifiers.height(SizeModifiers.width(modifier, ((PixelDensity) composer.consume(densityKey)).toDp(widthValue.getIntValue())), ((PixelDensity) composer.consume(densityKey)).toDp(heightValue.getIntValue()));
                             Object drawCallback = composer.rememberedValue();
                             if (drawCallback == empty) {
                                 drawCallback = new StateUpdater(overlayState, 5);
@@ -391,7 +391,7 @@ public final class ComposeLambda2 implements Function2<Object, Object, Object> {
             case 9:
                 {
                     Function0 onDismiss = (Function0) second;
-                    LayoutModifier layoutModifier = (LayoutModifier) first;
+                    Modifier layoutModifier = (Modifier) first;
                     SheetState sheetState = (SheetState) third;
                     SheetContent sheetContent = (SheetContent) fourth;
                     Composer composer = (Composer) input;
@@ -473,7 +473,7 @@ public final class ComposeLambda2 implements Function2<Object, Object, Object> {
                     Function0 onClick = (Function0) second;
                     VectorIcon vectorIcon = (VectorIcon) third;
                     String title = (String) fourth;
-                    LayoutModifier layoutModifier = (LayoutModifier) first;
+                    Modifier layoutModifier = (Modifier) first;
                     Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
                     // Same restart pattern as branch 3.
@@ -515,14 +515,14 @@ public final class ComposeLambda2 implements Function2<Object, Object, Object> {
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         // Tagged "Container" for tests. The layer gets a property reference to
                         // valueState and does not read the value here.
-                        LayoutModifier tagged = TestTags.testTag(modifier, "Container");
+                        Modifier tagged = TestTags.testTag(modifier, "Container");
                         StatePropertyReference valueReference = new StatePropertyReference(valueState, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                         ScopeInstance scopeInstance = (ScopeInstance) scope;
-                        LayoutModifier layered = LayoutFactory.applyLayer(tagged, new ContainerLayer(14, valueReference, boxScope));
+                        Modifier layered = LayoutFactory.applyLayer(tagged, new ContainerLayer(14, valueReference, boxScope));
                         BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(UiConstants.TOP_START, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        LayoutModifier materialized = ComposeModifiers.materialize(composer, layered);
+                        Modifier materialized = ComposeModifiers.materialize(composer, layered);
                         UiNodeDefaults.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -557,11 +557,11 @@ public final class ComposeLambda2 implements Function2<Object, Object, Object> {
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         // The column scrolls vertically with a remembered scroll state, so the
                         // position survives recomposition.
-                        LayoutModifier scrollable = ComposeHelpers.verticalScroll(modifier, ComposeHelpers.rememberScrollState(composer), true);
+                        Modifier scrollable = ComposeHelpers.verticalScroll(modifier, ComposeHelpers.rememberScrollState(composer), true);
                         ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(LayoutHelpers.TOP, UiConstants.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        LayoutModifier materialized = ComposeModifiers.materialize(composer, scrollable);
+                        Modifier materialized = ComposeModifiers.materialize(composer, scrollable);
                         UiNodeDefaults.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {

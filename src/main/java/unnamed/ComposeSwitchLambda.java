@@ -32,7 +32,7 @@ public final class ComposeSwitchLambda implements Function3<Object, Object, Obje
         // These shared locals are used by several cases below, and each case reads only the ones
         // it needs.
         ComposeSetter setter = NodeFactory.nodeConstructor;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         int four = 4;
         EmptyMarker emptyValue = SlotDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -205,7 +205,7 @@ public final class ComposeSwitchLambda implements Function3<Object, Object, Obje
                 boolean hasChanges = (intValue & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) composerValue;
                 if (impl.shouldExecute(intValue & 1, hasChanges)) {
-                    Modifier modifier = LayoutFactory.padding(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 8.0F, 5);
+                    Modifier modifier = LayoutFactory.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 8.0F, 5);
                     IndexedLambda alignment = new IndexedLambda(4);
                     MeasurePolicy measure = ColumnMeasure.columnPolicy(new SpacedArrangement(8.0F, alignment), Alignments.alignStart, impl, 6);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -297,7 +297,7 @@ public final class ComposeSwitchLambda implements Function3<Object, Object, Obje
                         scopeObj = new ToggleLambda(content, boxRef, 3);
                         impl.updateRememberedValue(scopeObj);
                     }
-                    RippleSurface.draw(boxRef, (Function0) scopeObj, LayoutFactory.padding(ModifierCompanion.INSTANCE, 4.0F, 2.0F, 4.0F, 0.0F, 8), impl, 0);
+                    RippleSurface.draw(boxRef, (Function0) scopeObj, LayoutFactory.padding(Modifier.Companion, 4.0F, 2.0F, 4.0F, 0.0F, 8), impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -34,7 +34,7 @@ public final class ContentLambda3 implements jt1 {
 	 */
 	@Override
 	public final Object invoke(Object scope, Object composer, Object changed) {
-		s53 modifier = s53.a;
+		Modifier modifier = Modifier.Companion;
 		Unit unit = Unit.INSTANCE;
 		le empty = rk0.a;
 		PlayerControlsSettingsViewState viewState = this.viewState;

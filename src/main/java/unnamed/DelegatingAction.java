@@ -8,7 +8,7 @@ import kotlin.Unit;
  * composer.
  */
 public final class DelegatingAction implements Function2<Object, Object, Object> {
-  public final ViewScope scope;
+  public final Modifier scope;
 
   public final boolean isFirst;
 
@@ -22,7 +22,7 @@ public final class DelegatingAction implements Function2<Object, Object, Object>
 
   public final int mode;
 
-  public DelegatingAction(ViewScope scope, boolean isFirst, boolean isLast, ItemCallback callback, EventHandler handler,
+  public DelegatingAction(Modifier scope, boolean isFirst, boolean isLast, ItemCallback callback, EventHandler handler,
       DataSource source, final int mode) {
     this.scope = scope;
     this.isFirst = isFirst;

@@ -17,9 +17,9 @@ public final class FieldDecorator {
 
     public void decorate(String value, Function1 onValueChange, Function2 first, Function2 second, Object modifier, boolean expanded, ComposableLambda leading, ComposableLambda trailing,
                          ComposableLambda trailingContent, Object colors, Composer composer, int changed, int changed1, int defaults) {
-        ColumnLayout.row(composer, modifier == null ? s53.a : modifier, (Function2) (inner, flags) -> {
+        ColumnLayout.row(composer, modifier == null ? Modifier.Companion : modifier, (Function2) (inner, flags) -> {
             leading.invoke(inner, 0);
-            Material.textField(inner, s53.a, value, onValueChange);
+            Material.textField(inner, Modifier.Companion, value, onValueChange);
             trailing.invoke(inner, 0);
             trailingContent.invoke(inner, 0);
             return Unit.INSTANCE;

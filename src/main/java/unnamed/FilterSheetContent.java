@@ -52,14 +52,14 @@ public final class FilterSheetContent implements TriFunctionBlock {
         // changed = 16 gives false, while 17 gives true. shouldExecute decides from these two
         // values whether to run the body or skip to the group end.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier fillWidthModifier = SizeModifiers.fillWidth(modifier, 1.0f);
+            Modifier modifier = Modifier.Companion;
+            Modifier fillWidthModifier = SizeModifiers.fillWidth(modifier, 1.0f);
             LayoutPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.START, composer, 0);
             // The composer's long compositeKeyHash is folded to an int with Long.hashCode before
             // it is stored on the node.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeHelpers.materializeModifier(composer, fillWidthModifier);
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, fillWidthModifier);
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             // A new layout node is created while inserting; otherwise the existing node at this
@@ -80,11 +80,11 @@ public final class FilterSheetContent implements TriFunctionBlock {
                 allSelected = true;
             }
             HomeSection kind = HomeSection.OVERVIEW;
-            UiModifier fullWidthModifier = SizeModifiers.fillWidth(modifier, 1.0f);
+            Modifier fullWidthModifier = SizeModifiers.fillWidth(modifier, 1.0f);
             // This one inset of 4 is reused in the padding of the header, the action row and the
             // title.
             float inset = 4;
-            UiModifier headerModifier = ComposeHelpers.paddingWithDefaults(fullWidthModifier, inset, 0.0f, inset, inset, 2);
+            Modifier headerModifier = ComposeHelpers.paddingWithDefaults(fullWidthModifier, inset, 0.0f, inset, inset, 2);
             SheetNavigator navigator = this.navigator;
             ValueCallback onSelect = this.onSelect;
             int itemCount = this.itemCount;

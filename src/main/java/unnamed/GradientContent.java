@@ -11,10 +11,10 @@ public final class GradientContent implements Function2<Object, Object, Object> 
     public final long startColor;
     public final long endColor;
     public final boolean animated;
-    public final ModifierSpec modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public GradientContent(long startColor, long endColor, boolean animated, ModifierSpec modifier, int changedFlags) {
+    public GradientContent(long startColor, long endColor, boolean animated, Modifier modifier, int changedFlags) {
         this.startColor = startColor;
         this.endColor = endColor;
         this.animated = animated;

@@ -5,7 +5,7 @@ public final class HeaderComposables {
     private HeaderComposables() {
     }
 
-    public static void actionRow(HeaderAction action, ActionCallback onClick, UiModifier modifier, Object colors, Composer composer, int changed, int defaults) {
+    public static void actionRow(HeaderAction action, ActionCallback onClick, Modifier modifier, Object colors, Composer composer, int changed, int defaults) {
         Material.icon(composer, ViewModifiers.clickable(modifier, onClick), MaterialIcons.MoreVert, null, 0L);
     }
 }

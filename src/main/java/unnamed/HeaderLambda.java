@@ -46,7 +46,7 @@ public final class HeaderLambda implements Function3<Object, Object, Object, Obj
         Composer composerImpl = (Composer) composer;
         if (loading) {
             composerImpl.startReplaceGroup(1);
-            Material.progress(composerImpl, ViewModifiers.padding(s53.a, 16, 8, 16, 8), -1f);
+            Material.progress(composerImpl, ViewModifiers.padding(Modifier.Companion, 16, 8, 16, 8), -1f);
             composerImpl.end(false);
         } else if (entries.isEmpty()) {
             composerImpl.startReplaceGroup(2);

@@ -43,7 +43,7 @@ public final class HomeRoute {
                     model.refresh();
                     return Unit.INSTANCE;
                 }, null, null, null, onOpen, label, model.selectedFilter, null, null, null, (List) null, null, stage);
-        Object modifier = ViewModifiers.size(s53.a, ViewModifiers.FILL, ViewModifiers.FILL);
+        Object modifier = ViewModifiers.size(Modifier.Companion, ViewModifiers.FILL, ViewModifiers.FILL);
         if (stage == 0) {
             LazyListBuilder.column(group, modifier, content);
         } else {

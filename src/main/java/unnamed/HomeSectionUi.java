@@ -12,20 +12,20 @@ public final class HomeSectionUi {
     private HomeSectionUi() {
     }
 
-    public static void render(HomeSection section, ViewScope modifier, Host setting, StateCallback onSort, int count, boolean selectionMode, int selectedCount, boolean allSelected, ContentSlot onSelectAll, ContentSlot onClose, Options options, StateCallback fallback, Composer composer, int changed, int defaults) {
+    public static void render(HomeSection section, Modifier modifier, Host setting, StateCallback onSort, int count, boolean selectionMode, int selectedCount, boolean allSelected, ContentSlot onSelectAll, ContentSlot onClose, Options options, StateCallback fallback, Composer composer, int changed, int defaults) {
         Composer group = ((Composer) composer).startRestartGroup(1094781032);
         ColumnLayout.row(group, modifier, (Function2) (inner, flags) -> {
             if (selectionMode) {
                 ((Composer) inner).startReplaceGroup(1);
-                Material.checkbox(inner, s53.a, allSelected, true, onSelectAll == null ? null : (SingleArgFunction) checked -> onSelectAll.invoke());
-                Material.text(inner, ViewModifiers.padding(s53.a, 8, 0, 8, 0), selectedCount + " / " + count, 0L, 1);
+                Material.checkbox(inner, Modifier.Companion, allSelected, true, onSelectAll == null ? null : (SingleArgFunction) checked -> onSelectAll.invoke());
+                Material.text(inner, ViewModifiers.padding(Modifier.Companion, 8, 0, 8, 0), selectedCount + " / " + count, 0L, 1);
                 if (onClose != null) {
-                    Material.icon(inner, ViewModifiers.clickable(s53.a, (Action) onClose::invoke), MaterialIcons.Close, null, 0L);
+                    Material.icon(inner, ViewModifiers.clickable(Modifier.Companion, (Action) onClose::invoke), MaterialIcons.Close, null, 0L);
                 }
                 ((Composer) inner).end(false);
             } else if (onSort != null) {
                 ((Composer) inner).startReplaceGroup(2);
-                Material.icon(inner, ViewModifiers.clickable(s53.a, (Action) () -> onSort.invoke(setting)), MaterialIcons.Sort, null, 0L);
+                Material.icon(inner, ViewModifiers.clickable(Modifier.Companion, (Action) () -> onSort.invoke(setting)), MaterialIcons.Sort, null, 0L);
                 ((Composer) inner).end(false);
             }
             return Unit.INSTANCE;

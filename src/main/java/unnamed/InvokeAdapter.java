@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class InvokeAdapter implements Function2<Object, Object, Object> {
   public final HomeSection owner;
 
-  public final ViewScope scope;
+  public final Modifier scope;
 
   public final Host host;
 
@@ -36,7 +36,7 @@ public final class InvokeAdapter implements Function2<Object, Object, Object> {
 
   public final int retries;
 
-  public InvokeAdapter(final HomeSection owner, ViewScope scope, Host host, StateCallback state,
+  public InvokeAdapter(final HomeSection owner, Modifier scope, Host host, StateCallback state,
       final int flags, boolean strict, final int mode, boolean verbose, ContentSlot first, ContentSlot second,
       Options options, StateCallback fallback, final int limit, final int retries) {
     this.owner = owner;

@@ -21,7 +21,7 @@ public final class ItemBuilder implements Function4<Object, Object, Object, Obje
         if (kind == 1) {
             TopLevelFunctions.bookRow((BookStatistics) item, (Composer) composer);
         } else {
-            Material.text(composer, s53.a, String.valueOf(item), 0L, 1);
+            Material.text(composer, Modifier.Companion, String.valueOf(item), 0L, 1);
         }
         return Unit.INSTANCE;
     }

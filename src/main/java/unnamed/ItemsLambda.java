@@ -43,7 +43,7 @@ public final class ItemsLambda implements kotlin.jvm.functions.Function4<Object,
         Object entry = pair.getFirst();
         SingleArgFunction onOpen = this.onOpen;
         ItemCallback click = onOpen == null ? null : source -> onOpen.invoke(entry);
-        ListRowUi.render(s53.a, position == 0, position == items.size() - 1, click, null, (DataSource) pair.getSecond(), (Composer) composer, 0);
+        ListRowUi.render(Modifier.Companion, position == 0, position == items.size() - 1, click, null, (DataSource) pair.getSecond(), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class LayoutLambda implements Function2<Object, Object, Object> {
    public final Map values;
    public final Function2 content;
-   public final UiModifier modifier;
+   public final Modifier modifier;
    public final int maxLines;
    public final Function2 leading;
    public final Set selectedKeys;
@@ -45,7 +45,7 @@ public final class LayoutLambda implements Function2<Object, Object, Object> {
    public LayoutLambda(
       Map values,
       Function2 content,
-      UiModifier modifier,
+      Modifier modifier,
       int maxLines,
       Function2 leading,
       Set selectedKeys,

@@ -11,7 +11,7 @@ public final class ListItemParts {
 
     public static void optionControls(boolean enabled, boolean selected, boolean checked, int index, Function2 onChange, Function0 onOptions, Function0 onExtra, Composer composer, int changed) {
         if (enabled && onOptions != null) {
-            Material.icon(composer, ViewModifiers.clickable(s53.a, onOptions), MaterialIcons.MoreVert, "Options", 0L);
+            Material.icon(composer, ViewModifiers.clickable(Modifier.Companion, onOptions), MaterialIcons.MoreVert, "Options", 0L);
         }
     }
 }

@@ -690,7 +690,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                     impl.updateRememberedValue(clickHandler)
                 }
                 vm2.f(
-                    cf5.j(s53.a, false, null, clickHandler as Function0<*>, 15), false, wu0.B,
+                    cf5.j(Modifier.Companion, false, null, clickHandler as Function0<*>, 15), false, wu0.B,
                     zm3.w0(-1338085216, m6(checked, onClick, 3), impl), wu0.C,
                     null, null, null, null, null, wu0.D, impl, 200064, 2002
                 )
@@ -902,7 +902,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
             fling: FlingBehavior?,
             content: (Any?) -> Any?,
             state: ii2?,
-            modifier: v53?,
+            modifier: Modifier?,
             padding: zj3,
             enabled: Boolean
         ) {
@@ -961,7 +961,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                     currentFling = fling
                 } else {
                     if (modifierDefault != 0) {
-                        currentModifier = s53.a
+                        currentModifier = Modifier.Companion
                     }
                     if ((defaults and 2) != 0) {
                         currentState = ki2.a(0, 3, impl)
@@ -1043,7 +1043,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
         }
 
         @JvmStatic
-        fun nextStepScaffold(onNext: () -> Any?, modifier: v53, composer: Composer, changed: Int, defaults: Int) {
+        fun nextStepScaffold(onNext: () -> Any?, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) {
             val impl = composer as ComposerImpl
             impl.startRestartGroup(764039203)
             var dirty = if ((changed and 6) == 0) {
@@ -1053,7 +1053,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
             }
             val modifierDefault = defaults and 2
             var currentModifier = modifier
-            // A defaulted modifier marks its slot 0x30 and is replaced by s53.a in the body.
+            // A defaulted modifier marks its slot 0x30 and is replaced by Modifier.Companion in the body.
             if (modifierDefault != 0) {
                 dirty = dirty or 0x30
             } else if ((changed and 0x30) == 0) {
@@ -1061,7 +1061,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
             }
             if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 if (modifierDefault != 0) {
-                    currentModifier = s53.a
+                    currentModifier = Modifier.Companion
                 }
                 dn1.d(
                     currentModifier, h03.i, null, null, zm3.w0(272499370, x5(25, onNext), impl), 0, 0L, 0L, null, h03.k,
@@ -1078,11 +1078,11 @@ abstract class MediaUtils(@JvmField val classId: Int) {
 
         @JvmStatic
         @JvmName("h")
-        fun nextStepRoute(modifier: v53?, composer: Composer, changed: Int) {
+        fun nextStepRoute(modifier: Modifier?, composer: Composer, changed: Int) {
             var currentModifier = modifier
             val impl = composer as ComposerImpl
             impl.startRestartGroup(-1333248041)
-            // ORing 6 marks the modifier slot, so the passed modifier is never used. s53.a always
+            // ORing 6 marks the modifier slot, so the passed modifier is never used. Modifier.Companion always
             // goes to nextStepScaffold, which receives changed 48.
             val dirty = changed or 6
             if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -1099,7 +1099,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                     onNext = yy(0, viewModel, StepViewModel::class.java, "next", "next()V", 0, 21)
                     impl.updateRememberedValue(onNext)
                 }
-                val defaultModifier = s53.a
+                val defaultModifier = Modifier.Companion
                 nextStepScaffold(onNext as Function0<*>, defaultModifier, impl, 48, 0)
                 currentModifier = defaultModifier
             } else {
@@ -1125,7 +1125,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                     impl.updateRememberedValue(clickHandler)
                 }
                 vm2.f(
-                    cf5.j(s53.a, false, null, clickHandler as Function0<*>, 15), false, wu0.y,
+                    cf5.j(Modifier.Companion, false, null, clickHandler as Function0<*>, 15), false, wu0.y,
                     zm3.w0(-392383951, m6(checked, onClick, 1), impl), wu0.z,
                     null, null, null, null, null, wu0.A, impl, 200064, 2002
                 )
@@ -1263,7 +1263,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                 val scrollBehavior = f85.c(impl)
                 val connection = scrollBehavior.c
                 dn1.d(
-                    r14.l0(s53.a, connection, null), zm3.w0(-1965078656, zg2(14, scrollBehavior, actions), impl), wu0.i,
+                    r14.l0(Modifier.Companion, connection, null), zm3.w0(-1965078656, zg2(14, scrollBehavior, actions), impl), wu0.i,
                     zm3.w0(542018818, cx(currentHost, 3), impl), null, 0, 0L, 0L, null,
                     zm3.w0(-1921000821, SettingsComposable(state, actions as SettingsViewModel, 10), impl), impl, 805309872, 496
                 )

@@ -56,7 +56,7 @@ public final class OnboardingScreen {
         ItemKind selected = (ItemKind) selectedKind.getValue();
         ComposableContent page = (ComposableContent) (pageComposer, pageChanged) -> {
             new ComposeSwitchLambda(6, select, selected).invoke(ColumnScopeImpl.INSTANCE, pageComposer, 0);
-            Material.button(pageComposer, ViewModifiers.padding(ModifierCompanion.INSTANCE, 24f, 8f, 24f, 24f),
+            Material.button(pageComposer, ViewModifiers.padding(Modifier.Companion, 24f, 8f, 24f, 24f),
                     context.getString(R.string.choose_folder), true, pickFolder);
             return Unit.INSTANCE;
         };

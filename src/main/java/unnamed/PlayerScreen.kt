@@ -123,7 +123,7 @@ object ChapterSheets {
         onCollapse: (() -> Unit)?, onClose: (() -> Unit)?, composer: Composer, changed: Int, defaults: Int
     ) {
         val surface = (composer.consume(ThemeLocals.THEME) as ThemeValues).colors.surface
-        ColumnLayout.column(composer, ViewModifiers.background(s53.a, surface)) { _: Any?, _: Any? ->
+        ColumnLayout.column(composer, ViewModifiers.background(Modifier.Companion, surface)) { _: Any?, _: Any? ->
             if (title != null) {
                 Material.text(composer, modifier, title, 0L, 1)
             }
@@ -386,7 +386,7 @@ object PlayerRoute {
         val content: Function2<*, *, *>? = when (model.dialog.value) {
             PlayerViewModel.SPEED_DIALOG -> ComposeLambda(DecimalFormat("0.00"), SliderState(state.primaryControl), model.speedChange, 22)
             PlayerViewModel.SLEEP_TIMER_DIALOG -> { inner: Any?, flags: Any? ->
-                ComposeLambda(SingleArgFunction { Unit }, s53.a, SingleArgFunction { minutes -> model.startSleepTimer(minutes as Int) }, 0).invoke(inner, flags)
+                ComposeLambda(SingleArgFunction { Unit }, Modifier.Companion, SingleArgFunction { minutes -> model.startSleepTimer(minutes as Int) }, 0).invoke(inner, flags)
                 ComposeLambda(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT), model.sleepWindow.value, model.sleepTimer, 5).invoke(inner, flags)
             }
             else -> null

@@ -17,7 +17,7 @@ public final class PlayerUiUtils {
 
     public static void ComposeTitleRow(String appVersion, Function0 onClick, Object composer, int changed) {
         String title = ((Composer) composer).getContext().getString(R.string.settings_version);
-        vm2.f(cf5.j(s53.a, false, null, onClick, 15), false, null, null, (Function2) (rowComposer, rowChanged) -> text(rowComposer, appVersion),
+        vm2.f(cf5.j(Modifier.Companion, false, null, onClick, 15), false, null, null, (Function2) (rowComposer, rowChanged) -> text(rowComposer, appVersion),
                 null, null, null, null, null, (Function2) (rowComposer, rowChanged) -> text(rowComposer, title), composer, 0, 0);
     }
 

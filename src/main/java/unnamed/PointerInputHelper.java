@@ -16,8 +16,8 @@ public abstract class PointerInputHelper {
         return new PointerInputNode(null, null, pointerInputEventHandler);
     }
 
-    public static final ModifierChain pointerInputModifier(
-            ModifierChain modifier,
+    public static final Modifier pointerInputModifier(
+            Modifier modifier,
             Object obj,
             PointerInputEventHandler pointerInputEventHandler) {
         return modifier.then(new PointerInputElement(obj, null, pointerInputEventHandler, 6));

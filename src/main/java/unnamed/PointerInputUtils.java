@@ -13,7 +13,7 @@ public abstract class PointerInputUtils {
         return new PointerInputModifierNode(null, null, block);
     }
 
-    public static final UiModifier pointerInputWithKey(UiModifier modifier, Object key, PointerInputEventHandler block) {
+    public static final Modifier pointerInputWithKey(Modifier modifier, Object key, PointerInputEventHandler block) {
         return modifier.then(new PointerInputElement(key, null, block, 6));
     }
 }

@@ -17,12 +17,12 @@ public final class RecompositionUtils {
     private RecompositionUtils() {
     }
 
-    public static void itemsLayout(Map values, Function2 content, UiModifier modifier, int maxLines, Function2 leading, Set selectedKeys, Set disabledKeys, boolean enabled,
+    public static void itemsLayout(Map values, Function2 content, Modifier modifier, int maxLines, Function2 leading, Set selectedKeys, Set disabledKeys, boolean enabled,
                                    Function0 onSelect, Function0 onLongPress, Function2 onCancel, LayoutArrangement layout, List items, Function2 itemContent, boolean isOpen,
                                    Function0 onDismiss, TransitionSpec transition, Function2 header, FooterSpec footer, Function2 extra, int index, LayoutStateHolder layoutState,
                                    LayoutScope scope, Composer composer, int changed, int defaultFlags) {
         Composer group = composer.startRestartGroup(-1913412563);
-        ColumnLayout.column(group, modifier == null ? s53.a : modifier, content);
+        ColumnLayout.column(group, modifier == null ? Modifier.Companion : modifier, content);
         RecomposeScopeImpl restart = group.endRestartGroup();
         if (restart != null) {
             restart.updateScope = new LayoutLambda(values, content, modifier, maxLines, leading, selectedKeys, disabledKeys, enabled, onSelect, onLongPress, onCancel, layout, items,

@@ -39,7 +39,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     dh0 measurePolicy = bh0.a(va.d, df0.x, composerImpl, 0);
                     int compositeKey = Long.hashCode(composerImpl.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-                    v53 modifier = in5.L(composerImpl, s53.a);
+                    Modifier modifier = in5.L(composerImpl, Modifier.Companion);
                     lk0.c.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {

@@ -44,7 +44,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function4<Obje
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Object item = items.get((Integer) index);
-        Object modifier = onOpen == null ? s53.a : ViewModifiers.clickable(s53.a, (Action) () -> onOpen.invoke(item));
+        Object modifier = onOpen == null ? Modifier.Companion : ViewModifiers.clickable(Modifier.Companion, (Action) () -> onOpen.invoke(item));
         Material.text(composer, ViewModifiers.padding(modifier, 16, 8, 16, 8), String.valueOf(item), 0L, 1);
         return Unit.INSTANCE;
     }

@@ -242,7 +242,7 @@ public final class SettingsComposable implements Function3<Object, Object, Objec
                     Function0 onClick = (Function0) remembered;
                     // The row is made clickable with the remembered callback. Title and content
                     // come from remembered lambdas keyed by fixed ids.
-                    ItemRowUi.ItemRow(ClickModifiers.clickable(ModifierRoot.INSTANCE, false, null, onClick, 15), false, LambdaFactory.rememberLambda(1928693306, new StateLambda(3, state), composer), LambdaFactory.rememberLambda(186469465, new SettingsRowContent(model, state), composer), null, null, null, null, null, null, PlayerUiUtils.defaultRowContent, composer, 3456, 2034);
+                    ItemRowUi.ItemRow(ClickModifiers.clickable(Modifier.Companion, false, null, onClick, 15), false, LambdaFactory.rememberLambda(1928693306, new StateLambda(3, state), composer), LambdaFactory.rememberLambda(186469465, new SettingsRowContent(model, state), composer), null, null, null, null, null, null, PlayerUiUtils.defaultRowContent, composer, 3456, 2034);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -33,7 +33,7 @@ public final class SettingsDialogs {
         Function2 rows = (dialogComposer, changed) -> {
             for (Object choice : choices) {
                 Function0 choose = () -> onChange.invoke(choice);
-                ColumnLayout.row(dialogComposer, ViewModifiers.clickable(s53.a, choose), (Function2) (rowComposer, rowChanged) -> {
+                ColumnLayout.row(dialogComposer, ViewModifiers.clickable(Modifier.Companion, choose), (Function2) (rowComposer, rowChanged) -> {
                     Material.radio(rowComposer, null, choice.equals(current), true, choose);
                     Material.text(rowComposer, null, choice instanceof Integer ? choice + " s" : choice.toString(), 0L, 1);
                     return Unit.INSTANCE;

@@ -37,16 +37,16 @@ public final class StatisticsRoute {
         }
         StatisticsViewState state = viewModel.getState();
         ComposeLambda2 topBar = new ComposeLambda2(bar, viewModel, list, state, 13);
-        ColumnLayout.column(composer, SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), (Function2) (inner, flags) -> {
+        ColumnLayout.column(composer, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), (Function2) (inner, flags) -> {
             topBar.invoke(inner, 0);
             Object message = viewModel.importMessage.getValue();
             // In a group of its own, so that the message comes without taking the list's node.
             ((Composer) inner).startReplaceGroup(message == null ? 0 : 1);
             if (message != null) {
-                Material.text(inner, ViewModifiers.padding(s53.a, 16, 8, 16, 8), message, 0L, 0);
+                Material.text(inner, ViewModifiers.padding(Modifier.Companion, 16, 8, 16, 8), message, 0L, 0);
             }
             ((Composer) inner).endReplaceGroup();
-            LazyColumn.lazyColumn(inner, SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), (Function1) new BranchLambda(29, state, viewModel));
+            LazyColumn.lazyColumn(inner, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), (Function1) new BranchLambda(29, state, viewModel));
             return Unit.INSTANCE;
         });
         composer.endReplaceGroup();

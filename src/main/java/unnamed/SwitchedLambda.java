@@ -197,14 +197,14 @@ public final class SwitchedLambda implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 8:
                 Composer composer3 = (Composer) this.captured;
-                UiModifier current = (UiModifier) p1;
-                UiModifier upcoming = (ModifierElement) p2;
+                Modifier current = (Modifier) p1;
+                Modifier upcoming = (ModifierElement) p2;
                 if (upcoming instanceof ComposedModifier) {
                     Function3 composeBlock = ((ComposedModifier) upcoming).factory;
                     KotlinSupport.checkArity(3, composeBlock);
                     // A composed modifier's factory must take three arguments. It is invoked with
                     // the empty modifier and materialized before being chained.
-                    upcoming = ModifierMaterializer.materialize(composer3, (UiModifier) composeBlock.invoke(EmptyModifier.INSTANCE, composer3, 0));
+                    upcoming = ModifierMaterializer.materialize(composer3, (Modifier) composeBlock.invoke(Modifier.Companion, composer3, 0));
                 }
                 // The upcoming modifier is applied after current, so current's elements come
                 // first.
@@ -276,12 +276,12 @@ public final class SwitchedLambda implements Function2<Object, Object, Object> {
                 int i4 = currentState2 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) comp2;
                 if (composerImpl3.shouldExecute(i4, i3 != 0)) {
-                    UiModifier modifier6 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier modifier6 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     VerticalBias verticalBias = LayoutNodes.centerVertically;
                     ArrangementImpl arrangement = RowPolicies.rowPolicy(Arrangements.start, verticalBias, composerImpl3, 48);
                     int factoryId20 = Long.hashCode(composerImpl3.compoundKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalMap10 = composerImpl3.currentCompositionLocalMap();
-                    UiModifier rememberedModifier = ModifierMaterializer.materializeModifier(composerImpl3, modifier6);
+                    Modifier rememberedModifier = ModifierMaterializer.materializeModifier(composerImpl3, modifier6);
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeConstructors.DEFAULT;
                     composerImpl3.startNode();
@@ -752,13 +752,13 @@ public final class SwitchedLambda implements Function2<Object, Object, Object> {
                 int i15 = currentState6 & 1;
                 ComposerImpl composerImpl10 = (ComposerImpl) comp9;
                 if (composerImpl10.shouldExecute(i15, z13)) {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    UiModifier clickableModifier = LayoutFactory.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 8.0f, 2.0f, 16.0f, 6.0f);
+                    Modifier emptyModifier = Modifier.Companion;
+                    Modifier clickableModifier = LayoutFactory.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 8.0f, 2.0f, 16.0f, 6.0f);
                     VerticalBias verticalBias2 = LayoutNodes.centerVertically;
                     ArrangementImpl arrangementImpl = RowPolicies.rowPolicy(Arrangements.start, verticalBias2, composerImpl10, 48);
                     int factoryId21 = Long.hashCode(composerImpl10.compoundKeyHash);
                     PersistentCompositionLocalMap localMap21 = composerImpl10.currentCompositionLocalMap();
-                    UiModifier rememberedModifier2 = ModifierMaterializer.materializeModifier(composerImpl10, clickableModifier);
+                    Modifier rememberedModifier2 = ModifierMaterializer.materializeModifier(composerImpl10, clickableModifier);
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor2 = NodeConstructors.DEFAULT;
                     composerImpl10.startNode();
@@ -779,11 +779,11 @@ public final class SwitchedLambda implements Function2<Object, Object, Object> {
                     ComposeOps.markInitialized(composerImpl10);
                     NodeSetter setModifier = LayoutNodes.setModifier;
                     ComposeOps.set(composerImpl10, setModifier, rememberedModifier2);
-                    UiModifier b2mods = UiParts.clip(SizeModifiers.size(emptyModifier, 42.0f), Shapes.rounded(6.0f));
+                    Modifier b2mods = UiParts.clip(SizeModifiers.size(emptyModifier, 42.0f), Shapes.rounded(6.0f));
                     LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(LayoutNodes.topStart, false);
                     int factoryIdBox = Long.hashCode(composerImpl10.compoundKeyHash);
                     PersistentCompositionLocalMap boxLocalMap = composerImpl10.currentCompositionLocalMap();
-                    UiModifier boxModifier = ModifierMaterializer.materializeModifier(composerImpl10, b2mods);
+                    Modifier boxModifier = ModifierMaterializer.materializeModifier(composerImpl10, b2mods);
                     composerImpl10.startNode();
                     if (composerImpl10.inserting) {
                         composerImpl10.createNode(constructor2);
@@ -798,7 +798,7 @@ public final class SwitchedLambda implements Function2<Object, Object, Object> {
                     String imageUrl = data.imageUrl;
                     String edition = data.edition;
                     String name = data.name;
-                    UiModifier imageModifier = boxScope.matchParentSize(emptyModifier);
+                    Modifier imageModifier = boxScope.matchParentSize(emptyModifier);
                     ImagePainter placeholder = ComposeOps.painter(2131165268, composerImpl10);
                     Images.asyncImage(imageUrl, name, imageModifier, null, ComposeOps.painter(2131165268, composerImpl10), placeholder, null, composerImpl10, 294912, 6, 64456);
                     // Closes the image box node, and the spacer after it is a sibling in the row.
@@ -808,7 +808,7 @@ public final class SwitchedLambda implements Function2<Object, Object, Object> {
                     ColumnPolicy columnMeasurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, LayoutNodes.start, composerImpl10, 0);
                     int factoryId22 = Long.hashCode(composerImpl10.compoundKeyHash);
                     PersistentCompositionLocalMap columnLocalMap = composerImpl10.currentCompositionLocalMap();
-                    UiModifier columnRememberedModifier = ModifierMaterializer.materializeModifier(composerImpl10, flex);
+                    Modifier columnRememberedModifier = ModifierMaterializer.materializeModifier(composerImpl10, flex);
                     composerImpl10.startNode();
                     if (composerImpl10.inserting) {
                         composerImpl10.createNode(constructor2);

@@ -15,7 +15,7 @@ public final class SwitchingFunction2 implements Function2<Object, Object, Objec
    public final Object overlay;
    public final int kind;
 
-   public SwitchingFunction2(long size, boolean centered, v53 modifier, ActionHandler handler) {
+   public SwitchingFunction2(long size, boolean centered, Modifier modifier, ActionHandler handler) {
       this.kind = 0;
       this.size = size;
       this.centered = centered;
@@ -47,7 +47,7 @@ public final class SwitchingFunction2 implements Function2<Object, Object, Objec
       Object contentValue = this.content;
       switch(kind) {
          case 0: {
-            v53 content = (v53) contentValue;
+            Modifier content = (Modifier) contentValue;
             ActionHandler overlay = (ActionHandler) overlayValue;
             ComposerImpl composer = (ComposerImpl) ctx;
             int $changed = (Integer) pos;
@@ -63,11 +63,11 @@ public final class SwitchingFunction2 implements Function2<Object, Object, Objec
                   // i51.a. The two branches use different group keys so their slots never mix.
                   composer.startReplaceGroup(3458246);
                   HorizontalArrangement alignment = centered ? in5.b : in5.a;
-                  v53 safeModifier = yl4.j(content, i51.b(size), i51.a(size), 0.0F, 0.0F, 12);
+                  Modifier safeModifier = yl4.j(content, i51.b(size), i51.a(size), 0.0F, 0.0F, 12);
                   l74 bmp = k74.a(alignment, df0.u, composer, 0);
                   int value$iv = Long.hashCode(composer.compoundKeyHash);
                   PersistentCompositionLocalMap stack = composer.currentCompositionLocalMap();
-                  v53 mod = in5.L(composer, safeModifier);
+                  Modifier mod = in5.L(composer, safeModifier);
                   lk0.c.getClass();
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -93,7 +93,7 @@ public final class SwitchingFunction2 implements Function2<Object, Object, Objec
                      composer.updateRememberedValue(remembered);
                   }
 
-                  h03.k(6, composer, (Function0) remembered, s53.a, centered);
+                  h03.k(6, composer, (Function0) remembered, Modifier.Companion, centered);
                   // r(true) closes the node and r(false) closes the group. The else branch opened
                   // no node, so it closes only the group.
                   composer.end(true);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class TextFieldLambda implements Function2<Object, Object, Object> {
    public final String label;
    public final Function2 content;
-   public final UiModifier modifier;
+   public final Modifier modifier;
    public final boolean enabled;
    public final FieldShape shape;
    public final FieldColors colors;
@@ -33,7 +33,7 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
    public TextFieldLambda(
       String label,
       Function2 content,
-      UiModifier modifier,
+      Modifier modifier,
       boolean enabled,
       FieldShape shape,
       FieldColors colors,

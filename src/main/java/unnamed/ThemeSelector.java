@@ -195,13 +195,13 @@ public abstract class ThemeSelector {
         // Slot 2 has no parameter and is fixed at 0x180. Its 128 bit lets the 1170 test pass.
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | 0x180 | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
-            s53 modifier = s53.a;
-            v53 rowModifier = dp.c0(cf5.M(yl4.d(modifier, 1.0F), z, new r64(3), onClick), 0.0F, 16.0F, 1);
+            Modifier modifier = Modifier.Companion;
+            Modifier rowModifier = dp.c0(cf5.M(yl4.d(modifier, 1.0F), z, new r64(3), onClick), 0.0F, 16.0F, 1);
             yu verticalAlignment = df0.v;
             l74 rowPolicy = k74.a(va.b, verticalAlignment, composerImpl, 48);
             int currentCompositeKeyHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            v53 materialize = in5.L(composerImpl, rowModifier);
+            Modifier materialize = in5.L(composerImpl, rowModifier);
             lk0.c.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
@@ -227,7 +227,7 @@ public abstract class ThemeSelector {
             dh0 columnPolicy = bh0.a(va.d, df0.x, composerImpl, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            v53 materialize2 = in5.L(composerImpl, modifier);
+            Modifier materialize2 = in5.L(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -290,9 +290,9 @@ public abstract class ThemeSelector {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 clickAction = (Function0) rememberedValue;
-            s53 modifier = s53.a;
+            Modifier modifier = Modifier.Companion;
             jj0 iconContent = null;
-            v53 itemModifier = yl4.d(cf5.j(modifier, false, null, clickAction, 15), 1.0F);
+            Modifier itemModifier = yl4.d(cf5.j(modifier, false, null, clickAction, 15), 1.0F);
             // When vectorIcon is null, iconContent stays null and no icon is drawn.
             if (vectorIcon != null) {
                 composerImpl.startReplaceGroup(1242194032);
@@ -408,13 +408,13 @@ public abstract class ThemeSelector {
         composerImpl.startRestartGroup(1607483642);
         int i2 = i | (composerImpl.changed(appTheme.ordinal()) ? 4 : 2) | (composerImpl.changed(j) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
-            s53 modifier = s53.a;
-            v53 rowModifier = dp.c0(cf5.M(yl4.d(modifier, 1.0F), z, new r64(3), onClick), 0.0F, 12.0F, 1);
+            Modifier modifier = Modifier.Companion;
+            Modifier rowModifier = dp.c0(cf5.M(yl4.d(modifier, 1.0F), z, new r64(3), onClick), 0.0F, 12.0F, 1);
             yu verticalAlignment = df0.v;
             l74 rowPolicy = k74.a(va.b, verticalAlignment, composerImpl, 48);
             int currentCompositeKeyHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            v53 materialize = in5.L(composerImpl, rowModifier);
+            Modifier materialize = in5.L(composerImpl, rowModifier);
             lk0.c.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
@@ -439,16 +439,16 @@ public abstract class ThemeSelector {
             yo1.n(composerImpl, yl4.o(modifier, 12.0F));
             if (appTheme == ThemeMode.FollowSystem) {
                 composerImpl.startReplaceGroup(46548046);
-                v53 sized = yl4.k(modifier, 36.0F);
+                Modifier sized = yl4.k(modifier, 36.0F);
                 c74 shape = e74.a;
-                v53 clip = r14.v(sized, shape);
+                Modifier clip = r14.v(sized, shape);
                 long j2 = ((ws2) composerImpl.consume(ys2.b)).a.B;
                 jq4 solidBrush = new jq4(j2);
-                v53 bordered = clip.d(new x20(1.0F, solidBrush, shape));
+                Modifier bordered = clip.then(new x20(1.0F, solidBrush, shape));
                 rt2 boxPolicy = h40.c(df0.l, false);
                 int currentCompositeKeyHashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                 PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-                v53 materialize2 = in5.L(composerImpl, bordered);
+                Modifier materialize2 = in5.L(composerImpl, bordered);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -459,7 +459,7 @@ public abstract class ThemeSelector {
                 ar1.S(composerImpl, setLocalMap, currentCompositionLocalMap2);
                 l03.r(currentCompositeKeyHashCode2, composerImpl, setCompositeKeyHash, composerImpl);
                 ar1.S(composerImpl, setModifier, materialize2);
-                v53 fillMax = df0.F.h(modifier);
+                Modifier fillMax = df0.F.h(modifier);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (rememberedValue == rk0.a) {
                     rememberedValue = new ContentScope(2);
@@ -470,10 +470,10 @@ public abstract class ThemeSelector {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(47182368);
-                v53 sized = yl4.k(modifier, 36.0F);
+                Modifier sized = yl4.k(modifier, 36.0F);
                 c74 shape = e74.a;
-                v53 background = w30.v(r14.v(sized, shape), j, va.E);
-                v53 border;
+                Modifier background = w30.v(r14.v(sized, shape), j, va.E);
+                Modifier border;
                 if (appTheme != ThemeMode.Amoled && appTheme != ThemeMode.Light) {
                     composerImpl.startReplaceGroup(47590886);
                     composerImpl.end(false);
@@ -486,7 +486,7 @@ public abstract class ThemeSelector {
                     border = new x20(1.0F, solidBrush2, shape);
                     composerImpl.end(false);
                 }
-                h40.a(background.d(border), composerImpl, 0);
+                h40.a(background.then(border), composerImpl, 0);
                 composerImpl.end(false);
             }
             yo1.n(composerImpl, yl4.o(modifier, 16.0F));

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Case 0: the restart lambda of CommonUtils.layout. */
 public final class ib implements Function2<Object, Object, Object> {
-    private final v53 modifier;
+    private final Modifier modifier;
     private final Function2 content;
     private final int changed;
     private final int mode;
 
-    public ib(v53 modifier, Function2 content, int changed, int mode) {
+    public ib(Modifier modifier, Function2 content, int changed, int mode) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -11,11 +11,11 @@ public final class rx implements Function2<Object, Object, Object> {
     private final Function0 onFirstAction;
     private final Function0 onSecondAction;
     private final Function1 onToggle;
-    private final v53 modifier;
+    private final Modifier modifier;
     private final Function1 onValueChange;
     private final int changed;
 
-    public rx(HeaderState state, Function0 onFirstAction, Function0 onSecondAction, Function1 onToggle, v53 modifier, Function1 onValueChange, int changed) {
+    public rx(HeaderState state, Function0 onFirstAction, Function0 onSecondAction, Function1 onToggle, Modifier modifier, Function1 onValueChange, int changed) {
         this.state = state;
         this.onFirstAction = onFirstAction;
         this.onSecondAction = onSecondAction;

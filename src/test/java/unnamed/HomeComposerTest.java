@@ -35,7 +35,7 @@ public class HomeComposerTest {
                 value -> opened.add(value), null, null, null, Collections.emptyList(), null);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         return ComposeContent.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
-            LazyListBuilder.column(composer, s53.a, list);
+            LazyListBuilder.column(composer, Modifier.Companion, list);
             return Unit.INSTANCE;
         }).rootView;
     }

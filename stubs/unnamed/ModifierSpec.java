@@ -1,6 +1,0 @@
-// Stand-in for Compose's Modifier under another name; then() joins as Modifier.then does.
-package unnamed;
-
-public interface ModifierSpec {
-    Modifier then(ModifierSpec other);
-}
