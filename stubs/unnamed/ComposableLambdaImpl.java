@@ -27,7 +27,7 @@ public abstract class ComposableLambdaImpl implements FunctionBase, Function2<Ob
     /** rememberComposableLambda: the lambda remembered in this slot, given the new block. */
     public static ComposableLambda remember(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.INSTANCE) {
+        if (remembered == Composer.Empty) {
             ComposableLambda made = new ComposableLambda(key, true, block);
             composer.updateRememberedValue(made);
             return made;

@@ -25,7 +25,7 @@ public final class ComposeOps {
     /** rememberSaveable(inputs, saver, init): the value init made in the first composition, kept after. */
     public static Object rememberSaved(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.INSTANCE) {
+        if (remembered == Composer.Empty) {
             remembered = init.invoke();
             composer.updateRememberedValue(remembered);
         }

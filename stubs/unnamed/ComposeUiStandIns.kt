@@ -24,7 +24,7 @@ object ComposeUpdaters {
     @JvmStatic
     fun rememberSaveable(inputs: Array<Any?>, init: Function0<*>, composer: Composer): Any? {
         var value = composer.rememberedValue()
-        if (value === EmptyMarker.INSTANCE) {
+        if (value === Composer.Empty) {
             value = init.invoke()
             composer.updateRememberedValue(value)
         }
@@ -252,7 +252,7 @@ object SupportFunctions {
     @JvmStatic
     fun updateTransition(target: Any?, label: String, composer: Composer, changed: Int, defaults: Int): Transition {
         var transition = composer.rememberedValue()
-        if (transition === EmptyMarker.INSTANCE) {
+        if (transition === Composer.Empty) {
             transition = Transition(TransitionState(target))
             composer.updateRememberedValue(transition)
         }
@@ -296,7 +296,7 @@ object BackHandlers {
     fun BackHandler(enabled: Boolean, onBack: () -> Unit, composer: Composer, changed: Int, defaults: Int) {
         val dispatcher = (composer.getContext() as? android.app.Activity)?.onBackInvokedDispatcher ?: return
         var callback = composer.rememberedValue()
-        if (callback === EmptyMarker.INSTANCE) {
+        if (callback === Composer.Empty) {
             callback = BackCallback()
             composer.updateRememberedValue(callback)
         }
@@ -412,7 +412,7 @@ object MaterialHelpers {
     fun LaunchedEffect(composer: Composer, block: Function2<*, *, *>, key: Any?) {
         val changed = composer.changed(key)
         var job = composer.rememberedValue()
-        if (changed || job === EmptyMarker.INSTANCE) {
+        if (changed || job === Composer.Empty) {
             (job as? Job)?.cancel()
             @Suppress("UNCHECKED_CAST")
             job = MainScope().launch { (block as suspend CoroutineScope.() -> Unit).invoke(this) }

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
 public interface Composer {
+    /** Composer.Empty: what rememberedValue gives for a slot that holds nothing yet. */
+    EmptyMarker Empty = EmptyMarker.INSTANCE;
+
     Context getContext();
 
     void startReplaceGroup(int key);

@@ -245,11 +245,11 @@ public class ComposerImpl implements Composer {
     @Override
     public Object rememberedValue() {
         if (inserting) {
-            return EmptyMarker.INSTANCE;
+            return Composer.Empty;
         }
         Group group = current();
         if (group.slotIndex >= group.slots.size()) {
-            group.slots.add(EmptyMarker.INSTANCE);
+            group.slots.add(Composer.Empty);
         }
         return group.slots.get(group.slotIndex++);
     }

@@ -24,7 +24,7 @@ public final class FlowStates {
      */
     public static SnapshotMutableState collectAsState(Object flow, Object initial, Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.INSTANCE) {
+        if (remembered == Composer.Empty) {
             SnapshotMutableState state = new SnapshotMutableState(initial);
             StateFlow source = (StateFlow) flow;
             state.setValue(source.getValue());

@@ -22,7 +22,7 @@ public final class SharedHelpers {
     public static void disposableEffect(Object key, Function1 effect, Object composer) {
         Composer impl = (Composer) composer;
         Object slot = impl.rememberedValue();
-        if (slot == SlotDefaults.EMPTY || ((Effect) slot).key != key) {
+        if (slot == Composer.Empty || ((Effect) slot).key != key) {
             impl.updateRememberedValue(new Effect(key, effect));
         }
     }

@@ -23,7 +23,7 @@ public final class SnackbarHelper {
     public static ScopeState rememberScope(int changed, Object composer) {
         Composer host = (Composer) composer;
         Object remembered = host.rememberedValue();
-        if (remembered == EmptyMarker.INSTANCE) {
+        if (remembered == Composer.Empty) {
             remembered = new ScopeState();
             host.updateRememberedValue(remembered);
         }

@@ -13,7 +13,7 @@ public final class StateFactory {
     public static MutableState rememberUpdated(Object value, Object composer) {
         Composer impl = (Composer) composer;
         Object slot = impl.rememberedValue();
-        if (slot == SlotDefaults.EMPTY) {
+        if (slot == Composer.Empty) {
             slot = mn1.y(value);
             impl.updateRememberedValue(slot);
         }

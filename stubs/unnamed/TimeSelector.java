@@ -11,7 +11,7 @@ public final class TimeSelector {
     public static void selector(Function1 onChange, Object modifier, Function1 onSelect, Object composer, int changed) {
         Composer picker = (Composer) composer;
         Object remembered = picker.rememberedValue();
-        if (remembered == EmptyMarker.INSTANCE) {
+        if (remembered == Composer.Empty) {
             remembered = mn1.y(15);
             picker.updateRememberedValue(remembered);
         }

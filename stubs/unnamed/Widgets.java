@@ -36,7 +36,7 @@ public final class Widgets {
     public static void launchedEffect(Composer composer, Object block, Object key) {
         boolean keyChanged = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (keyChanged || remembered == EmptyMarker.INSTANCE) {
+        if (keyChanged || remembered == Composer.Empty) {
             if (remembered instanceof EffectJob) {
                 ((EffectJob) remembered).job.cancel(null);
             }

@@ -8,7 +8,7 @@ public final class f85 {
     public static f85 c(Object composer) {
         Composer impl = (Composer) composer;
         Object behavior = impl.rememberedValue();
-        if (behavior == EmptyMarker.INSTANCE) {
+        if (behavior == Composer.Empty) {
             behavior = new f85();
             impl.updateRememberedValue(behavior);
         }

@@ -9,7 +9,7 @@ public final class ki2 {
     public static ii2 a(int defaults, int changed, Object composer) {
         Composer impl = (Composer) composer;
         Object state = impl.rememberedValue();
-        if (state == EmptyMarker.INSTANCE) {
+        if (state == Composer.Empty) {
             state = new ii2(0, 0);
             impl.updateRememberedValue(state);
         }

@@ -13,7 +13,7 @@ public final class mn1 {
     public static SnapshotMutableState D(Object value, Object composer) {
         Composer impl = (Composer) composer;
         Object state = impl.rememberedValue();
-        if (state == EmptyMarker.INSTANCE) {
+        if (state == Composer.Empty) {
             state = y(value);
             impl.updateRememberedValue(state);
         }

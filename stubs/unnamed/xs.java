@@ -38,7 +38,7 @@ public final class xs {
     public static Object K(int key, Object composer, Function0 initializer) {
         Composer impl = (Composer) composer;
         Object viewModel = impl.rememberedValue();
-        if (viewModel == EmptyMarker.INSTANCE) {
+        if (viewModel == Composer.Empty) {
             viewModel = initializer.invoke();
             impl.updateRememberedValue(viewModel);
         }

@@ -61,7 +61,7 @@ public abstract class AnimationUtils {
             // Two slots are read in a fixed order every pass. Reordering them would hand each
             // slot's stored value to the wrong variable.
             Object remembered = composer.rememberedValue();
-            le empty = rk0.a;
+            le empty = Composer.Empty;
             if (remembered == empty) {
                 // The arrays are stored once and then mutated in place, so later passes update
                 // them without writing them back.

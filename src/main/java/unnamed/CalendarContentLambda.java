@@ -38,7 +38,7 @@ public final class CalendarContentLambda implements Function3<Object, Object, Ob
                // The method reference is rebuilt only when the handler changed or nothing is
                // stored yet. Otherwise monthList receives the same remembered instance on every
                // recomposition.
-               if (handlerChanged || onMonthClick == ComposerCompanion.empty) {
+               if (handlerChanged || onMonthClick == Composer.Empty) {
                   MethodReferenceLambda reference = new MethodReferenceLambda(1, handler, MonthClickHandler.class, "onMonthClick", "onMonthClick(I)V", 0, 22);
                   impl.updateRememberedValue(reference);
                   onMonthClick = reference;

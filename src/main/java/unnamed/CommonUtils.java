@@ -141,7 +141,7 @@ public abstract class CommonUtils implements ResultContract
             // for a new option and kept otherwise.
             int optionChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object selection = impl.rememberedValue();
-            if(optionChanged != 0 || selection == rk0.a)
+            if(optionChanged != 0 || selection == Composer.Empty)
             {
                 selection = mn1.y(option);
                 impl.updateRememberedValue(selection);
@@ -261,7 +261,7 @@ public abstract class CommonUtils implements ResultContract
             w30.b(title, onToggle, onFirstAction, onSecondAction, enabled, selected, grid, count, onValueChange, 8.0F, impl,
                     dirty << 12 & 0x70000000 | (shifted & 0xe000 | (6 | dirty >> 3 & 0x380 | shifted & 0x1c00)));
             Object loadingValue = impl.rememberedValue();
-            le empty = rk0.a;
+            le empty = Composer.Empty;
             // The loading flag starts false and is kept across recompositions.
             if(loadingValue == empty)
             {
@@ -332,7 +332,7 @@ public abstract class CommonUtils implements ResultContract
             MutableState currentContent = mn1.D(content, impl);
             Object[] keys = new Object[0];
             Object idFactory = impl.rememberedValue();
-            le empty = rk0.a;
+            le empty = Composer.Empty;
             if(idFactory == empty)
             {
                 idFactory = new i5(7);
@@ -401,7 +401,7 @@ public abstract class CommonUtils implements ResultContract
         if(impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18))
         {
             Object policy = impl.rememberedValue();
-            if(policy == rk0.a)
+            if(policy == Composer.Empty)
             {
                 policy = ob.b;
                 impl.updateRememberedValue(policy);
@@ -453,7 +453,7 @@ public abstract class CommonUtils implements ResultContract
         {
             Context context = (Context) impl.consume(wa.b);
             Object scopeValue = impl.rememberedValue();
-            le empty = rk0.a;
+            le empty = Composer.Empty;
             if(scopeValue == empty)
             {
                 scopeValue = w30.A(impl);

@@ -134,11 +134,11 @@ public final class ComposableSlot implements Function3<Object, Object, Object, O
                 boolean z1 = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, z1)) {
-                    // If the value read back is the rk0.a marker, a new ArgumentHolder(28) is
+                    // If the value read back is the Composer.Empty marker, a new ArgumentHolder(28) is
                     // built and passed to l0. Otherwise the earlier one is reused, so later passes
                     // do not rebuild it.
                     Object factory = composerImpl.rememberedValue();
-                    EmptyMarker emptyMarker = rk0.a;
+                    EmptyMarker emptyMarker = Composer.Empty;
                     if (factory == emptyMarker) {
                         factory = new ArgumentHolder(28);
                         composerImpl.updateRememberedValue(factory);

@@ -328,7 +328,7 @@ abstract class ComposeHelpers {
             // clear, so the body can be skipped.
             if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 0x12)) {
                 var textValue = composerImpl.rememberedValue()
-                val empty = ComposerConstants.Empty
+                val empty = Composer.Empty
                 if (textValue === empty) {
                     textValue = StateFactory.mutableStateOf("")
                     composerImpl.updateRememberedValue(textValue)
@@ -591,7 +591,7 @@ abstract class ComposeHelpers {
             if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x93) != 146)) {
                 val noInputs = arrayOfNulls<Any>(0)
                 var initial = composerImpl.rememberedValue()
-                val empty = ComposerConstants.Empty
+                val empty = Composer.Empty
                 if (initial === empty) {
                     initial = SaveableInit(21)
                     composerImpl.updateRememberedValue(initial)
@@ -1043,7 +1043,7 @@ abstract class ComposeHelpers {
                 // change.
                 val invalid = (if ((dirty and 0xe) != 4) 0 else 1) or (if ((dirty and 0x380) == 256) 1 else 0)
                 var click = composerImpl.rememberedValue()
-                if (invalid != 0 || click === ComposerConstants.Empty) {
+                if (invalid != 0 || click === Composer.Empty) {
                     click = ClickAction(15, onClick, entry)
                     composerImpl.updateRememberedValue(click)
                 }
@@ -1118,7 +1118,7 @@ abstract class ComposeHelpers {
                 // Rebuilt when either kc or onClick changed.
                 val invalid = (if ((dirty and 0x70) == 32) 1 else 0) or (if ((dirty and 0xe) != 4) 0 else 1)
                 var click = composerImpl.rememberedValue()
-                if (invalid != 0 || click === ComposerConstants.Empty) {
+                if (invalid != 0 || click === Composer.Empty) {
                     click = ClickAction(20, onClick, kc)
                     composerImpl.updateRememberedValue(click)
                 }
@@ -1211,7 +1211,7 @@ abstract class ComposeHelpers {
                 // The grid content is rebuilt when the items list instance or onClick changes.
                 val invalid = composerImpl.changedInstance(items) or ((dirty and 0x70) == 32)
                 var content = composerImpl.rememberedValue()
-                if (invalid || content === ComposerConstants.Empty) {
+                if (invalid || content === Composer.Empty) {
                     content = GridItems(21, items, onClick)
                     composerImpl.updateRememberedValue(content)
                 }

@@ -43,7 +43,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
         int kind = this.kind;
         Modifier modifier = SpacerDefaults.base;
         NodeFactory textStyle = TypographyDefaults.textStyle;
-        EmptyMarker shape = ShapeDefaults.shape;
+        EmptyMarker shape = Composer.Empty;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
         Object third = this.captured3;

@@ -92,7 +92,7 @@ public final class ComposeLambda2 implements Function2<Object, Object, Object> {
         Unit result = null;
         Modifier modifier = Modifier.Companion;
         NodeFactory nodeFactory = LayoutNodeType.CONSTRUCTOR;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;

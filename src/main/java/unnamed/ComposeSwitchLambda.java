@@ -34,7 +34,7 @@ public final class ComposeSwitchLambda implements Function3<Object, Object, Obje
         ComposeSetter setter = NodeFactory.nodeConstructor;
         Modifier companion = Modifier.Companion;
         int four = 4;
-        EmptyMarker emptyValue = SlotDefaults.EMPTY;
+        EmptyMarker emptyValue = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         int zero = 0;
         Object secondCapture = this.secondCapture;

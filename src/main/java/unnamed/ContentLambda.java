@@ -52,7 +52,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
         // return.
         int kind = this.kind;
         Unit units = Unit.INSTANCE;
-        EmptyMarker empty = wk0.a;
+        EmptyMarker empty = Composer.Empty;
         Function1 state = this.state;
         switch (kind) {
             case 0: {
@@ -73,7 +73,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                     composed$iv |= c.changed(scope);
                     Object object$iv = c.rememberedValue();
                     // A new ow1 is built and stored with c.updateRememberedValue only when c.changed reports that state or
-                    // scope changed, or when the slot read by c.rememberedValue still holds the wk0.a marker.
+                    // scope changed, or when the slot read by c.rememberedValue still holds the Composer.Empty marker.
                     // Otherwise the cached instance is reused.
                     if (composed$iv
                             || object$iv == empty) {

@@ -17,7 +17,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
     public final Object invoke(Object first, Object second) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerSentinels.EMPTY;
+        EmptyMarker empty = Composer.Empty;
         boolean z = false;
         switch (i) {
             case 0:

@@ -36,7 +36,7 @@ public final class ContentLambda3 implements jt1 {
 	public final Object invoke(Object scope, Object composer, Object changed) {
 		Modifier modifier = Modifier.Companion;
 		Unit unit = Unit.INSTANCE;
-		le empty = rk0.a;
+		le empty = Composer.Empty;
 		PlayerControlsSettingsViewState viewState = this.viewState;
 		PlayerSettingsStore settings = this.settings;
 		switch (kind) {

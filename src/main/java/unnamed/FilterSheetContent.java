@@ -102,7 +102,7 @@ public final class FilterSheetContent implements TriFunctionBlock {
                 // changed calls always run.
                 boolean inputsChanged = composer.changed(onHeaderClick) | composer.changed(action);
                 Object remembered = composer.rememberedValue();
-                if (inputsChanged || remembered == ComposerSentinel.EMPTY) {
+                if (inputsChanged || remembered == Composer.Empty) {
                     remembered = new CallbackAdapter(onHeaderClick, action, 4);
                     composer.updateRememberedValue(remembered);
                 }

@@ -24,7 +24,7 @@ public final class HomeRoute {
         Composer group = composer.startRestartGroup(-1186543209);
         Context context = (Context) group.consume(wa.b);
         Object remembered = group.rememberedValue();
-        if (remembered == EmptyMarker.INSTANCE) {
+        if (remembered == Composer.Empty) {
             AppGraph graph = ((App) context.getApplicationContext()).graph;
             remembered = new HomeViewModel((BookRepository) graph.pageSource.get(), (BookScanner) graph.serviceProvider.invoke(),
                     (PreferenceStore) graph.networkProvider.get(), SettingsStores.layout(graph.providerRegistry));

@@ -38,7 +38,7 @@ public final class ListItemContent implements Function2<Object, Object, Object> 
     public final Object invoke(Object composerArg, Object flagsArg) {
         int index = this.lambdaIndex;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = Composer.Empty;
         switch (index) {
             case 0: {
                 Composer composerValue = (Composer) composerArg;

@@ -684,8 +684,8 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                 val invalid = (dirty and 0x70) == 32
                 var clickHandler = impl.rememberedValue()
                 // The click handler is rebuilt when the onClick slot reads 32, or when the stored
-                // value is rk0.a. Otherwise the stored handler is reused.
-                if (invalid || clickHandler == rk0.a) {
+                // value is Composer.Empty. Otherwise the stored handler is reused.
+                if (invalid || clickHandler == Composer.Empty) {
                     clickHandler = wi(18, onClick)
                     impl.updateRememberedValue(clickHandler)
                 }
@@ -722,9 +722,9 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                     }
                     return
                 }
-                val empty = rk0.a
+                val empty = Composer.Empty
                 // When the actions slot reads 32, every callback below is rebuilt. Otherwise the
-                // stored ones are reused unless they are rk0.a.
+                // stored ones are reused unless they are Composer.Empty.
                 val actionsChanged = (dirty and 0x70) == 32
                 when (dialog.ordinal) {
                     0 -> {
@@ -977,7 +977,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                     var behavior = impl.rememberedValue()
                     // The fling behavior is rebuilt only when decay changes or nothing is stored
                     // yet.
-                    if (decayChanged || behavior == rk0.a) {
+                    if (decayChanged || behavior == Composer.Empty) {
                         behavior = dx0(decay)
                         impl.updateRememberedValue(behavior)
                     }
@@ -1027,7 +1027,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                 // also the single key passed to ar1.R.
                 val inputsChanged = impl.changedInstance(registry) or impl.changedInstance(owner)
                 var factory = impl.rememberedValue()
-                if (inputsChanged || factory == rk0.a) {
+                if (inputsChanged || factory == Composer.Empty) {
                     factory = RestorableStateFactory(registry, owner)
                     impl.updateRememberedValue(factory)
                 }
@@ -1087,7 +1087,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
             val dirty = changed or 6
             if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 var factory = impl.rememberedValue()
-                val empty = rk0.a
+                val empty = Composer.Empty
                 if (factory == empty) {
                     factory = rc3(4)
                     impl.updateRememberedValue(factory)
@@ -1120,7 +1120,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
             if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val invalid = (dirty and 0x70) == 32
                 var clickHandler = impl.rememberedValue()
-                if (invalid || clickHandler == rk0.a) {
+                if (invalid || clickHandler == Composer.Empty) {
                     clickHandler = wi(17, onClick)
                     impl.updateRememberedValue(clickHandler)
                 }
@@ -1146,7 +1146,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
             var modeEnabled = false
             if (impl.shouldExecute(changed and 1, changed != 0)) {
                 var factory = impl.rememberedValue()
-                val empty = rk0.a
+                val empty = Composer.Empty
                 if (factory == empty) {
                     factory = rc3(19)
                     impl.updateRememberedValue(factory)
@@ -1174,7 +1174,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                 val endOfBookState = dn1.g(settings.y, settings.y.value, impl, 0, 0)
                 val thirdToggleState = dn1.g(settings.z, settings.z.value, impl, 0, 0)
                 var stored = impl.rememberedValue()
-                // The flag is read from viewModel.e only while the stored slot is rk0.a. Later
+                // The flag is read from viewModel.e only while the stored slot is Composer.Empty. Later
                 // calls reuse that first value.
                 if (stored == empty) {
                     stored = viewModel.e.get() as Boolean
@@ -1254,7 +1254,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
             if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 if (hostDefault != 0) {
                     var stored = impl.rememberedValue()
-                    if (stored == rk0.a) {
+                    if (stored == Composer.Empty) {
                         stored = oo4()
                         impl.updateRememberedValue(stored)
                     }

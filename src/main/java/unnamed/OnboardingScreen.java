@@ -27,13 +27,13 @@ public final class OnboardingScreen {
         Context context = (Context) impl.consume(wa.b);
         Navigator navigator = (Navigator) impl.consume(Navigator.local);
         Object kindSlot = impl.rememberedValue();
-        if (kindSlot == SlotDefaults.EMPTY) {
+        if (kindSlot == Composer.Empty) {
             kindSlot = mn1.y(ItemKind.Library);
             impl.updateRememberedValue(kindSlot);
         }
         MutableState selectedKind = (MutableState) kindSlot;
         Object selectSlot = impl.rememberedValue();
-        if (selectSlot == SlotDefaults.EMPTY) {
+        if (selectSlot == Composer.Empty) {
             selectSlot = (Function1) kind -> {
                 selectedKind.setValue(kind);
                 return Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class OnboardingScreen {
         Function1 select = (Function1) selectSlot;
         boolean inputsChanged = impl.changed(mode) | impl.changedInstance(navigator);
         Object pickSlot = impl.rememberedValue();
-        if (inputsChanged || pickSlot == SlotDefaults.EMPTY) {
+        if (inputsChanged || pickSlot == Composer.Empty) {
             RootStore rootStore = (RootStore) ((App) context.getApplicationContext()).graph.notifyProvider.get();
             Function2 onFolderPicked = new SwitchedLambda(0, 2, new FolderPickHandler(navigator, rootStore, mode));
             pickSlot = (Function0) () -> {

@@ -371,7 +371,7 @@ object PlayerRoute {
     fun PlayerScreen(onNavigateUp: () -> Unit, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1183473104)
         var remembered = composer.rememberedValue()
-        if (remembered === EmptyMarker.INSTANCE) {
+        if (remembered === Composer.Empty) {
             remembered = PlayerViewModel.create(ComposeHelpers.graph())
             composer.updateRememberedValue(remembered)
         }

@@ -35,7 +35,7 @@ public final class PointerInputAction implements Function2<Object, Object, Objec
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = Composer.Empty;
         boolean changed = false;
         Unit unit = Unit.INSTANCE;
         PlayerSettingsStore key = this.key;

@@ -63,7 +63,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     boolean callbackChanged = composerImpl.changedInstance(callback);
                     Object remembered = composerImpl.rememberedValue();
                     // Recreate the change handler only when the callback changed or nothing is remembered yet.
-                    if (callbackChanged || remembered == rk0.a) {
+                    if (callbackChanged || remembered == Composer.Empty) {
                         remembered = new ScreenCallback(callback, 2);
                         composerImpl.updateRememberedValue(remembered);
                     }

@@ -25,7 +25,7 @@ public final class SettingsComposable implements Function3<Object, Object, Objec
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        EmptyMarker empty = ComposeConstants.EMPTY;
+        EmptyMarker empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         boolean z = true;
         SettingsViewModel model = this.viewModel;

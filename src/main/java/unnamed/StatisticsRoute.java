@@ -20,18 +20,18 @@ public final class StatisticsRoute {
     public static void statisticsRoute(Composer composer, int changed) {
         composer.startReplaceGroup(-1531846530);
         Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.INSTANCE) {
+        if (remembered == Composer.Empty) {
             remembered = new MonthClickHandler((CoverProvider) App.instance.graph.statisticsProvider.get());
             composer.updateRememberedValue(remembered);
         }
         MonthClickHandler viewModel = (MonthClickHandler) remembered;
         Object bar = composer.rememberedValue();
-        if (bar == EmptyMarker.INSTANCE) {
+        if (bar == Composer.Empty) {
             bar = new TopBarState();
             composer.updateRememberedValue(bar);
         }
         Object list = composer.rememberedValue();
-        if (list == EmptyMarker.INSTANCE) {
+        if (list == Composer.Empty) {
             list = new StatisticsListState();
             composer.updateRememberedValue(list);
         }

@@ -271,7 +271,7 @@ public final class SwitchedLambda implements Function2<Object, Object, Object> {
                 SubmitDialogState onSubmitRequest = (SubmitDialogState) this.captured;
                 Composer comp2 = (Composer) p1;
                 int currentState2 = ((Integer) p2).intValue();
-                EmptyMarker le2 = ComposerConstants.EMPTY;
+                EmptyMarker le2 = Composer.Empty;
                 int i3 = (currentState2 & 3) != 2 ? 1 : 0;
                 int i4 = currentState2 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) comp2;
@@ -424,7 +424,7 @@ public final class SwitchedLambda implements Function2<Object, Object, Object> {
                 int intValue6 = ((Integer) p2).intValue();
                 int i7 = MainActivity.stabilityFlags;
                 Unit unit = Unit.INSTANCE;
-                EmptyMarker le6 = ComposerConstants.EMPTY;
+                EmptyMarker le6 = Composer.Empty;
                 boolean z7 = (intValue6 & 3) != 2;
                 int i8 = intValue6 & 1;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer8;
@@ -867,7 +867,7 @@ public final class SwitchedLambda implements Function2<Object, Object, Object> {
                 if (composerImpl11.shouldExecute(i17, i16 != 0)) {
                     boolean closeChanged = composerImpl11.changed(onResult2);
                     Object closeAction = composerImpl11.rememberedValue();
-                    if (closeChanged || closeAction == ComposerConstants.EMPTY) {
+                    if (closeChanged || closeAction == Composer.Empty) {
                         // The close reference is remembered per onResult2, so recomposition reuses
                         // it while the screen object is unchanged.
                         CloseReference reference = new CloseReference(0, onResult2, ClosableScreen.class, "close", "close()V", 0, 24);

@@ -56,7 +56,7 @@ public final class SwitchingFunction2 implements Function2<Object, Object, Objec
                long size = this.size;
                boolean centered = this.centered;
 
-               le $this$Size$iv = rk0.a;
+               le $this$Size$iv = Composer.Empty;
                // 9205357640488583168L is the packed unspecified size
                if (size != 9205357640488583168L) {
                   // A known size gives the content an explicit width and height from i51.b and

@@ -47,7 +47,7 @@ public abstract class ThemeSchemes {
             // Remembered values are matched by position within the group. The order of the
             // rememberedValue calls on each path must therefore stay fixed.
             Object remembered = composerImpl.rememberedValue();
-            le empty = rk0.a;
+            le empty = Composer.Empty;
             if (seedChanged || remembered == empty) {
                 // Perceived luminance of the seed decides whether it counts as dark
                 long seedValue = xs.e(seed.value());
@@ -584,7 +584,7 @@ public abstract class ThemeSchemes {
         pf0 boxedContainer = new pf0(containerTone);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
-        if (remembered == rk0.a) {
+        if (remembered == Composer.Empty) {
             // The constructor takes the tones in a different order from the parameters: seed,
             // deep, container, content, surface, background, muted content, then container high.
             // Reordering them to match the signature would change the colours.

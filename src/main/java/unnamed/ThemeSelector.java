@@ -35,7 +35,7 @@ public abstract class ThemeSelector {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             boolean hexChanged = (i2 & 0xe) == 4;
             Object rememberedValue = composerImpl.rememberedValue();
-            le empty = rk0.a;
+            le empty = Composer.Empty;
             if (hexChanged || rememberedValue == empty) {
                 rememberedValue = hexToHsv(initialHex);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -140,7 +140,7 @@ public abstract class ThemeSelector {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             boolean changed = (i2 & 0xe) == 4;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == rk0.a) {
+            if (changed || rememberedValue == Composer.Empty) {
                 rememberedValue = mn1.y(themeOption);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -285,7 +285,7 @@ public abstract class ThemeSelector {
             // The click wrapper is rebuilt only when onClick's slot reports a change.
             boolean changed = (i2 & 0x1c00) == 2048;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == rk0.a) {
+            if (changed || rememberedValue == Composer.Empty) {
                 rememberedValue = new WrapperFunction2(20, onClick);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -330,7 +330,7 @@ public abstract class ThemeSelector {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
             boolean themeChanged = (i2 & 0xe) == 4;
             Object rememberedValue = composerImpl.rememberedValue();
-            le empty = rk0.a;
+            le empty = Composer.Empty;
             if (themeChanged || rememberedValue == empty) {
                 rememberedValue = mn1.y(appTheme);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -461,7 +461,7 @@ public abstract class ThemeSelector {
                 ar1.S(composerImpl, setModifier, materialize2);
                 Modifier fillMax = df0.F.h(modifier);
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (rememberedValue == rk0.a) {
+                if (rememberedValue == Composer.Empty) {
                     rememberedValue = new ContentScope(2);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }

@@ -1,9 +1,0 @@
-// Stand-in for Compose's Composer.Empty under another name (EmptyMarker is the one value).
-package unnamed;
-
-public final class ComposerSentinel {
-    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
-
-    private ComposerSentinel() {
-    }
-}

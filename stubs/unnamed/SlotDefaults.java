@@ -1,9 +1,0 @@
-// Stand-in for Compose's Composer.Empty holder under another name.
-package unnamed;
-
-public final class SlotDefaults {
-    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
-
-    private SlotDefaults() {
-    }
-}
