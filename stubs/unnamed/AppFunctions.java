@@ -1,14 +1,8 @@
-// Stand-in for kotlin's Intrinsics under another name (one of the classes that this name covers).
+// Stand-in for the statistics screen's content function under another name (one of the things this name covers): nothing composes it here.
 package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AppFunctions {
     private AppFunctions() {
-    }
-
-    public static boolean nullSafeEquals(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /**

@@ -1,6 +1,7 @@
 // Stand-in for a Compose suspend block over a BooleanSource under a readable name: it checks the source again once it runs.
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,7 +28,7 @@ public final class CheckTask extends nx4 implements Function2<Object, Object, Ob
 
     @Override
     public Object o(Object result) {
-        wm1.N(result);
+        ResultKt.throwOnFailure(result);
         return source.check();
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Guava's Preconditions and kotlin's Intrinsics.areEqual under this name.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Checks {
     public static void checkState(String message, boolean expression) {
         if (!expression) {
@@ -9,7 +11,7 @@ public final class Checks {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return ObjectChecks.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     /** Fails with the message (kotlin's error under this name). */

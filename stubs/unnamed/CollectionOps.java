@@ -3,16 +3,11 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.List;
-import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionOps {
     private CollectionOps() {
-    }
-
-    public static Set toSet(Iterable items) {
-        return CollectionsKt.toSet(items);
     }
 
     public static List sorted(Iterable items) {

@@ -1,7 +1,6 @@
 // Stand-in for kotlin-stdlib's collection functions under another name; kotlin-stdlib does the work.
 package unnamed;
 
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -11,24 +10,8 @@ public final class CollectionsUtils {
     private CollectionsUtils() {
     }
 
-    public static Object first(Iterable items) {
-        return CollectionsKt.first(items);
-    }
-
-    public static Object firstOrNull(List items) {
-        return CollectionsKt.firstOrNull(items);
-    }
-
-    public static Object last(List items) {
-        return CollectionsKt.last(items);
-    }
-
     public static List dropFirst(List items) {
         return CollectionsKt.drop(items, 1);
-    }
-
-    public static List plus(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
     }
 
     /** joinToString with its defaults: bits 1, 2 and 4 of defaults leave out prefix, postfix and transform. */

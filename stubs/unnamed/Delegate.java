@@ -1,6 +1,7 @@
 // Stand-in for a Compose sheet's suspend block under a readable name: kind 4 hides the sheet.
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,7 +28,7 @@ public final class Delegate extends nx4 implements Function2<Object, Object, Obj
 
     @Override
     public Object o(Object result) {
-        wm1.N(result);
+        ResultKt.throwOnFailure(result);
         viewState.expandState = ExpandState.Hidden;
         return Unit.INSTANCE;
     }

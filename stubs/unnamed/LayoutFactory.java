@@ -60,10 +60,6 @@ public final class LayoutFactory {
         return new ArrayList(Arrays.asList(elements));
     }
 
-    public static List listOf(Object[] elements) {
-        return Arrays.asList(elements);
-    }
-
     public static Modifier padding(Object modifier, float start, float top, float end, float bottom) {
         return ViewModifiers.padding(modifier, start, top, end, bottom);
     }

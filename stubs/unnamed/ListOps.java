@@ -3,13 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-
 public final class ListOps {
-    public static List listOf(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
     /** The index of key among keys, or -1. */
     public Object resolve(Object key, List keys) {
         return keys.indexOf(key);

@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -10,10 +9,6 @@ import kotlin.collections.CollectionsKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ListUtils {
     private ListUtils() {
-    }
-
-    public static boolean addAll(Collection collection, Iterable elements) {
-        return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 
     /** The first count elements. */

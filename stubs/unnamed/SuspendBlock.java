@@ -1,6 +1,7 @@
 // Stand-in for a suspend block launched for a pooling-container registry; nothing in the code says what it does with the registry, so it completes at once.
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,7 +21,7 @@ public final class SuspendBlock extends nx4 implements Function2<Object, Object,
 
     @Override
     public Object o(Object result) {
-        wm1.N(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 

@@ -1,15 +1,8 @@
-// Stand-in for kotlin's Result helpers under a generated name (one of the classes that this name covers).
+// Stand-in for material-color-utils' Wu quantizer box helpers under a generated name: the cell index (k) and the box sums (T, d, N).
 package unnamed;
-
-import kotlin.ResultKt;
 
 public final class bo1 {
     private bo1() {
-    }
-
-    /** Rethrows the exception that a failed Result carries; a plain value passes. */
-    public static void J(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     /** The index of a colour cell in the moment arrays: 33 cells per side. */

@@ -1,9 +1,6 @@
 // Stand-in for Compose's padding modifiers, listOf, CompositionLocalProvider and the node of a modifier under a generated name (one of the things this name covers).
 package unnamed;
 
-import java.util.Arrays;
-import java.util.List;
-
 import kotlin.jvm.functions.Function2;
 
 public final class dp {
@@ -21,11 +18,6 @@ public final class dp {
         float across = (defaults & 1) != 0 ? 0 : horizontal;
         float down = (defaults & 2) != 0 ? 0 : vertical;
         return ViewModifiers.padding(modifier, across, down, across, down);
-    }
-
-    /** listOf(elements). */
-    public static List V(Object[] elements) {
-        return Arrays.asList(elements);
     }
 
     /** The layout node that holds a modifier node. */

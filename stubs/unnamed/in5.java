@@ -15,7 +15,6 @@ public final class in5 {
             android.R.color.system_accent2_900, android.R.color.system_accent3_100, android.R.color.system_accent3_500,
             android.R.color.system_accent3_900};
 
-
     /** Each tone field in declaration order takes the next platform tone, round the list. */
     public static i75 s(Context context) {
         i75 palette = new i75();
@@ -40,11 +39,6 @@ public final class in5 {
     /** The first value of a flow; a state flow's first value is its current one. */
     public static Object v(StateFlow flow) {
         return flow.getValue();
-    }
-
-    /** Throwable.addSuppressed (kotlin's addSuppressed, one of the functions this name covers). */
-    public static void h(Throwable throwable, Throwable suppressed) {
-        kotlin.ExceptionsKt.addSuppressed(throwable, suppressed);
     }
 
     /** The modifier as the node keeps it; composed modifiers are plain ones here. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's text helpers under a generated name: B0 trim, p0 removePrefix.
+// Stand-in for kotlin's text helpers under a generated name: B0 trim.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -9,9 +9,5 @@ public final class ju4 {
 
     public static CharSequence B0(String text) {
         return StringsKt.trim((CharSequence) text);
-    }
-
-    public static String p0(String text, String prefix) {
-        return StringsKt.removePrefix(text, prefix);
     }
 }

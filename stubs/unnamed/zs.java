@@ -15,10 +15,6 @@ public final class zs {
 
     /** launch with its defaults: bit 1 of defaults leaves out the context. */
     public static Job C(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        return B(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
-    }
-
-    public static Job B(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
-        return BuildersKt.launch(scope, context, start, block);
+        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 }

@@ -10,6 +10,16 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.GlobalScope;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -260,7 +270,7 @@ public final class ActionSuspendLambda extends az4 implements Function2<Object, 
             Object captured = this.captured;
             switch (this.variant) {
                 case 0: {
-                    bo1.J(result);
+                    ResultKt.throwOnFailure(result);
                     ScreenState state = (ScreenState) this.receiver;
                     // Calls h(0.0F) on the captured io3 only when there is a non-empty query,
                     // selection mode is on, or the Queue tab is shown. In any other state nothing
@@ -272,12 +282,12 @@ public final class ActionSuspendLambda extends az4 implements Function2<Object, 
                 }
                 case 1: {
                     List current = (List) this.receiver;
-                    bo1.J(result);
+                    ResultKt.throwOnFailure(result);
                     // known is built once from current and never updated. Repeats among the
                     // candidates therefore survive. Example: current [a, b] and captured [b, c, c]
                     // give added = [c, c]. Then W0 combines current and added, and I0 is applied
                     // to that.
-                    Set known = mf0.g1(current);
+                    Set known = CollectionsKt.toSet(current);
                     Iterable candidates = (List) captured;
                     ArrayList added = new ArrayList<>();
                     for (Object item : candidates) {
@@ -285,24 +295,24 @@ public final class ActionSuspendLambda extends az4 implements Function2<Object, 
                             added.add(item);
                         }
                     }
-                    return mf0.I0(mf0.W0(current, added));
+                    return CollectionsKt.toList(CollectionsKt.plus(current, added));
                 }
                 case 2: {
                     List items = (List) this.receiver;
-                    bo1.J(result);
+                    ResultKt.throwOnFailure(result);
                     // Captured field i is assigned only for a non-empty list, taken from M0 of the
                     // list. An empty list is returned as I0 produced it, and x34 is left
                     // untouched.
-                    List list = mf0.I0(items);
+                    List list = CollectionsKt.toList(items);
                     if (!list.isEmpty()) {
-                        ((x34) captured).i = mf0.M0(list);
+                        ((x34) captured).i = CollectionsKt.first(list);
                         list = mf0.J0(list);
                     }
                     return list;
                 }
                 case 3: {
                     Iterable items = (List) this.receiver;
-                    bo1.J(result);
+                    ResultKt.throwOnFailure(result);
                     // Keeps the order of the items and drops every item found in the excluded set.
                     // Example: [a, b, c] with {b} gives [a, c]. Repeats that are not excluded are
                     // kept.
@@ -313,11 +323,11 @@ public final class ActionSuspendLambda extends az4 implements Function2<Object, 
                             remaining.add(item);
                         }
                     }
-                    return mf0.I0(remaining);
+                    return CollectionsKt.toList(remaining);
                 }
                 case 4: {
                     File file = (File) captured;
-                    bo1.J(result);
+                    ResultKt.throwOnFailure(result);
                     Bitmap bitmap = (Bitmap) this.receiver;
                     // Only a bitmap whose longer side is over 1920 is scaled, to 1920 on that side
                     // with its aspect ratio kept. Example: 3000x1000 becomes 1920x640, while
@@ -339,11 +349,11 @@ public final class ActionSuspendLambda extends az4 implements Function2<Object, 
                             break save;
                         }
                         try {
-                            // The format comes from the text wv4.s0 returns for the file name.
+                            // The format comes from the text StringsKt.substringAfterLast returns for the file name.
                             // Only "png" and "webp" are handled. Any other result throws
                             // IllegalStateException inside the try, which passes it through the
                             // handler below.
-                            String extension = wv4.s0(file.getName(), '.', "");
+                            String extension = StringsKt.substringAfterLast(file.getName(), '.', "");
                             Bitmap.CompressFormat format;
                             if (extension.equals("png")) {
                                 format = Bitmap.CompressFormat.PNG;
@@ -360,11 +370,11 @@ public final class ActionSuspendLambda extends az4 implements Function2<Object, 
                             stream.flush();
                         } catch (Throwable thrown) {
                             try {
-                                // On any failure, the stream and the failure go to a40.m, and the
+                                // On any failure, the stream and the failure go to CloseableKt.closeFinally, and the
                                 // failure is then rethrown. Only IOException is caught and logged
                                 // here. An IllegalStateException or another throwable leaves o
                                 // through the outer handler.
-                                a40.m(stream, thrown);
+                                CloseableKt.closeFinally(stream, thrown);
                                 throw thrown;
                             } catch (IOException e) {
                                 error = e;
@@ -384,7 +394,7 @@ public final class ActionSuspendLambda extends az4 implements Function2<Object, 
                     return unit;
                 }
                 case 5: {
-                    bo1.J(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     rs0 holder = (rs0) captured;
                     // Takes the previous value out of holder.b, leaving null, and hands it to the
@@ -404,7 +414,7 @@ public final class ActionSuspendLambda extends az4 implements Function2<Object, 
                     return true;
                 }
                 case 6: {
-                    bo1.J(result);
+                    ResultKt.throwOnFailure(result);
                     xo3 source = (xo3) this.receiver;
                     // Takes a snapshot from the r14 source through d() and returns whatever the
                     // captured callback makes of it.
@@ -412,7 +422,7 @@ public final class ActionSuspendLambda extends az4 implements Function2<Object, 
                     return ((Function1) captured).invoke(snapshot);
                 }
                 case 7: {
-                    bo1.J(result);
+                    ResultKt.throwOnFailure(result);
                     rt4 state = (rt4) this.receiver;
                     // True only when the state is a pt0 whose a is less than or equal to the
                     // captured pt0's a. Example: 3 vs 5 is true and 6 vs 5 is false. Because &&
@@ -422,7 +432,7 @@ public final class ActionSuspendLambda extends az4 implements Function2<Object, 
                 }
                 case 8: {
                     Map source = (Map) this.receiver;
-                    bo1.J(result);
+                    ResultKt.throwOnFailure(result);
                     // Works on a copy, so the incoming map is never changed. LinkedHashMap keeps
                     // the insertion order, and a key that is absent gives back an equal copy.
                     Map map = new LinkedHashMap<>(source);
@@ -431,7 +441,7 @@ public final class ActionSuspendLambda extends az4 implements Function2<Object, 
                 }
                 case 9: {
                     Map source = (Map) this.receiver;
-                    bo1.J(result);
+                    ResultKt.throwOnFailure(result);
                     // An empty source gives an immutable single-entry map. Otherwise "user_agent"
                     // is put into an ordered copy. A key that already exists is overwritten and
                     // keeps its original position.
@@ -448,7 +458,7 @@ public final class ActionSuspendLambda extends az4 implements Function2<Object, 
                 }
                 case 10: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    bo1.J(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineContext context = scope.getCoroutineContext();
                     Function0 block = (Function0) captured;
                     // Runs the block on the calling thread, turning interruption into cancellation.
@@ -460,7 +470,7 @@ public final class ActionSuspendLambda extends az4 implements Function2<Object, 
                         // state check. o() in the finally block runs whether the block returns or
                         // throws.
                         g65 coroutine = new g65();
-                        coroutine.n = tm1.B(tm1.y(context), true, coroutine);
+                        coroutine.n = tm1.B(JobKt.getJob(context), true, coroutine);
                         while (true) {
                             Unsafe unsafe = gn.a;
                             long offset = g65.o;
@@ -493,21 +503,21 @@ public final class ActionSuspendLambda extends az4 implements Function2<Object, 
                     }
                 }
                 case 11: {
-                    bo1.J(result);
-                    // A missing analytics field goes to g5.E with the field name and then throw
+                    ResultKt.throwOnFailure(result);
+                    // A missing analytics field goes to Intrinsics.throwUninitializedPropertyAccessException with the field name and then throw
                     // null. Logging happens only when the field is set.
                     if (((MainActivity) this.receiver).analytics == null) {
-                        g5.E("analytics");
+                        Intrinsics.throwUninitializedPropertyAccessException("analytics");
                         throw null;
                     }
-                    // The name logged is that of the Screen that mf0.S0 picks from the captured
+                    // The name logged is that of the Screen that CollectionsKt.last picks from the captured
                     // list.
-                    String screenName = ((Screen) mf0.S0((List) captured)).getName();
+                    String screenName = ((Screen) CollectionsKt.last((List) captured)).getName();
                     AppLog.log("screenView(" + screenName + ")", null);
                     return unit;
                 }
                 case 12: {
-                    bo1.J(result);
+                    ResultKt.throwOnFailure(result);
                     boolean isMp3 = false;
                     try {
                         // Returns true only for the three exact MIME strings below. A null type,
@@ -546,7 +556,7 @@ public final class ActionSuspendLambda extends az4 implements Function2<Object, 
                     // collected chapters nor a track id are found.
                     List chapters = yc1.i;
                     Uri uri = (Uri) captured;
-                    bo1.J(result);
+                    ResultKt.throwOnFailure(result);
                     ChapterReader reader = (ChapterReader) this.receiver;
                     Context context = (Context) reader.context;
                     l72 factory = new l72(22);
@@ -586,7 +596,7 @@ public final class ActionSuspendLambda extends az4 implements Function2<Object, 
                     return chapters;
                 }
                 case 14: {
-                    bo1.J(result);
+                    ResultKt.throwOnFailure(result);
                     ArrayList items = (ArrayList) this.receiver;
                     gr4 target = (gr4) captured;
                     // The target's key list is rebuilt for every item, so items added earlier in
@@ -608,7 +618,7 @@ public final class ActionSuspendLambda extends az4 implements Function2<Object, 
                     return unit;
                 }
                 case 15: {
-                    bo1.J(result);
+                    ResultKt.throwOnFailure(result);
                     ck0 target = (ck0) this.receiver;
                     // The new sl2 must be in place before a() runs, so a() sees it.
                     target.k = (sl2) captured;
@@ -616,8 +626,8 @@ public final class ActionSuspendLambda extends az4 implements Function2<Object, 
                     return unit;
                 }
                 case 16: {
-                    bo1.J(result);
-                    CoroutineContext.Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(if0.X);
+                    ResultKt.throwOnFailure(result);
+                    CoroutineContext.Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(ContinuationInterceptor.Key);
                     EventLoop loop = (EventLoop) element;
                     Object outcome = loop;
                     kb2 deferred = new ni0();
@@ -625,7 +635,7 @@ public final class ActionSuspendLambda extends az4 implements Function2<Object, 
                     nm1 start = new nm1(deferred, block, null, 16);
                     // Starts the captured block UNDISPATCHED on the loop taken from the scope's
                     // context, and it completes the ni0.
-                    zs.B(rv1.i, loop, yq0.UNDISPATCHED, start);
+                    BuildersKt.launch(GlobalScope.INSTANCE, loop, CoroutineStart.UNDISPATCHED, start);
                     // If the deferred has not finished, the result of one a40.Q call on the loop
                     // is returned. Only an InterruptedException makes it try again. A deferred
                     // that is already complete is read directly through Q().
@@ -645,7 +655,7 @@ public final class ActionSuspendLambda extends az4 implements Function2<Object, 
                 }
                 case 17: {
                     TreeNode node = (TreeNode) captured;
-                    bo1.J(result);
+                    ResultKt.throwOnFailure(result);
                     // Ordinal 0 gives one Choice per direct child. Ordinal 1 gives a single Choice
                     // for the node itself. Ordinal 2 flattens the children, and ordinal 3 lists
                     // the NodeTree entries with their own ids.
@@ -657,7 +667,7 @@ public final class ActionSuspendLambda extends az4 implements Function2<Object, 
                             if (ordinal != 2) {
                                 if (ordinal == 3) {
                                     ArrayList entries = NodeTree.of(node).entries;
-                                    choices = new ArrayList<>(nf0.z0(entries, 10));
+                                    choices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                                     list = choices;
                                     int size = entries.size();
                                     int i = 0;
@@ -681,10 +691,10 @@ public final class ActionSuspendLambda extends az4 implements Function2<Object, 
                                     String parentTitle = NodeText.title(child);
                                     List childChoices;
                                     if (Nodes.isLeaf(child)) {
-                                        childChoices = gv0.Z(new Choice(NodeText.title(child), Nodes.id(child)));
+                                        childChoices = CollectionsKt.listOf(new Choice(NodeText.title(child), Nodes.id(child)));
                                     } else {
                                         Iterable grandChildren = child.children();
-                                        ArrayList nested = new ArrayList<>(nf0.z0(grandChildren, 10));
+                                        ArrayList nested = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(grandChildren, 10));
                                         for (TreeNode grandChild : (Iterable<TreeNode>) grandChildren) {
                                             // A non-leaf child contributes one Choice for each of
                                             // its own children, with the parent's title in
@@ -696,15 +706,15 @@ public final class ActionSuspendLambda extends az4 implements Function2<Object, 
                                         }
                                         childChoices = nested;
                                     }
-                                    rf0.C0(list, childChoices);
+                                    CollectionsKt.addAll(list, childChoices);
                                 }
                             }
                         } else {
-                            list = gv0.Z(new Choice(NodeText.title(node), Nodes.id(node)));
+                            list = CollectionsKt.listOf(new Choice(NodeText.title(node), Nodes.id(node)));
                         }
                     } else {
                         Iterable children = node.children();
-                        choices = new ArrayList<>(nf0.z0(children, 10));
+                        choices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
                         list = choices;
                         for (TreeNode child : (Iterable<TreeNode>) children) {
                             choices.add(new Choice(NodeText.title(child), Nodes.id(child)));
@@ -713,7 +723,7 @@ public final class ActionSuspendLambda extends az4 implements Function2<Object, 
                     return list;
                 }
                 case 18: {
-                    bo1.J(result);
+                    ResultKt.throwOnFailure(result);
                     mk4 entry = (mk4) this.receiver;
                     // Removes the key a from the map q held by b only once b() reports empty. A
                     // non-empty entry is left in place.
@@ -723,7 +733,7 @@ public final class ActionSuspendLambda extends az4 implements Function2<Object, 
                     return unit;
                 }
                 default: {
-                    bo1.J(result);
+                    ResultKt.throwOnFailure(result);
                     iz4 state = (iz4) this.receiver;
                     b9 anchors = state.a;
                     b9 offsets = state.a;

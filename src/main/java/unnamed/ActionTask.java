@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
@@ -97,11 +99,11 @@ public final class ActionTask implements Function0<Object> {
                         // removed. If that is missing or empty, all segments are joined instead.
                         // Several items are labelled by count, for example 3 gives "3 Bücher".
                         if (set.size() == 1) {
-                            Uri parse = Uri.parse(((BookIdentifier) CollectionsUtils.first((Iterable) set)).uriString);
+                            Uri parse = Uri.parse(((BookIdentifier) CollectionsKt.first((Iterable) set)).uriString);
                             List pathSegments = parse.getPathSegments();
-                            String str2 = (String) CollectionsUtils.firstOrNull(pathSegments);
+                            String str2 = (String) CollectionsKt.firstOrNull(pathSegments);
                             if (str2 != null) {
-                                str = StringTrim.removePrefix(str2, "primary:");
+                                str = StringsKt.removePrefix(str2, "primary:");
                             }
                             if (str == null || str.length() == 0) {
                                 AppLog.warn("Could not determine path for " + pathSegments, null);
@@ -285,7 +287,7 @@ public final class ActionTask implements Function0<Object> {
                     setter.moveTo(setter.positionOf(item) - setter.offset);
                 }
                 List before = ListUtils.slice(setter, null, setter.offset, null);
-                PositionedItem firstItem = (PositionedItem) CollectionsUtils.firstOrNull(before);
+                PositionedItem firstItem = (PositionedItem) CollectionsKt.firstOrNull(before);
                 Integer anchorKey;
                 if (firstItem != null) {
                     anchorKey = firstItem.key;
@@ -296,12 +298,12 @@ public final class ActionTask implements Function0<Object> {
                 // The first element of after is replaced by one that carries anchorKey and its
                 // index.
                 if (anchorKey != null && !after.isEmpty()) {
-                    PositionedItem replacedItem = (PositionedItem) CollectionsUtils.first(after);
+                    PositionedItem replacedItem = (PositionedItem) CollectionsKt.first(after);
                     List rest = CollectionsUtils.dropFirst(after);
                     int firstIndex = replacedItem.index;
-                    after = CollectionsUtils.plus(ListOps.listOf(new PositionedItem(firstIndex, null, anchorKey)), rest);
+                    after = CollectionsKt.plus(CollectionsKt.listOf(new PositionedItem(firstIndex, null, anchorKey)), rest);
                 }
-                return new PagedResult(CollectionsUtils.plus(before, after), finder.nextKey());
+                return new PagedResult(CollectionsKt.plus(before, after), finder.nextKey());
             case 15:
                 ElementRef handleRef = (ElementRef) this.owner;
                 Input input = (Input) this.dependency;
@@ -352,7 +354,7 @@ public final class ActionTask implements Function0<Object> {
                 SelectionSource selectionSource = (SelectionSource) this.dependency;
                 // A leading "#" is ensured: "abc" becomes "#abc", while "#abc" is passed
                 // unchanged.
-                argPairFunction2.invoke(RegionMatcher.startsWith((String) text.getValue(), "#", false) ? (String) text.getValue() : StringJoin.concat("#", (String) text.getValue()), selectionSource.current());
+                argPairFunction2.invoke(StringsKt.startsWith((String) text.getValue(), "#", false) ? (String) text.getValue() : StringJoin.concat("#", (String) text.getValue()), selectionSource.current());
                 return Unit.INSTANCE;
             case 20:
                 Dimension dimension = (Dimension) this.owner;

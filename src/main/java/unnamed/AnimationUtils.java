@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -54,7 +55,7 @@ public abstract class AnimationUtils {
                 hasPending = false;
             }
 
-            if (e92.l(args.a.d(), current.getValue()) && !hasPending) {
+            if (Intrinsics.areEqual(args.a.d(), current.getValue()) && !hasPending) {
                 onFinish.invoke();
             }
 
@@ -79,7 +80,7 @@ public abstract class AnimationUtils {
             Object[] lastTarget = (Object[]) remembered;
             // lastTarget starts as null, so the first non-null current value always counts as a
             // change.
-            if (!e92.l(lastTarget[0], current.getValue())) {
+            if (!Intrinsics.areEqual(lastTarget[0], current.getValue())) {
                 if (!hasPending && !lastHasPending[0]) {
                     onFinish.invoke();
                 }
@@ -123,7 +124,7 @@ public abstract class AnimationUtils {
         }
 
         // df0.x maps to df0.o, df0.z maps to df0.q, and any other alignment maps to df0.p.
-        return createAnimationState(spec, e92.l(alignment, df0.x) ? df0.o : (e92.l(alignment, defaultAlignment) ? df0.q : df0.p), new eg(1, 19));
+        return createAnimationState(spec, Intrinsics.areEqual(alignment, df0.x) ? df0.o : (Intrinsics.areEqual(alignment, defaultAlignment) ? df0.q : df0.p), new eg(1, 19));
     }
 
     public static final md1 createAnimationState(bk1 spec, zu easing, Function1 creationMethod) {
@@ -183,7 +184,7 @@ public abstract class AnimationUtils {
             alignment = initialAlignment;
         }
 
-        return createAnimationBuilder(spec, e92.l(alignment, df0.x) ? df0.o : (e92.l(alignment, defaultAlignment) ? df0.q : df0.p), new eg(1, 20));
+        return createAnimationBuilder(spec, Intrinsics.areEqual(alignment, df0.x) ? df0.o : (Intrinsics.areEqual(alignment, defaultAlignment) ? df0.q : df0.p), new eg(1, 20));
     }
 
     public static final nf1 createAnimationBuilder(bk1 spec, zu easing, Function1 creationMethod) {

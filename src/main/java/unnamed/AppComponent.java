@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import de.clio.app.di.App;
 
 import java.util.ArrayList;
@@ -266,14 +267,14 @@ public final class AppComponent {
         providers.add(new wc(16));
         providers.add(new g63(3));
         // A list is rejected only when it has at least two entries and its size differs from the
-        // size of what mf0.g1 returns for it; the message names duplicates. An empty or
+        // size of what CollectionsKt.toSet returns for it; the message names duplicates. An empty or
         // single-entry list skips the call. Both branches end in throw null, which raises a
         // NullPointerException if g.m returns, so a rejected list always aborts the constructor
         // and the component is never returned.
-        if (providers.size() >= 2 && providers.size() != mf0.g1(providers).size()) {
+        if (providers.size() >= 2 && providers.size() != CollectionsKt.toSet(providers).size()) {
             g.m("Codegen error? Duplicates in the provider list");
             throw null;
-        } else if (extraProviders.size() >= 2 && extraProviders.size() != mf0.g1(extraProviders).size()) {
+        } else if (extraProviders.size() >= 2 && extraProviders.size() != CollectionsKt.toSet(extraProviders).size()) {
             g.m("Codegen error? Duplicates in the provider list");
             throw null;
         } else {

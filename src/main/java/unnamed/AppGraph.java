@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.media3.session.MediaLibraryService;
 
@@ -231,14 +232,14 @@ public final class AppGraph {
     serviceFactories.add(new SimpleFactory(2));
     // A list under two entries cannot hold a repeat. Otherwise a set smaller than the list means
     // one, e.g. 27 entries giving a set of 26.
-    if (serviceFactories.size() >= 2 && serviceFactories.size() != CollectionOps.toSet(serviceFactories).size()) {
+    if (serviceFactories.size() >= 2 && serviceFactories.size() != CollectionsKt.toSet(serviceFactories).size()) {
       // fail always throws
       Failures.fail("Codegen error? Duplicates in the provider list");
       // Ends the branch for the compiler. If fail ever returned, this would throw
       // NullPointerException.
       throw null;
     }
-    if (serviceWithDepsFactories.size() >= 2 && serviceWithDepsFactories.size() != CollectionOps.toSet(serviceWithDepsFactories).size()) {
+    if (serviceWithDepsFactories.size() >= 2 && serviceWithDepsFactories.size() != CollectionsKt.toSet(serviceWithDepsFactories).size()) {
       Failures.fail("Codegen error? Duplicates in the provider list");
       throw null;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 
@@ -22,10 +24,10 @@ public final class BackstackEffect implements Function2<Object, Object, Object> 
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (activity.analytics == null) {
-            g5.E("analytics");
+            Intrinsics.throwUninitializedPropertyAccessException("analytics");
             throw null;
         }
-        android.util.Log.i("Analytics", "screenView(" + ((Destination) Lists.last(backstack)).getName() + ")");
+        android.util.Log.i("Analytics", "screenView(" + ((Destination) CollectionsKt.last(backstack)).getName() + ")");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
@@ -79,7 +80,7 @@ public final class BookScanner implements Service {
         }
         if (covers != null && !withoutCover.isEmpty()) {
             MultiHolder importer = new MultiHolder(context, covers, books, new DocumentRoot(context));
-            Blocking.runBlocking(NoContext.INSTANCE, new SuspendLambdaImpl(withoutCover, importer, null, 17));
+            Blocking.runBlocking(EmptyCoroutineContext.INSTANCE, new SuspendLambdaImpl(withoutCover, importer, null, 17));
         }
         scannedRoots = folders;
         books.changed();
@@ -94,7 +95,7 @@ public final class BookScanner implements Service {
 
     /** The chapters of the book at node, in order, with what the first one's tags say. */
     public ScanResult scan(DocumentNode node) {
-        return (ScanResult) Blocking.runBlocking(NoContext.INSTANCE, new SuspendLambdaImpl(node, this, null, 15));
+        return (ScanResult) Blocking.runBlocking(EmptyCoroutineContext.INSTANCE, new SuspendLambdaImpl(node, this, null, 15));
     }
 
     /** One file as a chapter (with its own chapter list if it has one) with its tags' detail, or null when it cannot be read as audio. */
@@ -109,7 +110,7 @@ public final class BookScanner implements Service {
             }
             String name = file.displayName();
             List<Chapter> marks = MP4_EXTENSIONS.contains(name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT))
-                    ? (List<Chapter>) Blocking.runBlocking(NoContext.INSTANCE, new ActionSuspendLambda(chapterReader, file.uri, null, 13)) : Collections.emptyList();
+                    ? (List<Chapter>) Blocking.runBlocking(EmptyCoroutineContext.INSTANCE, new ActionSuspendLambda(chapterReader, file.uri, null, 13)) : Collections.emptyList();
             ScannedBook chapter = new ScannedBook(file.uri.toString(), bookName(file), duration != null ? Long.parseLong(duration) : 0L, marks);
             return new Pair<>(chapter, new ScanDetail(author));
         } catch (RuntimeException | IOException e) {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class BorderElement extends e73 {
     public final i55 color;
     public final int width;
@@ -37,7 +39,7 @@ final class BorderElement extends e73 {
             return false;
         }
         BorderElement borderElement = (BorderElement) obj;
-        if (!g5.p(this.color, borderElement.color) || this.width != borderElement.width ||
+        if (!Intrinsics.areEqual(this.color, borderElement.color) || this.width != borderElement.width ||
                 this.height != borderElement.height) {
 
             return false;
@@ -48,7 +50,7 @@ final class BorderElement extends e73 {
     @Override // unnamed.e73
     public void g(y63 target) {
         hz1 node = (hz1) target;
-        if (!g5.p(node.w, this.color) || node.x != this.width ||
+        if (!Intrinsics.areEqual(node.w, this.color) || node.x != this.width ||
                 node.y != this.height) {
 
             i55 stroke = this.color;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
+import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -161,8 +163,8 @@ public final class BranchLambda implements Function1<Object, Object> {
                     y80 drawContext = contentDrawScope.i;
                     float startPadding = contentDrawScope.b0(boxScopeImpl.startPadding(contentDrawScope.getLayoutDirection()));
                     float endPadding = contentDrawScope.b0(boxScopeImpl.endPadding(contentDrawScope.getLayoutDirection()));
-                    int roundedWidth = MathUtils.round(labelWidth);
-                    int availableWidth = MathUtils.round(Float.intBitsToFloat((int) (drawContext.e() >> 32)) - startPadding - endPadding);
+                    int roundedWidth = MathKt.roundToInt(labelWidth);
+                    int availableWidth = MathKt.roundToInt(Float.intBitsToFloat((int) (drawContext.e() >> 32)) - startPadding - endPadding);
                     // The factor is 0 for Ltr and 2 otherwise, so the label sits at startPadding
                     // or is pushed to the far end. With availableWidth 200, roundedWidth 80 and
                     // startPadding 16, left is 16 in Ltr and 136 in Rtl.
@@ -268,12 +270,12 @@ public final class BranchLambda implements Function1<Object, Object> {
                     if (th != null) {
                         if (th2 != null) {
                             // A CancellationException passed in obj is dropped. Any other non-null
-                            // throwable goes to in5.h together with th.
+                            // throwable goes to ExceptionsKt.addSuppressed together with th.
                             if (th2 instanceof CancellationException) {
                                 th2 = null;
                             }
                             if (th2 != null) {
-                                in5.h(th, th2);
+                                ExceptionsKt.addSuppressed(th, th2);
                             }
                         }
                     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @vg4
 public class ChapterMark implements ox2 {
     public static final jx2 Companion = new jx2();
@@ -36,10 +38,10 @@ public class ChapterMark implements ox2 {
             return false;
         }
         ChapterMark other = (ChapterMark) obj;
-        if (!e92.l(bookId, other.bookId)) {
+        if (!Intrinsics.areEqual(bookId, other.bookId)) {
             return false;
         }
-        if (!e92.l(chapterId, other.chapterId)) {
+        if (!Intrinsics.areEqual(chapterId, other.chapterId)) {
             return false;
         }
         if (markIndex != other.markIndex) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.graphics.Color;
@@ -59,7 +60,7 @@ public final class ColorSwatchContent implements Function2<Object, Object, Objec
                     (Function1) v -> { setColor(hue.g(), saturation.g(), (Float) v); return Unit.INSTANCE; });
             Material.textField(impl, null, (String) hexState.getValue(), (Function1) text -> {
                 hexState.setValue(text);
-                String digits = ju4.B0(ju4.p0((String) text, "#")).toString();
+                String digits = ju4.B0(StringsKt.removePrefix((String) text, "#")).toString();
                 // Only a whole 6 or 8 digit value moves the sliders; partial text is kept as typed.
                 if ((digits.length() == 6 || digits.length() == 8) && digits.matches("[0-9A-Fa-f]+")) {
                     float[] hsv = ThemeSelector.hexToHsv((String) text);

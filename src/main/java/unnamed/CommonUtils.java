@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -679,7 +680,7 @@ public abstract class CommonUtils implements ResultContract
             c2 updatedList = builder.c();
             // When the check reports no difference, nothing is written and the block's result is
             // returned at once.
-            if(!e92.l(updatedList, current))
+            if(!Intrinsics.areEqual(updatedList, current))
             {
                 ps4 first = state.i;
                 first.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Arrays;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -682,7 +683,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     // Order in the list is contentLambda5, argPairFunction, then the wrapped
                     // composeFunction3. ListWrapper receives them in that order.
-                    List contents = LayoutFactory.listOf(new Function2[]{contentLambda5, argPairFunction, LambdaFactory.rememberLambda(-1333331860, new ActionTask4(20, composeFunction3, scopeHolder), composerImpl12)});
+                    List contents = Arrays.asList(new Function2[]{contentLambda5, argPairFunction, LambdaFactory.rememberLambda(-1333331860, new ActionTask4(20, composeFunction3, scopeHolder), composerImpl12)});
                     Object nextSlot15 = composerImpl12.rememberedValue();
                     if (nextSlot15 == shape) {
                         nextSlot15 = new HolderWrapper(scopeHolder);

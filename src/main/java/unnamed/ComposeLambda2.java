@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Arrays;
 import kotlin.Unit;
 import android.graphics.Color;
 import android.net.Uri;
@@ -414,7 +415,7 @@ public final class ComposeLambda2 implements Function2<Object, Object, Object> {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         // The two screen entries are wrapped in a fresh list on every run.
-                        List entries = LayoutFactory.listOf(new ScreenEntry[]{primaryEntry, secondaryEntry});
+                        List entries = Arrays.asList(new ScreenEntry[]{primaryEntry, secondaryEntry});
                         boolean listChanged = composer.changed(list);
                         Object listCallback = composer.rememberedValue();
                         // Rebuilt whenever list changes. The indexed handlers and the content

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ContentElement extends UiNodeElement {
     public final ContentKey sourceKey;
 
@@ -24,7 +26,7 @@ final class ContentElement extends UiNodeElement {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || ((other instanceof ContentElement) && ObjectChecks.areEqual(this.sourceKey, ((ContentElement) other).sourceKey));
+        return this == other || ((other instanceof ContentElement) && Intrinsics.areEqual(this.sourceKey, ((ContentElement) other).sourceKey));
     }
 
     @Override
@@ -35,7 +37,7 @@ final class ContentElement extends UiNodeElement {
         ContentKey sourceKey = this.sourceKey;
         // The node is changed and invalidated only when its key or z-index differs; in that case,
         // a new placement is built from the source key and the node's own owner key.
-        if (!ObjectChecks.areEqual(currentKey, sourceKey) || zIndex != node.zIndex) {
+        if (!Intrinsics.areEqual(currentKey, sourceKey) || zIndex != node.zIndex) {
             node.key = sourceKey;
             node.zIndex = zIndex;
             node.placement = new ContentPlacement(sourceKey, node.ownerKey);

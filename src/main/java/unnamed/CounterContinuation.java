@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -64,23 +65,23 @@ public final class CounterContinuation extends nx4 implements Function2<Object, 
 
     @Override
     public final Object o(Object result) {
-        // wm1.N(result) runs in every branch before the result is returned.
+        // ResultKt.throwOnFailure(result) runs in every branch before the result is returned.
         int value = this.variant;
         boolean positive = true;
         switch(value) {
             case 0:
                 value = this.count;
-                wm1.N(result);
+                ResultKt.throwOnFailure(result);
                 // Example: count 4 returns 5.
                 return new Integer(value + 1);
             case 1:
-                wm1.N(result);
+                ResultKt.throwOnFailure(result);
                 value = this.count;
                 value = ro1.s(value, 1, 3);
                 return new Integer(value);
             case 2:
                 value = this.count;
-                wm1.N(result);
+                ResultKt.throwOnFailure(result);
                 if (value <= 0) {
                     positive = false;
                 }
@@ -88,27 +89,27 @@ public final class CounterContinuation extends nx4 implements Function2<Object, 
                 // Returns a Boolean: count 1 gives true, and count 0 or below gives false.
                 return positive;
             case 3:
-                wm1.N(result);
+                ResultKt.throwOnFailure(result);
                 value = this.count;
                 return new Integer(value);
             case 4:
-                wm1.N(result);
+                ResultKt.throwOnFailure(result);
                 value = this.count;
                 return new Integer(value);
             case 5:
-                wm1.N(result);
+                ResultKt.throwOnFailure(result);
                 value = this.count;
                 return new Integer(value);
             case 6:
-                wm1.N(result);
+                ResultKt.throwOnFailure(result);
                 value = this.count;
                 return new Integer(value);
             case 7:
-                wm1.N(result);
+                ResultKt.throwOnFailure(result);
                 value = this.count;
                 return new Integer(value);
             default:
-                wm1.N(result);
+                ResultKt.throwOnFailure(result);
                 value = this.count;
                 return new Integer(value);
         }

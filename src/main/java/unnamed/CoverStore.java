@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -36,14 +37,14 @@ public final class CoverStore implements CoverCache {
     public Object storeCover(File file, BookId book, Object completion) {
         Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
         if (bitmap != null) {
-            File directory = (File) Blocking.runBlocking(NoContext.INSTANCE, new DispatchingSuspendLambda(6, null, new BookStorage(context)));
+            File directory = (File) Blocking.runBlocking(EmptyCoroutineContext.INSTANCE, new DispatchingSuspendLambda(6, null, new BookStorage(context)));
             File cover = new File(directory, UUID.randomUUID() + ".png");
-            Blocking.runBlocking(NoContext.INSTANCE, new ActionSuspendLambda(bitmap, cover, null, 4));
+            Blocking.runBlocking(EmptyCoroutineContext.INSTANCE, new ActionSuspendLambda(bitmap, cover, null, 4));
             BookContent content = books.get((yw) book);
             if (cover.exists()) {
                 books.setCover(book, cover);
                 if (content != null && content.cover != null) {
-                    Blocking.runBlocking(NoContext.INSTANCE, new DispatchingSuspendLambda(7, null, content.cover));
+                    Blocking.runBlocking(EmptyCoroutineContext.INSTANCE, new DispatchingSuspendLambda(7, null, content.cover));
                 }
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
 import java.lang.annotation.Annotation;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
@@ -14,19 +15,19 @@ public final class DestinationSerializers {
     public static final DestinationSerializers instance = new DestinationSerializers();
 
     public final KSerializer serializer() {
-        KClass rootClass = ClassRefs.of(ComposeDestination.class);
+        KClass rootClass = JvmClassMappingKt.getKotlinClass(ComposeDestination.class);
         // This array and subSerializers are matched by index. A new destination needs an entry at
         // the same position in both arrays, or values would be encoded with the wrong serializer.
         KClass[] subclasses = {
-                ClassRefs.of(BookDestination.class), ClassRefs.of(BookOverviewDestination.class),
-                ClassRefs.of(DestinationAfterBookOverview.class), ClassRefs.of(DestinationBeforeDeveloperSettings.class),
-                ClassRefs.of(DeveloperSettingsDestination.class), ClassRefs.of(DestinationAfterDeveloperSettings.class),
-                ClassRefs.of(FolderPickerDestination.class), ClassRefs.of(OnboardingBatteryOptimizationDestination.class),
-                ClassRefs.of(OnboardingCompletionDestination.class), ClassRefs.of(OnboardingExplanationDestination.class),
-                ClassRefs.of(OnboardingWelcomeDestination.class), ClassRefs.of(DestinationAfterOnboardingWelcome.class),
-                ClassRefs.of(PlayerControlsSettingsDestination.class), ClassRefs.of(DestinationAfterPlayerControlsSettings.class),
-                ClassRefs.of(SettingsDestination.class), ClassRefs.of(StatisticsDestination.class),
-                ClassRefs.of(SupportVoiceDestination.class)
+                JvmClassMappingKt.getKotlinClass(BookDestination.class), JvmClassMappingKt.getKotlinClass(BookOverviewDestination.class),
+                JvmClassMappingKt.getKotlinClass(DestinationAfterBookOverview.class), JvmClassMappingKt.getKotlinClass(DestinationBeforeDeveloperSettings.class),
+                JvmClassMappingKt.getKotlinClass(DeveloperSettingsDestination.class), JvmClassMappingKt.getKotlinClass(DestinationAfterDeveloperSettings.class),
+                JvmClassMappingKt.getKotlinClass(FolderPickerDestination.class), JvmClassMappingKt.getKotlinClass(OnboardingBatteryOptimizationDestination.class),
+                JvmClassMappingKt.getKotlinClass(OnboardingCompletionDestination.class), JvmClassMappingKt.getKotlinClass(OnboardingExplanationDestination.class),
+                JvmClassMappingKt.getKotlinClass(OnboardingWelcomeDestination.class), JvmClassMappingKt.getKotlinClass(DestinationAfterOnboardingWelcome.class),
+                JvmClassMappingKt.getKotlinClass(PlayerControlsSettingsDestination.class), JvmClassMappingKt.getKotlinClass(DestinationAfterPlayerControlsSettings.class),
+                JvmClassMappingKt.getKotlinClass(SettingsDestination.class), JvmClassMappingKt.getKotlinClass(StatisticsDestination.class),
+                JvmClassMappingKt.getKotlinClass(SupportVoiceDestination.class)
         };
 
         KSerializer[] subSerializers;

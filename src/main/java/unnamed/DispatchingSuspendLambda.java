@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -70,7 +73,7 @@ public final class DispatchingSuspendLambda extends nx4 implements Function2<Obj
                 // The copy from l holds the same PageResult object, so returning its arg gives the
                 // same value its body would.
                 DispatchingSuspendLambda lambda = (DispatchingSuspendLambda) l((Continuation) continuation, pageResult);
-                wm1.N(unit);
+                ResultKt.throwOnFailure(unit);
                 return (PageResult) lambda.arg;
             }
             case 4: {
@@ -232,13 +235,13 @@ public final class DispatchingSuspendLambda extends nx4 implements Function2<Obj
     public final Object o(Object result) {
         switch (this.lambdaId) {
             case 0: {
-                wm1.N(result);
+                ResultKt.throwOnFailure(result);
                 App app = (App) this.arg;
                 Iterable iterable = app.appInitializers;
                 // A null appInitializers never reaches the loop, because this branch always ends
                 // in a throw.
                 if (iterable == null) {
-                    e92.I("appInitializers");
+                    Intrinsics.throwUninitializedPropertyAccessException("appInitializers");
                     throw null;
                 }
                 // Initializers run in iteration order, and each is given the app. An exception
@@ -250,24 +253,24 @@ public final class DispatchingSuspendLambda extends nx4 implements Function2<Obj
                 return Unit.INSTANCE;
             }
             case 1:
-                wm1.N(result);
+                ResultKt.throwOnFailure(result);
                 ((AppLifecycle) this.arg).start();
                 return Unit.INSTANCE;
             case 2:
-                wm1.N(result);
+                ResultKt.throwOnFailure(result);
                 ((FlagStateHolder) this.arg).state.update(false);
                 return Unit.INSTANCE;
             case 3:
-                wm1.N(result);
+                ResultKt.throwOnFailure(result);
                 return (PageResult) this.arg;
             case 4:
-                wm1.N(result);
-                return hf0.D0((List) this.arg);
+                ResultKt.throwOnFailure(result);
+                return CollectionsKt.toList((List) this.arg);
             case 5:
-                wm1.N(result);
+                ResultKt.throwOnFailure(result);
                 return ((ConfigHolder) this.arg).value;
             case 6: {
-                wm1.N(result);
+                ResultKt.throwOnFailure(result);
                 // Covers live in a "bookCovers" directory under the app's files directory.
                 File file = new File(((BookStorage) this.arg).context.getFilesDir(), "bookCovers");
                 // The mkdirs result is ignored. It is false both when the directory already exists
@@ -276,11 +279,11 @@ public final class DispatchingSuspendLambda extends nx4 implements Function2<Obj
                 return file;
             }
             case 7:
-                wm1.N(result);
+                ResultKt.throwOnFailure(result);
                 // False when the file was not deleted, including when it did not exist.
                 return Boolean.valueOf(((File) this.arg).delete());
             case 8: {
-                wm1.N(result);
+                ResultKt.throwOnFailure(result);
                 p31 cache = (p31) this.arg;
                 // Both steps run under the lock on the same cache object, so they do not
                 // interleave with other code synchronized on it.
@@ -318,7 +321,7 @@ public final class DispatchingSuspendLambda extends nx4 implements Function2<Obj
                 return Unit.INSTANCE;
             }
             case 9: {
-                wm1.N(result);
+                ResultKt.throwOnFailure(result);
                 Map<Category, List<NamedUri>> map = (Map) this.arg;
                 ArrayList arrayList = new ArrayList();
                 for (Map.Entry<Category, List<NamedUri>> entry : map.entrySet()) {
@@ -326,30 +329,30 @@ public final class DispatchingSuspendLambda extends nx4 implements Function2<Obj
                     List<NamedUri> list = (List) entry.getValue();
                     // Each item keeps the category of the entry it came from, so all entries can
                     // go into one list without losing their grouping.
-                    ArrayList items = new ArrayList(if0.u0(list, 10));
+                    ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (NamedUri namedUri : list) {
                         DisplayName displayName = namedUri.name;
                         Uri uri = namedUri.uri;
                         items.add(new ResultItem(e92.y(displayName), uri, category));
                     }
-                    mf0.x0(arrayList, items);
+                    CollectionsKt.addAll(arrayList, items);
                 }
                 // The merged list of all categories is passed with SortOrder.BY_NAME in a single
                 // call, not once per category.
-                return hf0.U0(arrayList, SortOrder.BY_NAME);
+                return CollectionsKt.sortedWith(arrayList, SortOrder.BY_NAME);
             }
             case 10:
-                wm1.N(result);
+                ResultKt.throwOnFailure(result);
                 ((Counter) this.arg).count.incrementAndGet();
                 return Unit.INSTANCE;
             case 11:
-                wm1.N(result);
+                ResultKt.throwOnFailure(result);
                 return ((Tracker) this.arg).value;
             case 12:
-                wm1.N(result);
+                ResultKt.throwOnFailure(result);
                 return ((Loader) this.arg).value;
             case 13: {
-                wm1.N(result);
+                ResultKt.throwOnFailure(result);
                 ClassifierHolder classifierHolder = (ClassifierHolder) this.arg;
                 Context context = classifierHolder.context;
                 TextKind textKind = classifierHolder.kind;
@@ -375,7 +378,7 @@ public final class DispatchingSuspendLambda extends nx4 implements Function2<Obj
                 return classifier;
             }
             case 14: {
-                wm1.N(result);
+                ResultKt.throwOnFailure(result);
                 SyncController syncController = (SyncController) this.arg;
                 // Notifies only if active is true when it is read here. The value is read once.
                 if (((Boolean) syncController.active.getValue()).booleanValue()) {
@@ -384,33 +387,33 @@ public final class DispatchingSuspendLambda extends nx4 implements Function2<Obj
                 return Unit.INSTANCE;
             }
             case 15:
-                wm1.N(result);
+                ResultKt.throwOnFailure(result);
                 ((Function0) this.arg).invoke();
                 return Unit.INSTANCE;
             case 16:
-                wm1.N(result);
+                ResultKt.throwOnFailure(result);
                 ((ViewModelHolder) this.arg).store.clear();
                 return Unit.INSTANCE;
             case 17:
-                wm1.N(result);
+                ResultKt.throwOnFailure(result);
                 return (LoadedBook) this.arg;
             case 18:
-                wm1.N(result);
+                ResultKt.throwOnFailure(result);
                 return (Progress) this.arg;
             case 19:
-                wm1.N(result);
+                ResultKt.throwOnFailure(result);
                 return (Cover) this.arg;
             case 20:
-                wm1.N(result);
+                ResultKt.throwOnFailure(result);
                 return (Bookmark) this.arg;
             case 21:
-                wm1.N(result);
+                ResultKt.throwOnFailure(result);
                 return (Highlight) this.arg;
             case 22:
-                wm1.N(result);
+                ResultKt.throwOnFailure(result);
                 return (Chapter) this.arg;
             default:
-                wm1.N(result);
+                ResultKt.throwOnFailure(result);
                 return (Note) this.arg;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class FloatingPointLiteralChecker extends TextUtilsBase {
     // Checks whether the text, ignoring surrounding whitespace, is a decimal or hexadecimal
     // floating-point literal, NaN or Infinity, with optional sign, exponent and f/d suffix.
@@ -111,7 +113,7 @@ public abstract class FloatingPointLiteralChecker extends TextUtilsBase {
                     } else {
                         special = null;
                     }
-                    if (special == null || RegionMatcher.indexOf(text, special, pos, false) != pos) {
+                    if (special == null || StringsKt.indexOf(text, special, pos, false) != pos) {
                         pos = -1;
                     } else {
                         pos = last + 1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -146,7 +147,7 @@ public final class HomeComposer implements Function1<Object, Object> {
                     // The header item is keyed by the section itself, which is unique because map
                     // keys are unique.
                     list.item(section, new KeyFactory(20), "header", new ComposableBlock(-1359410415, true, new HeaderBlock(tracks, filters, section, sorter, clickHandler, columns, compact, tabs, pageAction, headerModel, queueAction, nowPlaying, overviewAction)));
-                    List sectionTracks = Lists.toList(sectionItems);
+                    List sectionTracks = MapsKt.toList(sectionItems);
                     KeyFactory keyFactory = new KeyFactory(16);
                     KeyFactory typeFactory = new KeyFactory(17);
                     int size = sectionTracks.size();
@@ -185,7 +186,7 @@ public final class HomeComposer implements Function1<Object, Object> {
                     if (section == HomeSection.OVERVIEW && nowPlaying != null && !compact) {
                         grid.item("overview_now_playing", "now_playing", new ComposableBlock(-1611516570, true, new ComposeSwitchLambda(8, nowPlaying, overviewAction)));
                     }
-                    List sectionTracks = Lists.toList(sectionItems);
+                    List sectionTracks = MapsKt.toList(sectionItems);
                     ItemKeyFactory keyFactory = new ItemKeyFactory(16);
                     ItemKeyFactory typeFactory = new ItemKeyFactory(17);
                     int size = sectionTracks.size();

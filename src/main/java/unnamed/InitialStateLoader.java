@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -25,7 +26,7 @@ public final class InitialStateLoader extends nx4 implements Function2<Object, O
 
     @Override
     public Object o(Object result) {
-        wm1.N(result);
+        ResultKt.throwOnFailure(result);
         return destinationProvider.initialState();
     }
 }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -142,7 +144,7 @@ public final class OverviewBuilder implements SingleArgFunction {
                 boolean hideCurrent = current != null && compact;
                 // LinkedHashMap keeps the key order of groupedItems, so chips and rows follow the
                 // caller's order. Its capacity is derived from the number of groups.
-                LinkedHashMap filtered = new LinkedHashMap(CollectionUtils.mapCapacity(grouped.size()));
+                LinkedHashMap filtered = new LinkedHashMap(MapsKt.mapCapacity(grouped.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
                     Object key = entry.getKey();
                     Map group = (Map) entry.getValue();
@@ -166,7 +168,7 @@ public final class OverviewBuilder implements SingleArgFunction {
                 // appears twice.
                 ArrayList allItems = new ArrayList();
                 for (Map group : (Iterable<Map>) filtered.values()) {
-                    ListUtils.addAll(allItems, MapUtils.toPairList(group));
+                    CollectionsKt.addAll(allItems, MapsKt.toList(group));
                 }
                 Set itemSet = this.items;
                 ThemeConfig themeConfig = this.theme;
@@ -199,7 +201,7 @@ public final class OverviewBuilder implements SingleArgFunction {
                 // key.
                 if (!loading && (StatusKey) filterState.getValue() != null && filterSet.size() > 1) {
                     Map selectedGroup = (Map) filtered.get((StatusKey) filterState.getValue());
-                    List selectedItems = selectedGroup != null ? MapUtils.toPairList(selectedGroup) : null;
+                    List selectedItems = selectedGroup != null ? MapsKt.toList(selectedGroup) : null;
                     if (selectedItems != null) {
                         shownItems = selectedItems;
                     }
@@ -237,7 +239,7 @@ public final class OverviewBuilder implements SingleArgFunction {
                 boolean showNowPlaying = selected != null && !loading && filterSet.size() > 1;
                 MediaEntry current = showNowPlaying ? selected.item : null;
                 boolean hideCurrent = current != null && compact;
-                LinkedHashMap filtered = new LinkedHashMap(CollectionUtils.mapCapacity(grouped.size()));
+                LinkedHashMap filtered = new LinkedHashMap(MapsKt.mapCapacity(grouped.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
                     Object key = entry.getKey();
                     Map group = (Map) entry.getValue();
@@ -255,7 +257,7 @@ public final class OverviewBuilder implements SingleArgFunction {
                 }
                 ArrayList allItems = new ArrayList();
                 for (Map group : (Iterable<Map>) filtered.values()) {
-                    ListUtils.addAll(allItems, MapUtils.toPairList(group));
+                    CollectionsKt.addAll(allItems, MapsKt.toList(group));
                 }
                 Set itemSet = this.items;
                 ThemeConfig themeConfig = this.theme;
@@ -282,7 +284,7 @@ public final class OverviewBuilder implements SingleArgFunction {
                 // selected key has no group.
                 if (!loading && (StatusKey) filterState.getValue() != null && filterSet.size() > 1) {
                     Map selectedGroup = (Map) filtered.get((StatusKey) filterState.getValue());
-                    List selectedItems = selectedGroup != null ? MapUtils.toPairList(selectedGroup) : null;
+                    List selectedItems = selectedGroup != null ? MapsKt.toList(selectedGroup) : null;
                     if (selectedItems != null) {
                         shownItems = selectedItems;
                     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PropertyRef extends d80 implements id2 {
     public final boolean selfResolved;
 
@@ -23,7 +25,7 @@ public abstract class PropertyRef extends d80 implements id2 {
         if (obj instanceof PropertyRef) {
             PropertyRef other = (PropertyRef) obj;
             return f().equals(other.f()) && this.l.equals(other.l) &&
-                    this.m.equals(other.m) && g5.p(j, other.j);
+                    this.m.equals(other.m) && Intrinsics.areEqual(j, other.j);
         }
         if (obj instanceof id2) {
             // Any other id2 is compared against the resolved target, and that object's own equals

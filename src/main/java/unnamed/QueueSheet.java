@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class QueueSheet implements jz {
@@ -23,8 +24,8 @@ public final class QueueSheet implements jz {
         if (this == obj) return true;
         if (!(obj instanceof QueueSheet)) return false;
         QueueSheet other = (QueueSheet) obj;
-        if (!g5.p(this.currentBook, other.currentBook)) return false;
-        if (!g5.p(this.queueItems, other.queueItems)) return false;
+        if (!Intrinsics.areEqual(this.currentBook, other.currentBook)) return false;
+        if (!Intrinsics.areEqual(this.queueItems, other.queueItems)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -29,7 +30,7 @@ public final class Refresher extends nx4 implements Function2<Object, Object, Ob
 
     @Override
     public Object o(Object result) {
-        wm1.N(result);
+        ResultKt.throwOnFailure(result);
         repository.refresh(key);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ResultCallback extends CallbackBase {
@@ -19,7 +20,7 @@ public final class ResultCallback extends CallbackBase {
 	public final void fail(Throwable th) {
 		TaskSink taskSink = this.callback;
 		if (taskSink != null) {
-			taskSink.deliver(wm1.n(th));
+			taskSink.deliver(ResultKt.createFailure(th));
 		}
 	}
 }

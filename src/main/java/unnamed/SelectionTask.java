@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.Set;
@@ -31,7 +32,7 @@ public final class SelectionTask extends nx4 implements Function2<Object, Object
 
     @Override
     public Object o(Object result) {
-        wm1.N(result);
+        ResultKt.throwOnFailure(result);
         synchronized (controller) {
             controller.queue.addAll(items);
             controller.selected.removeAll(items);

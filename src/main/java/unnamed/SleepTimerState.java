@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -50,7 +51,7 @@ public final class SleepTimerState implements ComposeTarget {
             start(((MinuteCount) length).count);
             return length;
         };
-        Blocking.runBlocking(NoContext.INSTANCE, new SuspendLambdaImpl(timer, start, null, 8));
+        Blocking.runBlocking(EmptyCoroutineContext.INSTANCE, new SuspendLambdaImpl(timer, start, null, 8));
     }
 
     private void runOut() {

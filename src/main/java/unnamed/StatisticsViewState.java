@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,9 +56,9 @@ public final class StatisticsViewState {
             if (this.isLoading == state.isLoading && this.totalFormattedTime.equals(state.totalFormattedTime)
                     && this.thisMonthFormattedTime.equals(state.thisMonthFormattedTime)
                     && this.booksListenedCount == state.booksListenedCount && this.selectedTab == state.selectedTab
-                    && AppFunctions.nullSafeEquals(this.selectedYear, state.selectedYear)
-                    && AppFunctions.nullSafeEquals(this.selectedYearData, state.selectedYearData)
-                    && AppFunctions.nullSafeEquals(this.selectedMonthIndex, state.selectedMonthIndex)
+                    && Intrinsics.areEqual(this.selectedYear, state.selectedYear)
+                    && Intrinsics.areEqual(this.selectedYearData, state.selectedYearData)
+                    && Intrinsics.areEqual(this.selectedMonthIndex, state.selectedMonthIndex)
                     && this.yearlyStats.equals(state.yearlyStats) && this.monthlyStats.equals(state.monthlyStats)
                     && this.bookStats.equals(state.bookStats) && this.isImporting == state.isImporting
                     && this.showClearDialog == state.showClearDialog) {

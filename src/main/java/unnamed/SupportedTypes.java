@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.util.Set;
 
 public abstract class SupportedTypes {
     public static final Set supportedTypes;
 
     static {
-        supportedTypes = ArrayFunctions.toSet(new TypeDescriptor[]{UnsignedIntType.descriptor, UnsignedLongType.descriptor, UnsignedByteType.descriptor, UnsignedShortType.descriptor});
+        supportedTypes = ArraysKt.toSet(new TypeDescriptor[]{UnsignedIntType.descriptor, UnsignedLongType.descriptor, UnsignedByteType.descriptor, UnsignedShortType.descriptor});
     }
 
     /**

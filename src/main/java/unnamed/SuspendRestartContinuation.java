@@ -1,9 +1,10 @@
 /*
- * Stores the resumed result, flags the label, hands itself to SuspendSupport.awaitResume, and then
+ * Stores the resumed result, flags the label, hands itself to DelayKt.awaitCancellation, and then
  * reports suspension to its caller whatever that call did.
  */
 package unnamed;
 
+import kotlinx.coroutines.DelayKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -22,7 +23,7 @@ public final class SuspendRestartContinuation extends BaseContinuation {
         // unchanged.
         this.label |= Integer.MIN_VALUE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SuspendSupport.awaitResume(this);
+        DelayKt.awaitCancellation(this);
         return suspended;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import android.content.Intent;
 import android.graphics.RectF;
@@ -443,7 +445,7 @@ public final class SwitchedLambda implements Function2<Object, Object, Object> {
                         DispatcherRef dispatcher = DispatcherHolder.DEFAULT;
                         // The initial state is loaded synchronously during composition, so this call
                         // waits for InitialStateLoader to finish.
-                        ValueTriple initialState = (ValueTriple) Blocking.runBlocking(NoContext.INSTANCE, new InitialStateLoader(destinationProvider, null));
+                        ValueTriple initialState = (ValueTriple) Blocking.runBlocking(EmptyCoroutineContext.INSTANCE, new InitialStateLoader(destinationProvider, null));
                         boolean isNotTv = ((Boolean) initialState.first).booleanValue();
                         boolean forceHome = ((Boolean) initialState.second).booleanValue();
                         Book book = (Book) initialState.third;
@@ -493,7 +495,7 @@ public final class SwitchedLambda implements Function2<Object, Object, Object> {
                     ListSaver saver = new ListSaver(11, listStrategy, restoreStrategy);
                     Backstack snapshottedState2 = (Backstack) ComposeOps.rememberSaved(Arrays.copyOf(arr, 0), saver, init, composerImpl6, 384);
                     snapshottedState2.getClass();
-                    Object topDestination = Lists.last(snapshottedState2);
+                    Object topDestination = CollectionsKt.last(snapshottedState2);
                     boolean effectChanged = composerImpl6.changed(activity) | composerImpl6.changedInstance(snapshottedState2);
                     Object effect = composerImpl6.rememberedValue();
                     if (effectChanged || effect == le6) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TabIndicatorModifier extends a63 {
     public final gn3 tabPositionsState;
     public final int selectedTabIndex;
@@ -41,7 +43,7 @@ public final class TabIndicatorModifier extends a63 {
         if (tabPositionsState != other.tabPositionsState || selectedTabIndex != other.selectedTabIndex) {
             return false;
         }
-        return e92.l(animationSpec, other.animationSpec);
+        return Intrinsics.areEqual(animationSpec, other.animationSpec);
     }
 
     @Override

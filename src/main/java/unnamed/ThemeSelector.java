@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import java.util.Arrays;
+import kotlin.text.CharsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +19,7 @@ public abstract class ThemeSelector {
     /**
      * Themes offered for selection, in the order they are listed here.
      */
-    public final static List THEMES = dp.V(
+    public final static List THEMES = Arrays.asList(
         new ThemeMode[]{ThemeMode.FollowSystem, ThemeMode.Light, ThemeMode.Dark, ThemeMode.Amoled, ThemeMode.CatppuccinMocha, ThemeMode.DarkGray, ThemeMode.DarkPink, ThemeMode.DarkBlue, ThemeMode.DarkGreen, ThemeMode.DarkYellow, ThemeMode.DarkOrange, ThemeMode.DarkRed, ThemeMode.Custom}
     );
 
@@ -107,7 +111,7 @@ public abstract class ThemeSelector {
                 presets[4] = new pf0(pf0.f);
                 presets[5] = new pf0(pf0.i);
                 presets[6] = new pf0(pf0.d);
-                rememberedValue8 = le.t(dp.V(presets));
+                rememberedValue8 = le.t(Arrays.asList(presets));
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
             k50 palette = (k50) rememberedValue8;
@@ -524,7 +528,7 @@ public abstract class ThemeSelector {
      * keeps the fallback colour.
      */
     public static final float[] hexToHsv(String str) {
-        String stripped = ju4.B0(ju4.p0(str, "#")).toString();
+        String stripped = ju4.B0(StringsKt.removePrefix(str, "#")).toString();
         // Fallback colour when the text is not a 6 or 8 digit hex value
         int i = -15658735;
         try {
@@ -532,13 +536,13 @@ public abstract class ThemeSelector {
             // Lengths other than 6 and 8 leave i unchanged.
             if (length != 6) {
                 if (length == 8) {
-                    d92.p(16);
+                    CharsKt.checkRadix(16);
                     // Eight digits are read as ARGB. Long is used because values such as
                     // "80FF0000" overflow int, and the cast keeps the low 32 bits.
                     i = (int) Long.parseLong(stripped, 16);
                 }
             } else {
-                d92.p(16);
+                CharsKt.checkRadix(16);
                 // Six digits have no alpha, so the colour is made fully opaque.
                 i = (int) (Long.parseLong(stripped, 16) | 0xff000000L);
             }
@@ -556,9 +560,9 @@ public abstract class ThemeSelector {
      * 1, 0) and gives "#000000".
      */
     public static final String hsvToHex(float f, float f2, float f3) {
-        float clampFloat = ro1.r(f, 0.0f, 360.0f);
-        float clampFloat2 = ro1.r(f2, 0.0f, 1.0f);
-        float clampFloat3 = ro1.r(f3, 0.0f, 1.0f);
+        float clampFloat = RangesKt.coerceIn(f, 0.0f, 360.0f);
+        float clampFloat2 = RangesKt.coerceIn(f2, 0.0f, 1.0f);
+        float clampFloat3 = RangesKt.coerceIn(f3, 0.0f, 1.0f);
         Object[] objArr = new Object[1];
         // Masking with 0xFFFFFF drops alpha, so the result always has six digits.
         objArr[0] = Integer.valueOf((Color.HSVToColor(new float[]{clampFloat, clampFloat2, clampFloat3})) & 16777215);

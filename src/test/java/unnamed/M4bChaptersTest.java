@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import static org.junit.Assert.assertEquals;
 
 import android.net.Uri;
@@ -41,7 +42,7 @@ public class M4bChaptersTest {
             out.write(file);
         }
         ChapterReader reader = new ChapterReader(RuntimeEnvironment.getApplication(), new f23());
-        return (List<Chapter>) Blocking.runBlocking(NoContext.INSTANCE, new ActionSuspendLambda(reader, Uri.fromFile(m4b), null, 13));
+        return (List<Chapter>) Blocking.runBlocking(EmptyCoroutineContext.INSTANCE, new ActionSuspendLambda(reader, Uri.fromFile(m4b), null, 13));
     }
 
     @Test

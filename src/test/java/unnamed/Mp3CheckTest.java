@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import static org.junit.Assert.assertEquals;
 
 import android.content.ContentProvider;
@@ -51,7 +52,7 @@ public class Mp3CheckTest {
 
     private static Object isMp3(String uri) {
         MediaLibrary library = new MediaLibrary(RuntimeEnvironment.getApplication());
-        return Blocking.runBlocking(NoContext.INSTANCE, new ActionSuspendLambda(library, Uri.parse(uri), null, 12));
+        return Blocking.runBlocking(EmptyCoroutineContext.INSTANCE, new ActionSuspendLambda(library, Uri.parse(uri), null, 12));
     }
 
     @Test

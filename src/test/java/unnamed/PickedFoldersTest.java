@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import static org.junit.Assert.assertEquals;
 
 import android.net.Uri;
@@ -22,7 +23,7 @@ public class PickedFoldersTest {
                 new NamedUri(new DisplayName("audiobooks"), Uri.parse("content://a/audiobooks"))));
         picked.put(RootType.SingleFile, Arrays.asList(new NamedUri(new DisplayName("Faust.m4b"), Uri.parse("content://a/faust"))));
 
-        List<ResultItem> items = (List<ResultItem>) Blocking.runBlocking(NoContext.INSTANCE, new DispatchingSuspendLambda(9, null, picked));
+        List<ResultItem> items = (List<ResultItem>) Blocking.runBlocking(EmptyCoroutineContext.INSTANCE, new DispatchingSuspendLambda(9, null, picked));
 
         assertEquals(3, items.size());
         assertEquals("audiobooks", items.get(0).name);

@@ -1,5 +1,6 @@
 package de.clio.app;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -17,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AppGraph;
 import unnamed.Blocking;
 import unnamed.InitialStateLoader;
-import unnamed.NoContext;
 import unnamed.RootStore;
 import unnamed.RootType;
 import unnamed.StartDestinationProvider;
@@ -26,7 +26,7 @@ import unnamed.ValueTriple;
 @RunWith(RobolectricTestRunner.class)
 public class StartDestinationTest {
     private static ValueTriple initialState(StartDestinationProvider provider) {
-        return (ValueTriple) Blocking.runBlocking(NoContext.INSTANCE, new InitialStateLoader(provider, null));
+        return (ValueTriple) Blocking.runBlocking(EmptyCoroutineContext.INSTANCE, new InitialStateLoader(provider, null));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package de.clio.app.di;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.app.Application;
 
 import java.util.Set;
@@ -8,7 +9,6 @@ import unnamed.AppGraph;
 import unnamed.Blocking;
 import unnamed.DispatchingSuspendLambda;
 import unnamed.Initializer;
-import unnamed.NoContext;
 
 /** The application: builds the object graph, runs the initializers and starts the app lifecycle. */
 public class App extends Application {
@@ -26,7 +26,7 @@ public class App extends Application {
         appInitializers = (Set<Initializer>) graph.eventBusProvider.get();
         // Both run to their end before onCreate returns: the initializers in order, each given the
         // app, then the lifecycle starts.
-        Blocking.runBlocking(NoContext.INSTANCE, new DispatchingSuspendLambda(0, null, this));
-        Blocking.runBlocking(NoContext.INSTANCE, new DispatchingSuspendLambda(1, null, graph.configProvider.get()));
+        Blocking.runBlocking(EmptyCoroutineContext.INSTANCE, new DispatchingSuspendLambda(0, null, this));
+        Blocking.runBlocking(EmptyCoroutineContext.INSTANCE, new DispatchingSuspendLambda(1, null, graph.configProvider.get()));
     }
 }
