@@ -1,8 +1,5 @@
-// Stand-in for appcompat's AppCompatDrawableManager under a generated name: b is the default tint mode.
+// Stand-in for appcompat's AppCompatDrawableManager under a generated name: its class is the lock a tint filter is made under.
 package unnamed;
 
-import android.graphics.PorterDuff;
-
 public final class jk {
-    public static final PorterDuff.Mode b = PorterDuff.Mode.SRC_IN;
 }

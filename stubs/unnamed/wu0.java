@@ -1,7 +1,6 @@
-// Stand-in for the composable singletons of MediaUtils under a generated name: the icons (B, y), summaries (C, z) and titles (D, A) of the analytics and open-last-book rows, the settings scaffold's empty bottom bar (i); Q logs a warning.
+// Stand-in for the composable singletons of MediaUtils under a generated name: the icons (B, y), summaries (C, z) and titles (D, A) of the analytics and open-last-book rows, the settings scaffold's empty bottom bar (i).
 package unnamed;
 
-import android.util.Log;
 
 import de.clio.app.R;
 
@@ -29,9 +28,5 @@ public final class wu0 {
     private static Object text(Object composer, int id) {
         Material.text(composer, null, ((Composer) composer).getContext().getString(id), 0L, 0);
         return Unit.INSTANCE;
-    }
-
-    public static void Q(String tag, String message) {
-        Log.w(tag, message);
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Two shared instances. j (i = 0) throws IllegalStateException from both s and f, and its toString
- * gives the same message. k (i = 1) returns bc1.i from s and ignores any result passed to f.
+ * gives the same message. k (i = 1) returns EmptyCoroutineContext.INSTANCE from s and ignores any result passed to f.
  */
 public final class ConstantContinuation implements ap0 {
     public static final ConstantContinuation j = new ConstantContinuation(0);
@@ -24,7 +25,7 @@ public final class ConstantContinuation implements ap0 {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
             default:
-                return bc1.i;
+                return EmptyCoroutineContext.INSTANCE;
         }
     }
 

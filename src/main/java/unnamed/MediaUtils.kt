@@ -4,9 +4,12 @@ import android.os.Build
 import android.os.Bundle
 import android.text.Spanned
 import android.view.Window
+import android.util.Log
 import java.text.BreakIterator
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.EmptyCoroutineContext
 
 abstract class MediaUtils(@JvmField val classId: Int) {
     companion object {
@@ -627,9 +630,9 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                 }
             }
             if (config == null) {
-                config = b13(12, flow, bc1.i)
+                config = b13(12, flow, EmptyCoroutineContext)
             }
-            val state = zs2.i(initialValue)
+            val state = MutableStateFlow(initialValue)
             val context = config.k as hq0
             val upstream = config.j as ol1
             val job = ub5.x(
@@ -1313,7 +1316,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
             // The first field must equal the whole buffer length. A truncated atom, or one with
             // trailing bytes, is rejected here before any other field is trusted.
             if (advertised != available) {
-                wu0.Q(
+                Log.w(
                     "PsshAtomUtil",
                     "Advertised atom size ($advertised) does not match buffer size: $available"
                 )
@@ -1370,7 +1373,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
             // The declared data must use up exactly the remaining bytes. A shorter or longer tail
             // fails the parse instead of being cut off.
             if (dataSize != remaining) {
-                wu0.Q(
+                Log.w(
                     "PsshAtomUtil",
                     "Atom data size ($dataSize) does not match the bytes left: $remaining"
                 )
@@ -1401,7 +1404,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
             // An atom that parses but belongs to another system id gives null, the same as a
             // malformed atom. Only the log line tells the two apart.
             if (uuid != uuid2) {
-                wu0.Q(
+                Log.w(
                     "PsshAtomUtil",
                     "UUID mismatch. Expected: $uuid, got: $uuid2."
                 )
@@ -1414,10 +1417,10 @@ abstract class MediaUtils(@JvmField val classId: Int) {
         fun createRequestBody(content: String, contentType: v23?): a44 {
             var rawMedia = contentType
             var str = rawMedia?.let { v23.a(it) }
-            // With no charset on contentType, the body is encoded with dc0.a. The media type gains
+            // With no charset on contentType, the body is encoded with Charsets.UTF_8. The media type gains
             // "; charset=utf-8", or becomes null if that string fails to parse.
             if (str == null) {
-                str = dc0.a
+                str = Charsets.UTF_8
                 rawMedia = rawMedia?.let {
                     try {
                         dn1.p("$rawMedia; charset=utf-8")

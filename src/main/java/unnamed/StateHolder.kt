@@ -843,8 +843,8 @@ class StateHolder {
             // mutate gives this drawable its own state, so the filter does not spread to other
             // drawables loaded from the same resource.
             val mutated = drawable.mutate()
-            // A null mode falls back to jk.b.
-            val tintMode = mode ?: jk.b
+            // A null mode falls back to PorterDuff.Mode.SRC_IN.
+            val tintMode = mode ?: PorterDuff.Mode.SRC_IN
             // The filter is obtained while holding the lock on the jk class.
             val filter: PorterDuffColorFilter = synchronized(jk::class.java) {
                 x54.f(color, tintMode)
