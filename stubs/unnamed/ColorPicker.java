@@ -6,6 +6,6 @@ public final class ColorPicker {
     }
 
     public static void picker(ColorScheme colorScheme, Object shapes, Object content, Composer composer, int changed) {
-        ys2.a(colorScheme, shapes, null, null, content, (Composer) composer, 0, 12);
+        ys2.a(colorScheme, shapes, null, null, content, composer, 0, 12);
     }
 }

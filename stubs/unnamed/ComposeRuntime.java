@@ -8,6 +8,6 @@ public final class ComposeRuntime {
     }
 
     public static void runComposable(boolean checked, Function1 onCheckedChange, Object modifier, boolean unused, Object colors, Object composer, int changed) {
-        Material.switchToggle(composer, modifier, checked, true, (Function1) onCheckedChange);
+        Material.switchToggle(composer, modifier, checked, true, onCheckedChange);
     }
 }

@@ -119,7 +119,7 @@ public final class LayoutFactory {
 
     /** Modifier.padding(start, top, end, bottom); bit n of defaults set means side n is 0. */
     public static Modifier e0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return padding((Modifier) modifier, start, top, end, bottom, defaults);
+        return padding(modifier, start, top, end, bottom, defaults);
     }
 
     /** Modifier.windowInsetsTopHeight / BottomHeight: as high as the insets, and the hosted window has none. */

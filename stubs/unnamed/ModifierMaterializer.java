@@ -7,10 +7,10 @@ public final class ModifierMaterializer {
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
         Modifier result = Modifier.Companion;
-        for (Object element : ((Modifier) modifier).elements()) {
+        for (Object element : modifier.elements()) {
             Modifier made = (Modifier) element;
             if (element instanceof ComposedModifier) {
-                made = (Modifier) materialize(composer, (Modifier) ((ComposedModifier) element).factory.invoke(Modifier.Companion, composer, 0));
+                made = materialize(composer, (Modifier) ((ComposedModifier) element).factory.invoke(Modifier.Companion, composer, 0));
             }
             result = result.then(made);
         }
@@ -22,6 +22,6 @@ public final class ModifierMaterializer {
     }
 
     public static Modifier materialize(Object composer, Object modifier) {
-        return (Modifier) materialize((Composer) composer, (Modifier) modifier);
+        return materialize((Composer) composer, (Modifier) modifier);
     }
 }

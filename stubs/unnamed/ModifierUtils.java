@@ -37,7 +37,7 @@ public final class ModifierUtils {
 
     /** KeyboardActions: the field's IME action key (imeAction, or none when negative) runs onAction. */
     static Modifier withEditorAction(Object modifier, int imeAction, Function1 onAction) {
-        Modifier base = modifier == null ? (Modifier) Modifier.Companion : (Modifier) modifier;
+        Modifier base = modifier == null ? Modifier.Companion : (Modifier) modifier;
         return imeAction < 0 || onAction == null ? base : base.then(new EditorAction(imeAction, onAction));
     }
 

@@ -27,7 +27,7 @@ public class PageLoadState implements hi5 {
     /** The items presented beyond the anchor in direction: before it for PREPEND, after it for APPEND. */
     @Override
     public int a(LoadDirection direction) {
-        switch ((LoadDirection) direction) {
+        switch (direction) {
             case PREPEND:
                 return presentedItemsBefore;
             case APPEND:

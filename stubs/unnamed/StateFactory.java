@@ -23,6 +23,6 @@ public final class StateFactory {
     }
 
     public static SnapshotMutableState mutableStateOf(Object value) {
-        return (SnapshotMutableState) mn1.y(value);
+        return mn1.y(value);
     }
 }

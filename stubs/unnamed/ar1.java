@@ -25,6 +25,6 @@ public final class ar1 {
 
     /** rememberSaveable(inputs, saver, init): nothing is saved here, so the value init made once. */
     public static Object R(Object[] inputs, Object saver, Function0 init, Object composer, int changed) {
-        return ComposeUpdaters.rememberSaveable(inputs, (Function0) init, (Composer) composer);
+        return ComposeUpdaters.rememberSaveable(inputs, init, (Composer) composer);
     }
 }

@@ -10,7 +10,7 @@ public final class sh4 {
     /** LazyColumn: the items content lists, in the modifier padded by contentPadding. */
     public static void a(int changed, int changed1, q7 alignment, vb overscroll, qm arrangement, Object composer, FlingBehavior fling, Function1 content,
             ii2 state, Modifier modifier, zj3 contentPadding, boolean userScrollEnabled) {
-        Object padded = contentPadding instanceof BoxScopeImpl ? LayoutFactory.paddingFrom((Modifier) modifier, (BoxScopeImpl) contentPadding) : modifier;
+        Object padded = contentPadding instanceof BoxScopeImpl ? LayoutFactory.paddingFrom(modifier, (BoxScopeImpl) contentPadding) : modifier;
         LazyColumn.lazyColumn(composer, padded, content);
     }
 

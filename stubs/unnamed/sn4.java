@@ -9,6 +9,6 @@ public final class sn4 {
 
     public static void a(float value, Function1 onValueChange, Object modifier, boolean enabled, ye0 range, int steps, Object onValueChangeFinished, Object colors,
             Object composer, int changed, int defaults) {
-        Material.slider(composer, modifier, value, range.start, range.end, (defaults & 8) != 0 || enabled, (Function1) onValueChange);
+        Material.slider(composer, modifier, value, range.start, range.end, (defaults & 8) != 0 || enabled, onValueChange);
     }
 }

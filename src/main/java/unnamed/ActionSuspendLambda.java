@@ -558,7 +558,7 @@ public final class ActionSuspendLambda extends az4 implements Function2<Object, 
                     Uri uri = (Uri) captured;
                     ResultKt.throwOnFailure(result);
                     ChapterReader reader = (ChapterReader) this.receiver;
-                    Context context = (Context) reader.context;
+                    Context context = reader.context;
                     l72 factory = new l72(22);
                     Context applicationContext = context.getApplicationContext();
                     sx0 sourceFactory = new sx0(factory);
@@ -566,7 +566,7 @@ public final class ActionSuspendLambda extends az4 implements Function2<Object, 
                     try {
                         source.b(new fu0(uri));
                         kx0 input = new kx0(source, 0L, -1L);
-                        f23 parser = (f23) reader.parser;
+                        f23 parser = reader.parser;
                         ro3 buffer = new ro3(16);
                         ChapterCollector collector = new ChapterCollector();
                         parser.r(input, chapters, Long.MAX_VALUE, buffer, collector);

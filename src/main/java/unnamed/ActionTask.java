@@ -54,7 +54,7 @@ public final class ActionTask implements Function0<Object> {
                 CounterHolder counterHolder = (CounterHolder) this.dependency;
                 Slot slot = (Slot) this.extra;
                 invoker.invoke();
-                AtomicInteger counter = (Counter) counterHolder.remaining;
+                AtomicInteger counter = counterHolder.remaining;
                 // Bits 27..30 of the counter hold a 4-bit tag. For example, with current = (3 <<
                 // 27) | 5 and tag 3 the counter becomes (3 << 27) | 4, and with tag 2 it stays the
                 // same. A mismatch writes the same value back, so the loop only repeats when
@@ -121,7 +121,7 @@ public final class ActionTask implements Function0<Object> {
                 ViewState viewState = (ViewState) this.owner;
                 CoroutineScope scope2 = (CoroutineScope) this.dependency;
                 ViewState viewState2 = (ViewState) this.extra;
-                if ((Boolean) viewState.expandState.matches(ExpandState.Expanded)) {
+                if (viewState.expandState.matches(ExpandState.Expanded)) {
                     CoroutineUtils.launch(scope2, null, new Delegate(viewState2, null, 4), 3);
                 }
                 // TRUE is returned whether or not the state was expanded.
@@ -319,7 +319,7 @@ public final class ActionTask implements Function0<Object> {
                 Context context = (Context) this.owner;
                 Uri uri = (Uri) this.dependency;
                 OnboardingMode onboardingMode = (OnboardingMode) this.extra;
-                AppGraph appGraph = (AppGraph) ComposeHelpers.graph();
+                AppGraph appGraph = ComposeHelpers.graph();
                 Function0 serviceProvider = appGraph.serviceProvider;
                 CachedProvider repoProvider = appGraph.repoProvider;
                 Function0 factoryProvider = appGraph.factoryProvider;

@@ -39,7 +39,7 @@ public final class ColorOptionBar implements Function2<Object, Object, Object> {
                     }
                     return Unit.INSTANCE;
                 };
-                ThemeSelector.drawThemePreview(theme, color, theme == selectedTheme.getValue(), choose, (Composer) impl, 0);
+                ThemeSelector.drawThemePreview(theme, color, theme == selectedTheme.getValue(), choose, impl, 0);
                 impl.endReplaceGroup();
             }
         });

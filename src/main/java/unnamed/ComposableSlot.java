@@ -188,7 +188,7 @@ public final class ComposableSlot implements Function3<Object, Object, Object, O
                                     int intValue4 = third;
                                     // The dialog state is read from g on every pass and is not
                                     // stored like the four flows above.
-                                    tuple8 = new PlayerControlsSettingsViewState(settings, intValue2, intValue3, intValue4, (DialogState) playerControlsSettingsViewModel.g.getValue());
+                                    tuple8 = new PlayerControlsSettingsViewState(settings, intValue2, intValue3, intValue4, playerControlsSettingsViewModel.g.getValue());
                                     composerImpl.end(false);
                                 } else {
                                     composerImpl.end(false);

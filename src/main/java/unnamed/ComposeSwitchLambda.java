@@ -601,7 +601,7 @@ public final class ComposeSwitchLambda implements Function3<Object, Object, Obje
                     scopeObj4 = new PointerLambda(scopeState, pendingState, target, holderState);
                     impl.updateRememberedValue(scopeObj4);
                 }
-                Modifier result = (Modifier) PointerInputHelper.pointerInputModifier(companion, target, (PointerInputEventHandler) scopeObj4);
+                Modifier result = PointerInputHelper.pointerInputModifier(companion, target, (PointerInputEventHandler) scopeObj4);
                 impl.end(false);
                 // Like case 12, this case returns a modifier rather than unit.
                 return result;

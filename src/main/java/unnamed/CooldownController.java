@@ -22,8 +22,8 @@ public final class CooldownController {
      * the reset branch has run.
      */
     public final void updateCooldown() {
-        Scheduler scheduler = (Scheduler) host.scheduler;
-        Player player = (Player) host.player;
+        Scheduler scheduler = host.scheduler;
+        Player player = host.player;
         int carouselState = player.currentIndex();
         // Inactive playback, states 1 and 4, and indexes 0 and 1 stop the countdown. The timer is
         // cancelled only if one was armed.
@@ -42,7 +42,7 @@ public final class CooldownController {
             // 600000 ms is ten minutes. Every call past that point while the index stays the same
             // dispatches another notice.
             if (now - cooldownStartMs >= 600000L) {
-                Notifier notifier = (Notifier) host.notifier;
+                Notifier notifier = host.notifier;
                 CooldownNotice notice = new CooldownNotice(4, 600000);
                 notifier.handler.dispatch(new NoticeMessage(2, notice, 1003));
             }

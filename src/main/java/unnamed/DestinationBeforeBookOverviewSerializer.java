@@ -63,7 +63,7 @@ public final class DestinationBeforeBookOverviewSerializer implements KSerialize
             }
             values[index] = index < 2
                     ? input.decodeStringElement(descriptor, index)
-                    : (String) input.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, null);
+                    : input.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, null);
             seen |= 1 << index;
         }
         input.endStructure(descriptor);

@@ -325,7 +325,7 @@ public final class DispatchingSuspendLambda extends nx4 implements Function2<Obj
                 Map<Category, List<NamedUri>> map = (Map) this.arg;
                 ArrayList arrayList = new ArrayList();
                 for (Map.Entry<Category, List<NamedUri>> entry : map.entrySet()) {
-                    Category category = (Category) entry.getKey();
+                    Category category = entry.getKey();
                     List<NamedUri> list = (List) entry.getValue();
                     // Each item keeps the category of the entry it came from, so all entries can
                     // go into one list without losing their grouping.

@@ -13,7 +13,7 @@ public final class HomeSectionUi {
     }
 
     public static void render(HomeSection section, Modifier modifier, Host setting, StateCallback onSort, int count, boolean selectionMode, int selectedCount, boolean allSelected, ContentSlot onSelectAll, ContentSlot onClose, Options options, StateCallback fallback, Composer composer, int changed, int defaults) {
-        Composer group = ((Composer) composer).startRestartGroup(1094781032);
+        Composer group = composer.startRestartGroup(1094781032);
         ColumnLayout.row(group, modifier, (Function2) (inner, flags) -> {
             if (selectionMode) {
                 ((Composer) inner).startReplaceGroup(1);

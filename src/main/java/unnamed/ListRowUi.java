@@ -9,8 +9,8 @@ public final class ListRowUi {
     }
 
     public static void render(Modifier modifier, boolean isFirst, boolean isLast, ItemCallback callback, EventHandler handler, DataSource source, Composer composer, int changed) {
-        Composer group = ((Composer) composer).startRestartGroup(-1960329116);
-        Modifier rowModifier = (Modifier) modifier;
+        Composer group = composer.startRestartGroup(-1960329116);
+        Modifier rowModifier = modifier;
         if (callback != null) {
             rowModifier = ViewModifiers.clickable(rowModifier, (Action) () -> callback.invoke(source));
         }

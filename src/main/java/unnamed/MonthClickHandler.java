@@ -66,7 +66,7 @@ public class MonthClickHandler implements RememberObserver {
     @Override
     public void onRemembered() {
         following = FlowKt.launchIn(FlowKt.onEach(statistics.sessions, (changed, continuation) -> {
-            sessions = (List<PlaySession>) changed;
+            sessions = changed;
             state.setValue(buildState());
             return Unit.INSTANCE;
         }), CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(main::post)));

@@ -67,7 +67,7 @@ public final class SettingsComposable implements Function3<Object, Object, Objec
                     // stored yet. Otherwise the same instance is reused on each run.
                     if (changed || remembered == empty) {
                         remembered = new MethodReferenceLambda(0, target, SettingsViewModel.class, "onAppVersionClick", "onAppVersionClick()V", 0, 11);
-                        composer.updateRememberedValue((Object) remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     PlayerUiUtils.ComposeTitleRow(appVersion, (Function0) ((BoundFunction) remembered), composer, 0);
                 } else {
@@ -93,7 +93,7 @@ public final class SettingsComposable implements Function3<Object, Object, Objec
                         // Cases 2 and 7 render the same toggle and differ only in the final
                         // MethodRef argument.
                         remembered = new MethodReferenceLambda(0, target, SettingsViewModel.class, "toggleAnalytics", "toggleAnalytics()V", 0, 12);
-                        composer.updateRememberedValue((Object) remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     MediaUtils.ToggleSwitchDialog(analyticsEnabled, (Function0) ((BoundFunction) remembered), composer, 0);
                 } else {
@@ -117,7 +117,7 @@ public final class SettingsComposable implements Function3<Object, Object, Objec
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new MethodReferenceLambda(0, target, SettingsViewModel.class, "onThemeModeRowClick", "onThemeModeRowClick()V", 0, 14);
-                        composer.updateRememberedValue((Object) remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ThemeSelector.drawThemeTitle(themeMode, (Function0) ((BoundFunction) remembered), composer, 0);
                 } else {
@@ -141,7 +141,7 @@ public final class SettingsComposable implements Function3<Object, Object, Objec
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new MethodReferenceLambda(0, target, SettingsViewModel.class, "onPlaybackBackgroundStyleRowClick", "onPlaybackBackgroundStyleRowClick()V", 0, 15);
-                        composer.updateRememberedValue((Object) remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ThemeSelector.drawThemeLabel(backgroundStyle, (Function0) ((BoundFunction) remembered), composer, 0);
                 } else {
@@ -165,7 +165,7 @@ public final class SettingsComposable implements Function3<Object, Object, Objec
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new MethodReferenceLambda(0, target, SettingsViewModel.class, "onBackButtonBehaviorRowClick", "onBackButtonBehaviorRowClick()V", 0, 16);
-                        composer.updateRememberedValue((Object) remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     CommonUtils.LoadingContent(backBehavior, (Function0) ((BoundFunction) remembered), composer, 0);
                 } else {
@@ -189,7 +189,7 @@ public final class SettingsComposable implements Function3<Object, Object, Objec
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new MethodReferenceLambda(0, target, SettingsViewModel.class, "onEndOfBookBehaviorRowClick", "onEndOfBookBehaviorRowClick()V", 0, 17);
-                        composer.updateRememberedValue((Object) remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     BookEndUi.EndOfBookRow(endBehavior, (Function0) ((BoundFunction) remembered), composer, 0);
                 } else {
@@ -213,7 +213,7 @@ public final class SettingsComposable implements Function3<Object, Object, Objec
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new MethodReferenceLambda(0, target, SettingsViewModel.class, "toggleAnalytics", "toggleAnalytics()V", 0, 18);
-                        composer.updateRememberedValue((Object) remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     MediaUtils.ToggleSwitchDialog(analyticsEnabled, (Function0) ((BoundFunction) remembered), composer, 0);
                 } else {
@@ -237,7 +237,7 @@ public final class SettingsComposable implements Function3<Object, Object, Objec
                         // Same remember rule as the other rows, but the stored value is a lambda
                         // over the view model instead of a method reference.
                         remembered = new ViewModelLambda(model, 2);
-                        composer.updateRememberedValue((Object) remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     // The row is made clickable with the remembered callback. Title and content
@@ -264,7 +264,7 @@ public final class SettingsComposable implements Function3<Object, Object, Objec
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new MethodReferenceLambda(0, target, SettingsViewModel.class, "toggleOpenLastBookOnStartup", "toggleOpenLastBookOnStartup()V", 0, 10);
-                        composer.updateRememberedValue((Object) remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     MediaUtils.StartupToggleRow(openLastBook, (Function0) ((BoundFunction) remembered), composer, 0);
                 } else {
@@ -296,7 +296,7 @@ public final class SettingsComposable implements Function3<Object, Object, Objec
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new BranchLambda(27, state, model);
-                        composer.updateRememberedValue((Object) remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // Bits 2, 4 and 8 of intValue are moved up to 128, 256 and 512 for the callee.
                     // For example, 4 << 6 = 256, and 256 & 896 = 256.

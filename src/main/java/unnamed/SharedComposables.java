@@ -7,7 +7,7 @@ public final class SharedComposables {
 
     public static void sectionHeader(HomeSection section, Modifier modifier, SheetNavigator navigator, ValueCallback onSelect, int itemCount, boolean selectionMode, int selectedCount, boolean allSelected,
                                      ActionCallback onSelectAll, ActionCallback onClose, Options options, StateCallback fallback, boolean unused, Composer composer, int changed, int changed1, int defaults) {
-        HomeSectionUi.render(section, (Modifier) modifier, navigator, onSelect, itemCount, selectionMode, selectedCount, allSelected,
+        HomeSectionUi.render(section, modifier, navigator, onSelect, itemCount, selectionMode, selectedCount, allSelected,
                 onSelectAll == null ? null : onSelectAll::invoke, onClose == null ? null : onClose::invoke, options, fallback, composer, changed, defaults);
     }
 }

@@ -461,7 +461,7 @@ public final class SwitchedLambda implements Function2<Object, Object, Object> {
                             // forceHome applies, or when there is no book. "playCurrent" starts
                             // playback only if a book exists.
                             if (ComposeHelpers.objectsEqual(intent.getAction(), "playCurrent") && book != null) {
-                                ((PlaybackController) destinationProvider.playback).playCurrent();
+                                destinationProvider.playback.playCurrent();
                                 mutableListOf = LayoutFactory.listOfAll(new Destination[]{HomeDestination.INSTANCE, new BookDestination(book)});
                             } else {
                                 mutableListOf = LayoutFactory.listOfOne(HomeDestination.INSTANCE);
@@ -478,7 +478,7 @@ public final class SwitchedLambda implements Function2<Object, Object, Object> {
                     // The list is converted to an array and copied, and the copy is the value
                     // checked with changed() to decide whether the initializer is rebuilt.
                     Destination[] backstack = (Destination[]) ((Collection) startRemembered).toArray(new Destination[0]);
-                    Destination[] initialBackstack = (Destination[]) Arrays.copyOf(backstack, backstack.length);
+                    Destination[] initialBackstack = Arrays.copyOf(backstack, backstack.length);
                     Object[] arr = new Object[0];
                     ItemSaver itemSaver = new ItemSaver();
                     SaveableListSpec listSpec = new SaveableListSpec(itemSaver, 0);

@@ -25,7 +25,7 @@ public final class ThemeOptionBody implements Function2<Object, Object, Object> 
                 selectedOption.setValue(option);
                 return Unit.INSTANCE;
             };
-            ThemeSelector.drawToggleRow(ThemeSelector.getOptionLabel(option, (Composer) impl), option == selected, choose, (Composer) impl, 0);
+            ThemeSelector.drawToggleRow(ThemeSelector.getOptionLabel(option, impl), option == selected, choose, impl, 0);
             impl.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class UriHolder {
     public UriHolder(UriParams params) {
         super();
         // params.uri must be a non-null Uri, since equals and hashCode dereference it.
-        this.uri = (Uri) params.uri;
+        this.uri = params.uri;
     }
 
     @Override

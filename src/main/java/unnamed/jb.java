@@ -31,7 +31,7 @@ public final class jb implements Function2<Object, Object, Object> {
                     state.setValue(option);
                     return Unit.INSTANCE;
                 });
-                Material.text(impl, null, CommonUtils.labelFor(option, (Composer) impl), 0L, 0);
+                Material.text(impl, null, CommonUtils.labelFor(option, impl), 0L, 0);
             });
             impl.endReplaceGroup();
         }
