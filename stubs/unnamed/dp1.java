@@ -22,7 +22,7 @@ public final class dp1 {
     }
 
     /** The chapter a media id names: a book id names none. */
-    public static ga0 q(MediaId mediaId) {
+    public static ChapterId q(MediaId mediaId) {
         if (mediaId instanceof ChapterMediaId) {
             return ((ChapterMediaId) mediaId).getChapterId();
         }

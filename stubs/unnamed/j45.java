@@ -14,7 +14,7 @@ public final class j45 {
     }
 
     /** The theme dialog is the theme chooser (ThemeSelector.drawColorOption), seeded with the custom colour's hex and hue. */
-    public static void f(ThemeMode mode, b45 customTheme, Function1 onChange, Function2 onCustomTheme, Function0 onDismiss, Object composer, int changed) {
+    public static void f(ThemeMode mode, ThemeColor customTheme, Function1 onChange, Function2 onCustomTheme, Function0 onDismiss, Object composer, int changed) {
         String hex = String.format(java.util.Locale.ROOT, "#%06X", ((ThemeColor) customTheme).argb() & 0xFFFFFF);
         ColorSpec spec = new ColorSpec(hex, ThemeSelector.hexToHsv(hex)[0]);
         ThemeSelector.drawColorOption(mode, spec, onChange, onCustomTheme, onDismiss, (Composer) composer, changed);

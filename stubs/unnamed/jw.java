@@ -3,17 +3,17 @@ package unnamed;
 
 public final class jw {
     public final float speed;
-    public final ga0 chapter;
+    public final ChapterId chapter;
     public final long position;
 
-    public jw(float speed, ga0 chapter, long position) {
+    public jw(float speed, ChapterId chapter, long position) {
         this.speed = speed;
         this.chapter = chapter;
         this.position = position;
     }
 
     /** copy: the speed, chapter and position given; the other arguments are the fields this state does not keep. */
-    public static jw a(jw source, float speed, boolean first, boolean second, Object third, Object fourth, Object fifth, Object sixth, ga0 chapter,
+    public static jw a(jw source, float speed, boolean first, boolean second, Object third, Object fourth, Object fifth, Object sixth, ChapterId chapter,
             long position, Object seventh, float eighth, Object ninth, Object tenth, int defaults) {
         return new jw(speed, chapter, position);
     }

@@ -51,7 +51,7 @@ public final class AppFactory extends GeneratedFactory {
         ProviderRegistry registry = graph.providerRegistry;
         Handler main = new Handler(Looper.getMainLooper());
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(main::post));
-        vd1 playbackSettings = new vd1(registry.store("playback_speed", String::valueOf, Float::valueOf, 1f),
+        PlaybackSettings playbackSettings = new PlaybackSettings(registry.store("playback_speed", String::valueOf, Float::valueOf, 1f),
                 registry.store("skip_silence", String::valueOf, Boolean::valueOf, Boolean.FALSE));
         Player player = new Player(Looper.getMainLooper());
         BookRepository books = (BookRepository) graph.pageSource.get();
@@ -59,7 +59,7 @@ public final class AppFactory extends GeneratedFactory {
         player.t(new ListeningRecorder(player, (CoverProvider) graph.statisticsProvider.get()));
         return new BookPlayerController(player, books,
                 (PreferenceStore) graph.networkProvider.get(), SettingsStores.seconds(registry, "seek_back_seconds", 20),
-                SettingsStores.seconds(registry, "seek_forward_seconds", 30), SettingsStores.seconds(registry, "auto_rewind_seconds", 2), new hk(), scope,
-                new ni5(), playbackSettings, new km4(), (ed3) graph.analyticsProvider.get());
+                SettingsStores.seconds(registry, "seek_forward_seconds", 30), SettingsStores.seconds(registry, "auto_rewind_seconds", 2), new PlayerInteractor(), scope,
+                new PlayerObserver(), playbackSettings, new PlayerManager(), (AnalyticsTracker) graph.analyticsProvider.get());
     }
 }

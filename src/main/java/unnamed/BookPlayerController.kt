@@ -8,17 +8,17 @@ import kotlinx.coroutines.Job
 
 class BookPlayerController(
     val player: fs3,
-    val repository: c10,
+    val repository: BookRepository,
     val socket: pu0,
     val socket2: pu0,
     val socket3: pu0,
     val socket4: pu0,
-    val interactor: hk,
+    val interactor: PlayerInteractor,
     val scope: CoroutineScope,
-    val observer: ni5,
-    val helper: vd1,
-    val manager: km4,
-    val config: ed3
+    val observer: PlayerObserver,
+    val helper: PlaybackSettings,
+    val manager: PlayerManager,
+    val config: AnalyticsTracker
 ) : er1(player) {
 
     var pausedAtMs: Long = 0L
@@ -65,7 +65,7 @@ class BookPlayerController(
 
     override fun U(playWhenReady: Boolean) {
         rm1.B("setPlayWhenReady=$playWhenReady", null)
-        ed3.a(if (playWhenReady) "play" else "pause", gc1.i)
+        AnalyticsTracker.log(if (playWhenReady) "play" else "pause", gc1.i)
         if (playWhenReady) {
             ub5.y(scope, null, zd0(this, null, 2), 3)
             autoRewind()
@@ -194,6 +194,6 @@ class BookPlayerController(
 
     suspend fun resolveBook(listener: (Any?) -> Any?) {
         val book = in5.v(socket.c) as yw? ?: return
-        repository.e(book, listener)
+        repository.findBook(book, listener)
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Reads the books of the library database, and stores what the scan finds. */
-public final class BookRepository implements c10, ChapterRepository, BookContentRepository {
+public final class BookRepository implements ChapterRepository, BookContentRepository {
     public final LibraryDatabase database;
     /** Told after the scan stores a book or its cover, a scan ends or progress is stored, on the thread that did it. */
     private final List<Runnable> changeListeners = new CopyOnWriteArrayList<>();
@@ -50,14 +50,13 @@ public final class BookRepository implements c10, ChapterRepository, BookContent
 
     /** The chapter with this id (its uri), or null. */
     @Override
-    public ScannedBook get(ga0 chapterId) {
+    public ScannedBook get(ChapterId chapterId) {
         try (Cursor cursor = database.getReadableDatabase().rawQuery("SELECT uri, name, duration FROM chapters WHERE uri = ? LIMIT 1", new String[]{chapterId.i})) {
             return cursor.moveToFirst() ? new ScannedBook(cursor.getString(0), cursor.getString(1), cursor.getLong(2)) : null;
         }
     }
 
-    @Override
-    public void e(yw bookId, Function1 listener) {
+    public void findBook(yw bookId, Function1 listener) {
         Book book = get((BookId) bookId);
         if (book != null) {
             listener.invoke(book);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 public class ChapterMark implements ox2 {
     public static final jx2 Companion = new jx2();
     public final yw bookId;
-    public final ga0 chapterId;
+    public final ChapterId chapterId;
     public final int markIndex;
     public final long startMs;
     public final long endMs;
@@ -15,7 +15,7 @@ public class ChapterMark implements ox2 {
      * The first argument is a presence mask with one bit per field. All five bits (31) must be
      * set, or construction fails.
      */
-    public ChapterMark(int i, yw bookId, ga0 chapterId, int markIndex, long startMs, long endMs) {
+    public ChapterMark(int i, yw bookId, ChapterId chapterId, int markIndex, long startMs, long endMs) {
         if (31 != (i & 0x1f)) {
             jq1.L(i, 31, ix2.a.e());
             // This line runs only if jq1.L returns. Throwing null then raises a
@@ -67,7 +67,7 @@ public class ChapterMark implements ox2 {
         return "ChapterMark(bookId=" + bookId + ", chapterId=" + chapterId + ", markIndex=" + markIndex + ", startMs=" + startMs + ", endMs=" + endMs + ")";
     }
 
-    public ChapterMark(yw bookId, ga0 chapterId, int markIndex, long startMs, long endMs) {
+    public ChapterMark(yw bookId, ChapterId chapterId, int markIndex, long startMs, long endMs) {
         // getClass() forces a NullPointerException here for a null bookId or chapterId.
         bookId.getClass();
         chapterId.getClass();

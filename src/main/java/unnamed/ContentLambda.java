@@ -15,24 +15,24 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
 
     public final int kind; // selects which body e() runs
 
-    public final ex scope;
+    public final NowPlayingState scope;
 
     public final Function1 state;
 
-    public final sk3 handler;
+    public final ThemeConfig handler;
 
     public final Function1 content;
 
     public final int index;
 
-    public final u10 theme;
+    public final ScopeHandle theme;
 
     public final Function1 callback;
 
     public ContentLambda(
-            ex $scope, Function1 $lookahead,
-            sk3 $progress, Function1 $content, int $index,
-            u10 $theme, Function1 $callback, int kind
+            NowPlayingState $scope, Function1 $lookahead,
+            ThemeConfig $progress, Function1 $content, int $index,
+            ScopeHandle $theme, Function1 $callback, int kind
     ) {
         this.kind = kind;
         this.scope = $scope;
@@ -69,7 +69,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                 ComposerImpl c = (ComposerImpl) $composer;
                 if (c.shouldExecute(i2, bl)) {
                     boolean composed$iv = c.changed(state);
-                    ex scope = this.scope;
+                    NowPlayingState scope = this.scope;
                     composed$iv |= c.changed(scope);
                     Object object$iv = c.rememberedValue();
                     // A new ow1 is built and stored with c.updateRememberedValue only when c.changed reports that state or
@@ -108,7 +108,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                 ComposerImpl c = (ComposerImpl) $composer;
                 if (c.shouldExecute(i2, deactivateNow)) {
                     boolean composed$iv = c.changed(state);
-                    ex scope = this.scope;
+                    NowPlayingState scope = this.scope;
                     composed$iv |= c.changed(scope);
                     Object object$iv = c.rememberedValue();
                     if (composed$iv

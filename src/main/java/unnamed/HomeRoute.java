@@ -36,8 +36,8 @@ public final class HomeRoute {
         // The layout setting: a grid, a list, or by the window's width (a grid from 600 dp on). A
         // narrower window is compact: the overview leaves the now-playing book out of the rows.
         int width = context.getResources().getConfiguration().screenWidthDp;
-        mw1 layout = (mw1) model.layout.getValue();
-        int stage = layout == mw1.GRID || layout == mw1.AUTO && width >= 600 ? 1 : 0;
+        LibraryLayout layout = (LibraryLayout) model.layout.getValue();
+        int stage = layout == LibraryLayout.GRID || layout == LibraryLayout.AUTO && width >= 600 ? 1 : 0;
         OverviewBuilder content = new OverviewBuilder(true, (NowPlayingState) model.nowPlaying.getValue(), (Boolean) model.loading.getValue(), model.entries(), width < 600,
                 model.grouped(), onOpenSettings, Collections.emptySet(), null, null, 1, (Action) () -> {
                     model.refresh();

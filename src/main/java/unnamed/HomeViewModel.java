@@ -34,7 +34,7 @@ public final class HomeViewModel implements RememberObserver {
     public final MutableState books = mn1.y(Collections.emptyList());
     public final MutableState progress = mn1.y(Collections.emptyMap());
     public final MutableState nowPlaying = mn1.y(null);
-    public final MutableState layout = mn1.y(mw1.AUTO);
+    public final MutableState layout = mn1.y(LibraryLayout.AUTO);
     public final MutableState loading = mn1.y(true);
     /** The StatusKey whose group the list shows, or null for all. */
     public final MutableState selectedFilter = mn1.y(null);

@@ -5,9 +5,6 @@ import android.net.Uri
 /** What a media item's id names. Its text is [mediaIdText]; [parseMediaId] reads it back. */
 sealed interface MediaId : ox2
 
-/** A chapter's id, under its generated name [ga0]. */
-typealias ChapterId = ga0
-
 /** The root of the browse tree. */
 object RootMediaId : MediaId {
     override fun toString(): String = "root"

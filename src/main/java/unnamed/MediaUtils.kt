@@ -1185,7 +1185,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                 }
                 val storedFlag = stored as Boolean
                 val themeMode = themeModeState.value as ThemeMode
-                val customTheme = customThemeState.value as b45
+                val customTheme = customThemeState.value as ThemeColor
                 val backgroundStyle = backgroundStyleState.value as PlaybackBackgroundStyle
                 val backButton = backButtonState.value as BackButtonBehavior
                 val endOfBook = endOfBookState.value as EndOfBookBehavior
@@ -1193,7 +1193,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                 val fastForward = (fastForwardState.value as Number).toInt()
                 val autoRewind = (autoRewindState.value as Number).toInt()
                 val dialog = viewModel.h.value as SettingsDialog?
-                when ((modeState.value as mw1).ordinal) {
+                when ((modeState.value as LibraryLayout).ordinal) {
                     0 -> {}
                     1 -> modeEnabled = true
                     2 -> modeEnabled = viewModel.d.j()

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The book that is playing, as the overview shows it above the list; item is its id. */
-public final class NowPlayingState implements ex {
+public final class NowPlayingState {
     public final Book book;
     public final MediaEntry item;
 

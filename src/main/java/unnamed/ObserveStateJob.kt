@@ -1,7 +1,7 @@
 package unnamed
 
 class ObserveStateJob(
-    val owner: fi4,
+    val owner: SettingsViewModel,
     val switchIndex: Int
 ) : suspend (qq0) -> Unit {
 
@@ -15,7 +15,7 @@ class ObserveStateJob(
     }
 }
 
-private suspend fun observeSwitchZero(owner: fi4) {
+private suspend fun observeSwitchZero(owner: SettingsViewModel) {
     val art = owner.a
     if ((art.z.i.value as Boolean) || ++owner.i < 13) {
         return
@@ -24,23 +24,23 @@ private suspend fun observeSwitchZero(owner: fi4) {
     owner.g.g(bi4.a)
 }
 
-private suspend fun observeSwitchOne(owner: fi4) {
+private suspend fun observeSwitchOne(owner: SettingsViewModel) {
     val art = owner.a
     art.a(!(art.u.i.value as Boolean))
 }
 
-private suspend fun observeSwitchTwo(owner: fi4) {
+private suspend fun observeSwitchTwo(owner: SettingsViewModel) {
     val art = owner.a
     // Chooses the next mode by the ordinal of the current one
-    art.g(when ((art.s.i.value as mw1).ordinal) {
-        0 -> mw1.GRID
-        1 -> mw1.LIST
-        2 -> if (owner.d.j()) mw1.LIST else mw1.GRID
+    art.g(when ((art.s.i.value as LibraryLayout).ordinal) {
+        0 -> LibraryLayout.GRID
+        1 -> LibraryLayout.LIST
+        2 -> if (owner.d.j()) LibraryLayout.LIST else LibraryLayout.GRID
         else -> throw NoWhenBranchMatchedException()
     })
 }
 
-private suspend fun observeSwitchThree(owner: fi4) {
+private suspend fun observeSwitchThree(owner: SettingsViewModel) {
     val art = owner.a
     art.h(!(art.v.i.value as Boolean))
 }

@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 
 /** Stores where [player] is in its book as that book's listening progress (finished once it has ended); nothing while no book is loaded. */
-fun storeProgress(player: fs3, repository: c10) {
+fun storeProgress(player: fs3, repository: BookRepository) {
     val bookId = bookIdOf(player.M0()) ?: return
     (repository as BookRepository).storeProgress(Progress(bookId, player.m0(), player.K0(), System.currentTimeMillis(), player.e() == 4))
 }
@@ -13,7 +13,7 @@ fun storeProgress(player: fs3, repository: c10) {
  * Keeps the listening progress of the book that plays: every ten seconds while it plays, when it
  * stops (a pause, or the book's end), and on a move to another chapter or place.
  */
-class ProgressRecorder(private val player: fs3, private val repository: c10) : ComposeTarget {
+class ProgressRecorder(private val player: fs3, private val repository: BookRepository) : ComposeTarget {
     private val handler = Handler(Looper.getMainLooper())
     private val tick: Runnable = Runnable {
         storeProgress(player, repository)

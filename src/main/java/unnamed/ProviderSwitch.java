@@ -23,10 +23,10 @@ public final class ProviderSwitch implements ValueSource {
     Constructor ctor = c.getConstructor();
     return (ServiceInstance) ctor.newInstance();
     }
-    catch (Exception ex) {
+    catch (Exception NowPlayingState) {
     // Any reflection failure, such as a missing public no-argument constructor, is rethrown
     // unchecked with the cause kept.
-    throw new IllegalStateException(ex);
+    throw new IllegalStateException(NowPlayingState);
     }
     case 1:
     return (ServiceHandle) this.value;

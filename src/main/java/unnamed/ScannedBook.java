@@ -31,8 +31,8 @@ public final class ScannedBook implements Comparable<ScannedBook> {
     }
 
     /** The chapter's id: its uri. */
-    public ga0 getId() {
-        return new ga0(key);
+    public ChapterId getId() {
+        return new ChapterId(key);
     }
 
     /** The chapter's marks: one per entry of the file's chapter list, each up to the next; without a list one mark spans the whole file. */

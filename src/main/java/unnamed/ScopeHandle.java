@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A handle the overview header is given; nothing here calls a member of it. */
-public interface ScopeHandle extends u10 {
+public interface ScopeHandle extends HeaderAction {
 }

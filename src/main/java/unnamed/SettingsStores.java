@@ -71,7 +71,7 @@ public final class SettingsStores {
 
     /** The library layout (Home reads it too). */
     public static PreferenceStore layout(ProviderRegistry registry) {
-        return registry.store("library_layout", value -> ((mw1) value).name(), mw1::valueOf, mw1.AUTO);
+        return registry.store("library_layout", value -> ((LibraryLayout) value).name(), LibraryLayout::valueOf, LibraryLayout.AUTO);
     }
 
     /** The player background (the player screen reads it too). */
@@ -102,7 +102,7 @@ public final class SettingsStores {
         developerMenu.update(unlocked);
     }
 
-    public void g(mw1 mode) {
+    public void g(LibraryLayout mode) {
         layout.update(mode);
     }
 

@@ -12,7 +12,7 @@ public class SettingsUiState {
     public boolean showBottom;
 
     public ThemeMode themeMode;
-    public b45 customTheme;
+    public ThemeColor customTheme;
     public PlaybackBackgroundStyle playbackBackgroundStyle;
     public BackButtonBehavior backButtonBehavior;
     public EndOfBookBehavior endOfBookBehavior;
@@ -33,7 +33,7 @@ public class SettingsUiState {
     public SettingsUiState() {
     }
 
-    public SettingsUiState(ThemeMode themeMode, b45 customTheme, PlaybackBackgroundStyle playbackBackgroundStyle, BackButtonBehavior backButtonBehavior,
+    public SettingsUiState(ThemeMode themeMode, ThemeColor customTheme, PlaybackBackgroundStyle playbackBackgroundStyle, BackButtonBehavior backButtonBehavior,
             EndOfBookBehavior endOfBookBehavior, int rewindSeconds, int fastForwardSeconds, int autoRewindSeconds, String appVersion, SettingsDialog dialog,
             boolean gridLayout, gi4 sectionState, boolean flag13, boolean analyticsEnabled, boolean openLastBookOnStartup, boolean developerMenuUnlocked,
             boolean flag17, boolean flag18) {
@@ -61,7 +61,7 @@ public class SettingsUiState {
         return themeMode;
     }
 
-    public b45 getB() {
+    public ThemeColor getB() {
         return customTheme;
     }
 

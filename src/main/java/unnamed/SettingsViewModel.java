@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * d the screen size, e a flag the route reads once, g the events, h the open dialog, i the taps on
  * the version row. Its jobs run on the main thread.
  */
-public class SettingsViewModel implements SettingsActions, fi4 {
+public class SettingsViewModel implements SettingsActions {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(new Handler(Looper.getMainLooper())::post));
     public final SettingsStores a;
     public final ScreenSize d = new ScreenSize();
@@ -30,27 +30,22 @@ public class SettingsViewModel implements SettingsActions, fi4 {
         this.a = new SettingsStores(graph, scope);
     }
 
-    @Override
     public SettingsStores getA() {
         return a;
     }
 
-    @Override
     public ScreenSize getD() {
         return d;
     }
 
-    @Override
     public SettingsEvents getG() {
         return g;
     }
 
-    @Override
     public int getI() {
         return i;
     }
 
-    @Override
     public void setI(int versionTaps) {
         i = versionTaps;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The custom theme colour, as ARGB; stored as "#AARRGGBB". */
-public final class ThemeColor extends ColorSeed implements b45 {
+public final class ThemeColor extends ColorSeed {
     /** The app's seed colour (ThemeSchemes.seedColor), the custom colour until one is chosen. */
     public static final ThemeColor DEFAULT = new ThemeColor(0xFF003B7FL);
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The overview header's setting that its header callback is given; the home route has none yet. */
-public interface ThemeConfig extends sk3, SheetNavigator {
+public interface ThemeConfig extends SheetNavigator {
 }

@@ -9,7 +9,7 @@ public final class qp1 {
     private qp1() {
     }
 
-    public static void b(ex state, lt1 onClick, Object modifier, Function3 content, Object composer, int changed, int defaults) {
+    public static void b(NowPlayingState state, lt1 onClick, Object modifier, Function3 content, Object composer, int changed, int defaults) {
         NowPlayingState nowPlaying = (NowPlayingState) state;
         ColumnLayout.column(composer, modifier, (Function2) (inner, flags) -> {
             Material.text(inner, ViewModifiers.clickable(ViewModifiers.padding(Modifier.Companion, 16, 12, 16, 4), onClick), nowPlaying.book.getName(), 0L, 2);

@@ -6,14 +6,14 @@ import kotlin.Unit;
 
 /** The now-playing card's lower part (0 in a list, 1 in a grid): the overview header (no selection). */
 public final class qw1 implements Function3<Object, Object, Object, Object> {
-    public final sk3 config;
+    public final ThemeConfig config;
     public final Function1 navigator;
     public final int size;
-    public final u10 scope;
+    public final ScopeHandle scope;
     public final Function1 header;
     public final int kind;
 
-    public qw1(sk3 config, Function1 navigator, int size, u10 scope, Function1 header, int kind) {
+    public qw1(ThemeConfig config, Function1 navigator, int size, ScopeHandle scope, Function1 header, int kind) {
         this.config = config;
         this.navigator = navigator;
         this.size = size;

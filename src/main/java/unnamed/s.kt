@@ -41,7 +41,7 @@ class s private constructor(
             return Unit
         }
         var found: Book? = null
-        controller.repository.e(bookId!!, { book: Any? -> found = book as Book; Unit })
+        controller.repository.findBook(bookId!!, { book: Any? -> found = book as Book; Unit })
         val book = found ?: return Unit
         val tree = ComposeHelpers.graph().browseTree.get() as StateHolder
         val load: suspend () -> Unit = {

@@ -45,7 +45,7 @@ import unnamed.Progress;
 import unnamed.RootStore;
 import unnamed.RootType;
 import unnamed.SettingsStores;
-import unnamed.mw1;
+import unnamed.LibraryLayout;
 
 /** A new user's way from the setup page through picking the audiobook folder to Home. */
 @RunWith(RobolectricTestRunner.class)
@@ -213,7 +213,7 @@ public class OnboardingFlowTest {
 
         // The grid setting: Home follows the stored setting (the change reaches it from the store's flow).
         tap(activity, finished + " 1", false);
-        SettingsStores.layout(app.graph.providerRegistry).update(mw1.GRID);
+        SettingsStores.layout(app.graph.providerRegistry).update(LibraryLayout.GRID);
         for (int wait = 0; wait < 100 && !row(activity.getWindow().getDecorView(), "Odyssey", "The Time Machine"); wait++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * ChapterId under its generated name: the id of a chapter, compared by value.
+ * The id of a chapter, compared by value.
  */
-public final class ga0 {
+public final class ChapterId {
     public final String i;
 
-    public ga0(String i) {
+    public ChapterId(String i) {
         i.getClass();
         this.i = i;
     }
@@ -18,7 +18,7 @@ public final class ga0 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ga0 && i.equals(((ga0) other).i);
+        return other instanceof ChapterId && i.equals(((ChapterId) other).i);
     }
 
     @Override

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What the BookPlayerController takes as its observer; the code calls none of its members. */
-public final class ni5 {
+public final class PlayerObserver {
 }

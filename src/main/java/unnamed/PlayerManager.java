@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What the BookPlayerController takes as its manager; the code calls none of its members. */
-public final class km4 {
+public final class PlayerManager {
 }

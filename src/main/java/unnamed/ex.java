@@ -1,5 +1,0 @@
-package unnamed;
-
-/** NowPlayingState under the name ContentLambda takes it by. */
-public interface ex {
-}
