@@ -12,7 +12,7 @@ class bv1(
 ) : Function2<Any?, Any?, Any?> {
     private val body: suspend (CoroutineScope) -> Unit = {
         viewModel.g.events.collect { event ->
-            if (event === bi4.a) hostState.showSnackbar(message.value as String)
+            if (event === SettingsEvent.a) hostState.showSnackbar(message.value as String)
         }
     }
 

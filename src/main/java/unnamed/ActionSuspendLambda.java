@@ -566,7 +566,7 @@ public final class ActionSuspendLambda extends az4 implements Function2<Object, 
                     try {
                         source.b(new fu0(uri));
                         kx0 input = new kx0(source, 0L, -1L);
-                        f23 parser = reader.parser;
+                        Mp4BoxWalker parser = reader.parser;
                         ro3 buffer = new ro3(16);
                         ChapterCollector collector = new ChapterCollector();
                         parser.r(input, chapters, Long.MAX_VALUE, buffer, collector);

@@ -24,15 +24,15 @@ class BookPlayerController(
     var pausedAtMs: Long = 0L
     var loadJob: Job? = null
 
-    val clock: i5 = i5(27)
+    val clock: NoArgLambda = NoArgLambda(27)
 
-    init { player.t(xd0(this)) }
+    init { player.t(BookPlayerListener(this)) }
 
     override fun F0() { G0() }
 
     override fun G0() {
         pausedAtMs = 0L
-        ub5.y(scope, null, zd0(this, null, 1), 3)
+        ub5.y(scope, null, BookPlayerJob(this, null, 1), 3)
     }
 
     override fun H0() {
@@ -51,7 +51,7 @@ class BookPlayerController(
 
     override fun R(speed: Float) {
         super.R(speed)
-        ub5.y(scope, null, ae0(this, speed, null, 1), 3)
+        ub5.y(scope, null, SpeedStoreJob(this, speed, null, 1), 3)
     }
 
     override fun S(
@@ -67,7 +67,7 @@ class BookPlayerController(
         rm1.B("setPlayWhenReady=$playWhenReady", null)
         AnalyticsTracker.log(if (playWhenReady) "play" else "pause", gc1.i)
         if (playWhenReady) {
-            ub5.y(scope, null, zd0(this, null, 2), 3)
+            ub5.y(scope, null, BookPlayerJob(this, null, 2), 3)
             autoRewind()
         } else {
             pausedAtMs = (clock.invoke() as Number).toLong()
@@ -82,7 +82,7 @@ class BookPlayerController(
         val pauseDuration = (clock.invoke() as Number).toLong() - pausedAt
         rm1.B("performAutoRewind: pauseDurationMs=$pauseDuration, threshold=10000", null)
         if (pauseDuration >= 10000L) {
-            ub5.y(scope, null, zd0(this, null, 0), 3)
+            ub5.y(scope, null, BookPlayerJob(this, null, 0), 3)
         }
     }
 
@@ -151,7 +151,7 @@ class BookPlayerController(
     }
 
     fun setSkipSilenceEnabled(skipSilenceEnabled: Boolean) {
-        ub5.y(scope, null, be0(this, skipSilenceEnabled, null, 0), 3)
+        ub5.y(scope, null, SkipSilenceStoreJob(this, skipSilenceEnabled, null, 0), 3)
         when (val current = player) {
             is mg1 -> {
                 current.t1()

@@ -41,7 +41,7 @@ public final class BookScanner implements Service {
         this.roots = roots;
         this.books = books;
         this.covers = covers;
-        this.chapterReader = new ChapterReader(context, new f23());
+        this.chapterReader = new ChapterReader(context, new Mp4BoxWalker());
     }
 
     /** Whether a scan of the library folders as they are now has finished. */

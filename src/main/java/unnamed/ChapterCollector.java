@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * What f23 finds in an MP4 file: the Nero chapter list, the id of the chapter track a sound track
+ * What Mp4BoxWalker finds in an MP4 file: the Nero chapter list, the id of the chapter track a sound track
  * refers to, and the bodies of each track's boxes (by track id, then box type).
  */
 public final class ChapterCollector {

@@ -148,8 +148,8 @@ public abstract class CommonUtils implements ResultContract
                 impl.updateRememberedValue(selection);
             }
             MutableState selectedState = (MutableState) selection;
-            r14.a(onDismiss, zm3.w0(-607667098, new fs(0, onSelect, selectedState), impl), null, zm3.w0(-262838936, new x5(1, onDismiss), impl), null,
-                    zm3.o, zm3.w0(254403307, new jb(selectedState, 1), impl), null, 0L, 0L, 0L, 0L, null, impl,
+            r14.a(onDismiss, zm3.w0(-607667098, new OptionConfirmButton(0, onSelect, selectedState), impl), null, zm3.w0(-262838936, new ActionButton(1, onDismiss), impl), null,
+                    zm3.o, zm3.w0(254403307, new DialogContent(selectedState, 1), impl), null, 0L, 0L, 0L, 0L, null, impl,
                     dirty >> 6 & 0xe | 0x1b0c30, 16276);
         } else
         {
@@ -157,7 +157,7 @@ public abstract class CommonUtils implements ResultContract
         }
         t14 restartScope = impl.endRestartGroup();
         if(restartScope != null)
-            restartScope.d = new w3(option, onSelect, onDismiss, changed, 6);
+            restartScope.d = new DialogRestartLambda(option, onSelect, onDismiss, changed, 6);
     }
 
     public static final void optionRow(OptionKind option, Function0 onClick, Composer composer, int changed)
@@ -177,7 +177,7 @@ public abstract class CommonUtils implements ResultContract
         }
         t14 restartScope = impl.endRestartGroup();
         if(restartScope != null)
-            restartScope.d = new e7(option, onClick, changed, 4);
+            restartScope.d = new OptionRowRestart(option, onClick, changed, 4);
     }
 
     /** The name the settings screen calls optionRow by. */
@@ -301,7 +301,7 @@ public abstract class CommonUtils implements ResultContract
         }
         t14 restartScope = impl.endRestartGroup();
         if(restartScope != null)
-            restartScope.d = new rx(state, onFirstAction, onSecondAction, onToggle, appliedModifier, onValueChange, changed);
+            restartScope.d = new HeaderRestart(state, onFirstAction, onSecondAction, onToggle, appliedModifier, onValueChange, changed);
     }
 
     public static q01 unitScale()
@@ -336,7 +336,7 @@ public abstract class CommonUtils implements ResultContract
             le empty = Composer.Empty;
             if(idFactory == empty)
             {
-                idFactory = new i5(7);
+                idFactory = new NoArgLambda(7);
                 impl.updateRememberedValue(idFactory);
             }
             UUID dialogId = (UUID) ar1.P(keys, (Function0) idFactory, impl);
@@ -347,7 +347,7 @@ public abstract class CommonUtils implements ResultContract
             if(invalid || remembered == empty)
             {
                 c31 created = new c31(onDismiss, properties, view, layoutDirection, density, dialogId);
-                jb contentBody = new jb(currentContent, 0);
+                DialogContent contentBody = new DialogContent(currentContent, 0);
                 jj0 contentLambda = new jj0(-1338939603, true, contentBody);
                 w21 dialogLayout = created.p;
                 dialogLayout.setParentCompositionContext(parentContext);
@@ -369,7 +369,7 @@ public abstract class CommonUtils implements ResultContract
             } else
             {
                 fallback = false;
-                disposer = new kb(wrapper, 0);
+                disposer = new DialogShowEffect(wrapper, 0);
                 impl.updateRememberedValue(disposer);
             }
             w30.h(wrapper, (Function1) disposer, impl);
@@ -380,7 +380,7 @@ public abstract class CommonUtils implements ResultContract
             Object updater = impl.rememberedValue();
             if(updateNeeded || updater == empty)
             {
-                lb update = new lb(wrapper, onDismiss, properties, layoutDirection, 0);
+                DialogUpdateEffect update = new DialogUpdateEffect(wrapper, onDismiss, properties, layoutDirection, 0);
                 impl.updateRememberedValue(update);
                 updater = update;
             }
@@ -391,7 +391,7 @@ public abstract class CommonUtils implements ResultContract
         }
         t14 restartScope = impl.endRestartGroup();
         if(restartScope != null)
-            restartScope.d = new mb(changed, 0, onDismiss, properties, content);
+            restartScope.d = new CommonDialogRestart(changed, 0, onDismiss, properties, content);
     }
 
     public static final void layout(Modifier modifier, Function2 content, Composer composer, int changed)
@@ -434,7 +434,7 @@ public abstract class CommonUtils implements ResultContract
         }
         t14 restartScope = impl.endRestartGroup();
         if(restartScope != null)
-            restartScope.d = new ib(modifier, content, changed, 0);
+            restartScope.d = new LayoutRestart(modifier, content, changed, 0);
     }
 
     /** The cover viewer's picture: the image at uri, scaled as scale says; a tap goes back (onBack). */
@@ -489,19 +489,19 @@ public abstract class CommonUtils implements ResultContract
             Object dismissValue = impl.rememberedValue();
             if(dismissChanged != 0 || dismissValue == empty)
             {
-                dismissValue = new wi(10, onDismiss);
+                dismissValue = new HandlerCall(10, onDismiss);
                 impl.updateRememberedValue(dismissValue);
             }
-            r14.a((Function0) dismissValue, zm3.w0(1057191054, new qa1(details, coroutineScope, onDismiss, resultState, firstCounter, secondCounter, context, uri), impl), null,
-                    zm3.w0(-35444148, new x5(13, onDismiss), impl), null, zm3.r,
-                    zm3.w0(473086697, new yt(uri, firstCounter, secondCounter, resultState, 6), impl), null, 0L, 0L, 0L, 0L, null, impl, 1772592, 16276);
+            r14.a((Function0) dismissValue, zm3.w0(1057191054, new UriConfirmButton(details, coroutineScope, onDismiss, resultState, firstCounter, secondCounter, context, uri), impl), null,
+                    zm3.w0(-35444148, new ActionButton(13, onDismiss), impl), null, zm3.r,
+                    zm3.w0(473086697, new UriDialogText(uri, firstCounter, secondCounter, resultState, 6), impl), null, 0L, 0L, 0L, 0L, null, impl, 1772592, 16276);
         } else
         {
             impl.skipToGroupEnd();
         }
         t14 restartScope = impl.endRestartGroup();
         if(restartScope != null)
-            restartScope.d = new w3(uri, details, onDismiss, changed, 13);
+            restartScope.d = new DialogRestartLambda(uri, details, onDismiss, changed, 13);
     }
 
     /**

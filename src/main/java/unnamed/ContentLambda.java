@@ -2,8 +2,8 @@
  * Holds the captured values for one of two content bodies and selects between them with kind. Kind
  * 0 and every other value run the same steps with different tags. Each step checks the changed
  * flags, then calls c.shouldExecute to decide whether to run the body or skip it with c.skipToGroupEnd. When the body runs,
- * it reuses or rebuilds a cached ow1 over state and scope. It then passes that ow1 and a qw1
- * wrapped by wa.T to qp1.b, with fixed m60.N padding values.
+ * it reuses or rebuilds a cached NowPlayingTap over state and scope. It then passes that NowPlayingTap and a NowPlayingHeader
+ * wrapped by wa.T to NowPlayingCard.b, with fixed m60.N padding values.
  */
 package unnamed;
 
@@ -72,20 +72,20 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                     NowPlayingState scope = this.scope;
                     composed$iv |= c.changed(scope);
                     Object object$iv = c.rememberedValue();
-                    // A new ow1 is built and stored with c.updateRememberedValue only when c.changed reports that state or
+                    // A new NowPlayingTap is built and stored with c.updateRememberedValue only when c.changed reports that state or
                     // scope changed, or when the slot read by c.rememberedValue still holds the Composer.Empty marker.
                     // Otherwise the cached instance is reused.
                     if (composed$iv
                             || object$iv == empty) {
-                        object$iv = new ow1(
+                        object$iv = new NowPlayingTap(
                                 state, scope, 0
                         );
                         c.updateRememberedValue(object$iv);
                     }
-                    qp1.b(
+                    NowPlayingCard.b(
                             scope, (lt1) object$iv,
                             m60.N(w63.a, 4.0F, 2.0F, 4.0F, 0.0f, 8),
-                            wa.T(-1765693545, new qw1(
+                            wa.T(-1765693545, new NowPlayingHeader(
                                     handler, content, index, this.theme, callback, 0
                             ), c), c, 3072, 0
                     );
@@ -97,7 +97,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                 return units;
             }
             default: {
-                // Same steps as case 0, except that the receiver is cast to LazyGridItemScope, ow1 gets 3, qw1
+                // Same steps as case 0, except that the receiver is cast to LazyGridItemScope, NowPlayingTap gets 3, NowPlayingHeader
                 // gets 1, and wa.T gets a different key.
                 LazyGridItemScope owner = (LazyGridItemScope) receiver;
                 Composer $composer = (Composer) param0;
@@ -113,15 +113,15 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                     Object object$iv = c.rememberedValue();
                     if (composed$iv
                             || object$iv == empty) {
-                        object$iv = new ow1(
+                        object$iv = new NowPlayingTap(
                                 state, scope, 3
                         );
                         c.updateRememberedValue(object$iv);
                     }
-                    qp1.b(
+                    NowPlayingCard.b(
                             scope, (lt1) object$iv,
                             m60.N(w63.a, 4.0F, 2.0F, 4.0F, 0.0f, 8),
-                            wa.T(327322624, new qw1(
+                            wa.T(327322624, new NowPlayingHeader(
                                     handler, content, index, this.theme, callback, 1
                             ), c), c, 3072, 0
                     );

@@ -689,7 +689,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                 // The click handler is rebuilt when the onClick slot reads 32, or when the stored
                 // value is Composer.Empty. Otherwise the stored handler is reused.
                 if (invalid || clickHandler == Composer.Empty) {
-                    clickHandler = wi(18, onClick)
+                    clickHandler = HandlerCall(18, onClick)
                     impl.updateRememberedValue(clickHandler)
                 }
                 vm2.f(
@@ -1067,7 +1067,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                     currentModifier = Modifier.Companion
                 }
                 dn1.d(
-                    currentModifier, h03.i, null, null, zm3.w0(272499370, x5(25, onNext), impl), 0, 0L, 0L, null, h03.k,
+                    currentModifier, h03.i, null, null, zm3.w0(272499370, ActionButton(25, onNext), impl), 0, 0L, 0L, null, h03.k,
                     impl, ((dirty shr 3) and 0xe) or 0x30006030, 492
                 )
             } else {
@@ -1092,7 +1092,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                 var factory = impl.rememberedValue()
                 val empty = Composer.Empty
                 if (factory == empty) {
-                    factory = rc3(4)
+                    factory = ViewModelFactory(4)
                     impl.updateRememberedValue(factory)
                 }
                 val viewModel = xs.K(StepViewModel::class.java.name.hashCode(), impl, factory as Function0<*>) as StepViewModel
@@ -1124,7 +1124,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                 val invalid = (dirty and 0x70) == 32
                 var clickHandler = impl.rememberedValue()
                 if (invalid || clickHandler == Composer.Empty) {
-                    clickHandler = wi(17, onClick)
+                    clickHandler = HandlerCall(17, onClick)
                     impl.updateRememberedValue(clickHandler)
                 }
                 vm2.f(
@@ -1151,7 +1151,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                 var factory = impl.rememberedValue()
                 val empty = Composer.Empty
                 if (factory == empty) {
-                    factory = rc3(19)
+                    factory = ViewModelFactory(19)
                     impl.updateRememberedValue(factory)
                 }
                 val viewModel =
@@ -1202,10 +1202,10 @@ abstract class MediaUtils(@JvmField val classId: Int) {
                         return
                     }
                 }
-                val group = gi4(
-                    (groupState.value as qm4).b,
-                    (groupState.value as qm4).c,
-                    (groupState.value as qm4).d
+                val group = SettingsSectionState(
+                    (groupState.value as StoredSectionGroup).b,
+                    (groupState.value as StoredSectionGroup).c,
+                    (groupState.value as StoredSectionGroup).d
                 )
                 val firstToggle = firstToggleState.value as Boolean
                 val secondToggle = secondToggleState.value as Boolean

@@ -21,7 +21,7 @@ private suspend fun observeSwitchZero(owner: SettingsViewModel) {
         return
     }
     art.d(true)
-    owner.g.g(bi4.a)
+    owner.g.g(SettingsEvent.a)
 }
 
 private suspend fun observeSwitchOne(owner: SettingsViewModel) {

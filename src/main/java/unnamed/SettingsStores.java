@@ -60,7 +60,7 @@ public final class SettingsStores {
         r = state(seekForwardSeconds, scope);
         s = state(layout, scope);
         // The section group has no store in these files: its values stay unset.
-        t = MediaUtils.toStateFlow(kotlinx.coroutines.flow.FlowKt.flowOf(new qm4(null, null, null)), scope, ck4.a, new qm4(null, null, null));
+        t = MediaUtils.toStateFlow(kotlinx.coroutines.flow.FlowKt.flowOf(new StoredSectionGroup(null, null, null)), scope, ck4.a, new StoredSectionGroup(null, null, null));
         u = state(analytics, scope);
         v = state(openLastBook, scope);
         w = state(backgroundStyle, scope);

@@ -22,7 +22,7 @@ public class SettingsUiState {
     public String appVersion;
     public SettingsDialog dialog;
     public boolean gridLayout;
-    public gi4 sectionState;
+    public SettingsSectionState sectionState;
     public boolean flag13;
     public boolean analyticsEnabled;
     public boolean openLastBookOnStartup;
@@ -35,7 +35,7 @@ public class SettingsUiState {
 
     public SettingsUiState(ThemeMode themeMode, ThemeColor customTheme, PlaybackBackgroundStyle playbackBackgroundStyle, BackButtonBehavior backButtonBehavior,
             EndOfBookBehavior endOfBookBehavior, int rewindSeconds, int fastForwardSeconds, int autoRewindSeconds, String appVersion, SettingsDialog dialog,
-            boolean gridLayout, gi4 sectionState, boolean flag13, boolean analyticsEnabled, boolean openLastBookOnStartup, boolean developerMenuUnlocked,
+            boolean gridLayout, SettingsSectionState sectionState, boolean flag13, boolean analyticsEnabled, boolean openLastBookOnStartup, boolean developerMenuUnlocked,
             boolean flag17, boolean flag18) {
         this.themeMode = themeMode;
         this.customTheme = customTheme;

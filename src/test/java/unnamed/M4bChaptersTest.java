@@ -41,7 +41,7 @@ public class M4bChaptersTest {
         try (FileOutputStream out = new FileOutputStream(m4b)) {
             out.write(file);
         }
-        ChapterReader reader = new ChapterReader(RuntimeEnvironment.getApplication(), new f23());
+        ChapterReader reader = new ChapterReader(RuntimeEnvironment.getApplication(), new Mp4BoxWalker());
         return (List<Chapter>) Blocking.runBlocking(EmptyCoroutineContext.INSTANCE, new ActionSuspendLambda(reader, Uri.fromFile(m4b), null, 13));
     }
 

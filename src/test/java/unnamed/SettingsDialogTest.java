@@ -41,7 +41,7 @@ public class SettingsDialogTest {
     @Test
     public void theAutoRewindDialogStoresTheAmountThePlayerReads() {
         App app = (App) RuntimeEnvironment.getApplication();
-        SettingsViewModel model = (SettingsViewModel) new rc3(19).invoke();
+        SettingsViewModel model = (SettingsViewModel) new ViewModelFactory(19).invoke();
         model.h.setValue(SettingsDialog.AutoRewindAmount);
         SettingsUiState state = new SettingsUiState(ThemeMode.FollowSystem, ThemeColor.DEFAULT, PlaybackBackgroundStyle.System,
                 BackButtonBehavior.CloseApp, EndOfBookBehavior.Stop, 20, 30, 2, "1.0.3", SettingsDialog.AutoRewindAmount, false, null, false, false,

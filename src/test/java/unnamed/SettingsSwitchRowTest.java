@@ -22,7 +22,7 @@ public class SettingsSwitchRowTest {
     @Test
     public void tappingTheOpenLastBookRowFlipsItsStoredSetting() {
         App app = (App) RuntimeEnvironment.getApplication();
-        SettingsViewModel model = (SettingsViewModel) new rc3(19).invoke();
+        SettingsViewModel model = (SettingsViewModel) new ViewModelFactory(19).invoke();
         SettingsUiState state = new SettingsUiState(ThemeMode.FollowSystem, ThemeColor.DEFAULT, PlaybackBackgroundStyle.System,
                 BackButtonBehavior.CloseApp, EndOfBookBehavior.Stop, 20, 30, 2, "1.0.3", null, false, null, false, false, false, false, false, false);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Case 0: the restart lambda of CommonUtils.layout. */
-public final class ib implements Function2<Object, Object, Object> {
+public final class LayoutRestart implements Function2<Object, Object, Object> {
     private final Modifier modifier;
     private final Function2 content;
     private final int changed;
     private final int mode;
 
-    public ib(Modifier modifier, Function2 content, int changed, int mode) {
+    public LayoutRestart(Modifier modifier, Function2 content, int changed, int mode) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /** The now-playing card's lower part (0 in a list, 1 in a grid): the overview header (no selection). */
-public final class qw1 implements Function3<Object, Object, Object, Object> {
+public final class NowPlayingHeader implements Function3<Object, Object, Object, Object> {
     public final ThemeConfig config;
     public final Function1 navigator;
     public final int size;
@@ -13,7 +13,7 @@ public final class qw1 implements Function3<Object, Object, Object, Object> {
     public final Function1 header;
     public final int kind;
 
-    public qw1(ThemeConfig config, Function1 navigator, int size, ScopeHandle scope, Function1 header, int kind) {
+    public NowPlayingHeader(ThemeConfig config, Function1 navigator, int size, ScopeHandle scope, Function1 header, int kind) {
         this.config = config;
         this.navigator = navigator;
         this.size = size;

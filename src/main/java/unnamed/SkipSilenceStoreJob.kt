@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * The book player's job for skipping silence switched: variant 0 stores the choice, so the next
  * book loads with it. completion is the compiled lambda's parameter; it is always null here.
  */
-class be0(
+class SkipSilenceStoreJob(
     val controller: BookPlayerController,
     val skipSilenceEnabled: Boolean,
     completion: Continuation<*>?,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * back by the stored seek-back amount, 2 (on play) loads the current book (loadBook keeps a book that is already loaded).
  * completion is the compiled lambda's parameter; it is always null here.
  */
-class zd0(
+class BookPlayerJob(
     val controller: BookPlayerController,
     completion: Continuation<*>?,
     val variant: Int

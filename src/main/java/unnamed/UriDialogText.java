@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Case 6: the text of CommonUtils.uriDialog: the uri, the two counts and the message once there is one. */
-public final class yt implements Function2<Object, Object, Object> {
+public final class UriDialogText implements Function2<Object, Object, Object> {
     private final Uri uri;
     private final dn3 processed;
     private final dn3 failed;
     private final MutableState resultState;
     private final int mode;
 
-    public yt(Uri uri, dn3 processed, dn3 failed, MutableState resultState, int mode) {
+    public UriDialogText(Uri uri, dn3 processed, dn3 failed, MutableState resultState, int mode) {
         this.uri = uri;
         this.processed = processed;
         this.failed = failed;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * The book player's job for a new speed: variant 1 stores it, so the next book loads with it.
  * completion is the compiled lambda's parameter; it is always null here.
  */
-class ae0(
+class SpeedStoreJob(
     val controller: BookPlayerController,
     val speed: Float,
     completion: Continuation<*>?,

@@ -7,10 +7,10 @@ import de.clio.app.di.App;
  * The view-model factories of the routes in MediaUtils and ComposableSlot: 4 the next-step route's StepViewModel, 19 the
  * settings route's SettingsViewModel, 28 the player-controls settings route's PlayerControlsSettingsViewModel.
  */
-public class rc3 implements Function0<Object> {
+public class ViewModelFactory implements Function0<Object> {
     public final int kind;
 
-    public rc3(int kind) {
+    public ViewModelFactory(int kind) {
         this.kind = kind;
     }
 

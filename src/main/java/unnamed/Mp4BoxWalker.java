@@ -11,7 +11,7 @@ import java.util.Set;
  * chapter list (moov/udta/chpl), the chapter track reference (trak/tref/chap) and the tables of
  * each track that a chapter track's titles are read from.
  */
-public final class f23 {
+public final class Mp4BoxWalker {
     private static final Set<String> CONTAINERS = Set.of("moov", "trak", "tref", "mdia", "minf", "stbl", "udta");
     private static final Set<String> READ = Set.of("chpl", "chap", "tkhd", "mdhd", "stts", "stsz", "stsc", "stco", "co64");
 

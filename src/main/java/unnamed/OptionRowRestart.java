@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Case 4: the restart lambda of CommonUtils.optionRow. */
-public final class e7 implements Function2<Object, Object, Object> {
+public final class OptionRowRestart implements Function2<Object, Object, Object> {
     public final OptionKind option;
     public final Function0 onClick;
     public final int changed;
     public final int mode;
 
-    public e7(OptionKind option, Function0 onClick, int changed, int mode) {
+    public OptionRowRestart(OptionKind option, Function0 onClick, int changed, int mode) {
         this.option = option;
         this.onClick = onClick;
         this.changed = changed;

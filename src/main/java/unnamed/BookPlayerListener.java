@@ -4,10 +4,10 @@ package unnamed;
  * The BookPlayerController's listener on its player. A pause the controller did not ask for (the
  * player stopping by itself) still counts for the auto-rewind: its time is kept as the pause time.
  */
-public final class xd0 implements ComposeTarget {
+public final class BookPlayerListener implements ComposeTarget {
     public final BookPlayerController controller;
 
-    public xd0(BookPlayerController controller) {
+    public BookPlayerListener(BookPlayerController controller) {
         this.controller = controller;
     }
 

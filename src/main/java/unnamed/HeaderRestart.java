@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of CommonUtils.header. */
-public final class rx implements Function2<Object, Object, Object> {
+public final class HeaderRestart implements Function2<Object, Object, Object> {
     private final HeaderState state;
     private final Function0 onFirstAction;
     private final Function0 onSecondAction;
@@ -15,7 +15,7 @@ public final class rx implements Function2<Object, Object, Object> {
     private final Function1 onValueChange;
     private final int changed;
 
-    public rx(HeaderState state, Function0 onFirstAction, Function0 onSecondAction, Function1 onToggle, Modifier modifier, Function1 onValueChange, int changed) {
+    public HeaderRestart(HeaderState state, Function0 onFirstAction, Function0 onSecondAction, Function1 onToggle, Modifier modifier, Function1 onValueChange, int changed) {
         this.state = state;
         this.onFirstAction = onFirstAction;
         this.onSecondAction = onSecondAction;

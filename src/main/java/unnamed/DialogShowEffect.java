@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Case 0: the DisposableEffect of CommonUtils.dialog: shows the dialog, and its dispose action dismisses it. */
-public final class kb implements Function1<Object, Object> {
+public final class DialogShowEffect implements Function1<Object, Object> {
     private final c31 wrapper;
     private final int mode;
 
-    public kb(c31 wrapper, int mode) {
+    public DialogShowEffect(c31 wrapper, int mode) {
         this.wrapper = wrapper;
         this.mode = mode;
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * Case 0: a dialog's content, the newest lambda in state. Case 1: the radio list of
  * CommonUtils.optionDialog, every option of the selected one's kind, a tap selecting it.
  */
-public final class jb implements Function2<Object, Object, Object> {
+public final class DialogContent implements Function2<Object, Object, Object> {
     public final MutableState state;
     public final int mode;
 
-    public jb(MutableState state, int mode) {
+    public DialogContent(MutableState state, int mode) {
         this.state = state;
         this.mode = mode;
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /** The confirm button of CommonUtils.uriDialog: runs details on the uri in the dialog's scope and keeps its message. */
-public final class qa1 implements Function2<Object, Object, Object> {
+public final class UriConfirmButton implements Function2<Object, Object, Object> {
     private final UriDetails details;
     private final CoroutineScope scope;
     private final Function0 onDismiss;
@@ -21,7 +21,7 @@ public final class qa1 implements Function2<Object, Object, Object> {
     private final Context context;
     private final Uri uri;
 
-    public qa1(UriDetails details, CoroutineScope scope, Function0 onDismiss, MutableState resultState, dn3 processed, dn3 failed, Context context, Uri uri) {
+    public UriConfirmButton(UriDetails details, CoroutineScope scope, Function0 onDismiss, MutableState resultState, dn3 processed, dn3 failed, Context context, Uri uri) {
         this.details = details;
         this.scope = scope;
         this.onDismiss = onDismiss;

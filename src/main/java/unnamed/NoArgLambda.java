@@ -9,10 +9,10 @@ import java.util.UUID;
  * Lambdas without arguments, one per variant. Variant 7: a new random id, the saveable id of a dialog
  * (CommonUtils.dialog). Variant 27 is the clock: elapsed realtime in ms.
  */
-public final class i5 implements Function0<Object> {
+public final class NoArgLambda implements Function0<Object> {
     public final int variant;
 
-    public i5(int variant) {
+    public NoArgLambda(int variant) {
         this.variant = variant;
     }
 

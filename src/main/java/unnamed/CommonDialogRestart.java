@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Case 0: the restart lambda of CommonUtils.dialog. */
-public final class mb implements Function2<Object, Object, Object> {
+public final class CommonDialogRestart implements Function2<Object, Object, Object> {
     private final int changed;
     private final int mode;
     private final Function0 onDismiss;
     private final x21 properties;
     private final jj0 content;
 
-    public mb(int changed, int mode, Function0 onDismiss, x21 properties, jj0 content) {
+    public CommonDialogRestart(int changed, int mode, Function0 onDismiss, x21 properties, jj0 content) {
         this.changed = changed;
         this.mode = mode;
         this.onDismiss = onDismiss;

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The now-playing card: the playing book's name, tappable, then the card's content. */
-public final class qp1 {
-    private qp1() {
+public final class NowPlayingCard {
+    private NowPlayingCard() {
     }
 
     public static void b(NowPlayingState state, lt1 onClick, Object modifier, Function3 content, Object composer, int changed, int defaults) {

@@ -8,14 +8,14 @@ import android.net.Uri;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of CommonUtils: case 6 optionDialog, case 13 uriDialog, with the first call's arguments. */
-public final class w3 implements Function2<Object, Object, Object> {
+public final class DialogRestartLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int mode;
 
-    public w3(Object first, Object second, Object third, int changed, int mode) {
+    public DialogRestartLambda(Object first, Object second, Object third, int changed, int mode) {
         this.first = first;
         this.second = second;
         this.third = third;

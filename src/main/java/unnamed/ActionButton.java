@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A dialog or page button calling its action: mode 25 the next-step page's "Next"; cases 1 and 13 the dismiss button of CommonUtils.optionDialog and uriDialog (cancel). */
-public final class x5 implements Function2<Object, Object, Object> {
+public final class ActionButton implements Function2<Object, Object, Object> {
     public final int mode;
     public final Function0 onDismiss;
 
-    public x5(int mode, Function0 onDismiss) {
+    public ActionButton(int mode, Function0 onDismiss) {
         this.mode = mode;
         this.onDismiss = onDismiss;
     }

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Case 0: the confirm button of CommonUtils.optionDialog, handing the selected option to onSelect. */
-public final class fs implements Function2<Object, Object, Object> {
+public final class OptionConfirmButton implements Function2<Object, Object, Object> {
     public final int mode;
     public final Function1 onSelect;
     public final MutableState selectedState;
 
-    public fs(int mode, Function1 onSelect, MutableState selectedState) {
+    public OptionConfirmButton(int mode, Function1 onSelect, MutableState selectedState) {
         this.mode = mode;
         this.onSelect = onSelect;
         this.selectedState = selectedState;
