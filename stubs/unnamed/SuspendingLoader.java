@@ -1,4 +1,4 @@
-// Stand-in for the owner of the ContinuationWrapper2 suspend frame: its suspend function as Java sees it, re-entered by the frame with null arguments.
+// Stand-in for the owner of the LoadContinuation suspend frame: its suspend function as Java sees it, re-entered by the frame with null arguments.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for a bag of kotlinx.coroutines helpers under a generated name (one of the classes that this name covers): y is launch; also the composable singletons of the player-controls settings rows A to F (ContentLambda3): icons l, o, r, u, x, A, summaries m, p, s, v, y, B, titles n, q, t, w, z, C.
+// Stand-in for a bag of kotlinx.coroutines helpers under a generated name (one of the classes that this name covers): y is launch; also the composable singletons of the player-controls settings rows A to F (SettingsRowLambda): icons l, o, r, u, x, A, summaries m, p, s, v, y, B, titles n, q, t, w, z, C.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -217,17 +217,17 @@ public final class BranchLambda implements Function1<Object, Object> {
                 PlayerControlsSettingsViewState playerControlsSettingsViewState = (PlayerControlsSettingsViewState) this.element_2;
                 ComposeScope composeScope = (ComposeScope) obj;
                 ComposeScope.item(composeScope, ComposableSingletons$WelcomeCardKt.leadingItem, 3);
-                ComposeScope.item(composeScope, new jj0(-759469725, true, new ContentLambda3(profileTabs, playerControlsSettingsViewState, 9)), 3);
-                ComposeScope.item(composeScope, new jj0(-1231467134, true, new ContentLambda3(profileTabs, playerControlsSettingsViewState, 0)), 3);
-                ComposeScope.item(composeScope, new jj0(-1703464543, true, new ContentLambda3(profileTabs, playerControlsSettingsViewState, 1)), 3);
-                ComposeScope.item(composeScope, new jj0(2119505344, true, new ContentLambda3(profileTabs, playerControlsSettingsViewState, 2)), 3);
-                ComposeScope.item(composeScope, new jj0(1647507935, true, new ContentLambda3(profileTabs, playerControlsSettingsViewState, 3)), 3);
-                ComposeScope.item(composeScope, new jj0(1175510526, true, new ContentLambda3(profileTabs, playerControlsSettingsViewState, 4)), 3);
+                ComposeScope.item(composeScope, new jj0(-759469725, true, new SettingsRowLambda(profileTabs, playerControlsSettingsViewState, 9)), 3);
+                ComposeScope.item(composeScope, new jj0(-1231467134, true, new SettingsRowLambda(profileTabs, playerControlsSettingsViewState, 0)), 3);
+                ComposeScope.item(composeScope, new jj0(-1703464543, true, new SettingsRowLambda(profileTabs, playerControlsSettingsViewState, 1)), 3);
+                ComposeScope.item(composeScope, new jj0(2119505344, true, new SettingsRowLambda(profileTabs, playerControlsSettingsViewState, 2)), 3);
+                ComposeScope.item(composeScope, new jj0(1647507935, true, new SettingsRowLambda(profileTabs, playerControlsSettingsViewState, 3)), 3);
+                ComposeScope.item(composeScope, new jj0(1175510526, true, new SettingsRowLambda(profileTabs, playerControlsSettingsViewState, 4)), 3);
                 ComposeScope.item(composeScope, ComposableSingletons$WelcomeCardKt.firstSpacer, 3);
                 ComposeScope.item(composeScope, ComposableSingletons$WelcomeCardKt.secondSpacer, 3);
-                ComposeScope.item(composeScope, new jj0(-240481701, true, new ContentLambda3(playerControlsSettingsViewState, profileTabs, 5)), 3);
-                ComposeScope.item(composeScope, new jj0(-934042527, true, new ContentLambda3(playerControlsSettingsViewState, profileTabs, 6)), 3);
-                ComposeScope.item(composeScope, new jj0(-1406039936, true, new ContentLambda3(playerControlsSettingsViewState, profileTabs, 7)), 3);
+                ComposeScope.item(composeScope, new jj0(-240481701, true, new SettingsRowLambda(playerControlsSettingsViewState, profileTabs, 5)), 3);
+                ComposeScope.item(composeScope, new jj0(-934042527, true, new SettingsRowLambda(playerControlsSettingsViewState, profileTabs, 6)), 3);
+                ComposeScope.item(composeScope, new jj0(-1406039936, true, new SettingsRowLambda(playerControlsSettingsViewState, profileTabs, 7)), 3);
                 ComposeScope.item(composeScope, ComposableSingletons$WelcomeCardKt.trailingItem, 3);
                 return Unit.INSTANCE;
             case 17:

@@ -15,11 +15,11 @@ public final class ButtonVisibilityKt {
     private ButtonVisibilityKt() {
     }
 
-    /** The screen: its title, the list of rows (ContentLambda3 kind 8) and the open interval dialog. */
+    /** The screen: its title, the list of rows (SettingsRowLambda kind 8) and the open interval dialog. */
     public static void b(PlayerControlsSettingsViewState state, PlayerSettingsStore settings, Object composer, int changed) {
         String title = ((Composer) composer).getContext().getString(R.string.player_controls_title);
         dn1.d(Modifier.Companion, (Function2) (barComposer, barChanged) -> PlayerUiUtils.text(barComposer, title), null, null, null, 0, 0L, 0L, null,
-                new ContentLambda3(settings, state, 8), composer, 0, 0);
+                new SettingsRowLambda(settings, state, 8), composer, 0, 0);
         if (state.dialog == null) {
             return;
         }

@@ -22,10 +22,10 @@ public final class ComposableSlot2 implements LazyItemProvider {
         composer.startRestartGroup(89098518);
         // For each input, the higher bit means changed and the lower bit means unchanged: index
         // 4/2, item 32/16, this 256/128.
-        int flags = (parentFlags | (composer.changedInt(index) ? 4 : 2) | (composer.changed(item) ? 32 : 16)) | (composer.changedInstance(this) ? 256 : 128);
+        int flags = (parentFlags | (composer.changed(index) ? 4 : 2) | (composer.changed(item) ? 32 : 16)) | (composer.changedInstance(this) ? 256 : 128);
         // 147 covers the unchanged bits 128, 16 and 2 plus the 1 bit. A result of 146 means every
         // input is unchanged and the 1 bit is clear, so the host may skip.
-        if (composer.shouldRun(flags & 1, (flags & 147) != 146)) {
+        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             // The bits are swapped to match the callee's argument order, item then index. Item
             // bits 32/16 become 4/2, and index bits 4/2 become 32/16.
             ItemContentWrapper.render(item, index, this.slotTable.itemScope, LambdaFactory.rememberLambda(608834466, new ItemLambda(index, 2, this), composer), composer, ((flags >> 3) & 14) | 3072 | ((flags << 3) & 112));

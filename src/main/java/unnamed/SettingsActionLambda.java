@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * A tap on a player-controls settings row (ContentLambda3), by kind: kinds 1, 7, 4, 0, 3, 2 flip
+ * A tap on a player-controls settings row (SettingsRowLambda), by kind: kinds 1, 7, 4, 0, 3, 2 flip
  * the buttons A to F; 5, 8, 6 open the seek back, seek forward and auto-rewind dialogs.
  */
 public final class SettingsActionLambda implements Function0<Object> {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationWrapper2 extends Continuation2 {
+public final class LoadContinuation extends Continuation2 {
     public Object saved0;
     public Object saved1;
     public Object saved2;
@@ -12,7 +12,7 @@ public final class ContinuationWrapper2 extends Continuation2 {
     public int label;
     public final SuspendingLoader owner;
 
-    public ContinuationWrapper2(SuspendingLoader loader, Continuation completion) {
+    public LoadContinuation(SuspendingLoader loader, Continuation completion) {
         super(completion);
         this.owner = loader;
     }

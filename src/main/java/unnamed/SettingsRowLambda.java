@@ -8,12 +8,12 @@ import kotlin.Unit;
  * Emits one settings row per instance. The kind picks the row, and each kind uses its own
  * SettingsActionLambda and PointerInputAction numbers, which do not match the case number.
  */
-public final class ContentLambda3 implements jt1 {
+public final class SettingsRowLambda implements jt1 {
 	public final int kind;
 	public final PlayerSettingsStore settings;
 	public final PlayerControlsSettingsViewState viewState;
 
-	public ContentLambda3(PlayerSettingsStore settings, PlayerControlsSettingsViewState viewState, int kind) {
+	public SettingsRowLambda(PlayerSettingsStore settings, PlayerControlsSettingsViewState viewState, int kind) {
 		this.kind = kind;
 		this.settings = settings;
 		this.viewState = viewState;
@@ -23,7 +23,7 @@ public final class ContentLambda3 implements jt1 {
 	 * Takes the same fields as the other constructor with the first two parameters swapped, so
 	 * both orders build identical instances.
 	 */
-	public ContentLambda3(PlayerControlsSettingsViewState viewState, PlayerSettingsStore settings, int kind) {
+	public SettingsRowLambda(PlayerControlsSettingsViewState viewState, PlayerSettingsStore settings, int kind) {
 		this.kind = kind;
 		this.viewState = viewState;
 		this.settings = settings;
