@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambda (composableLambdaInstance); the behaviour is in ComposableLambdaImpl.
 package unnamed;
 
-public class ComposableLambda extends ComposableBlock {
+public class ComposableLambda extends ComposableLambdaImpl {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class ComposableLambdaImpl implements FunctionBase, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class ComposableLambdaImpl implements FunctionBase, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
 
-    protected ComposableLambdaImpl(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;

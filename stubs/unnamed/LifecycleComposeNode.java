@@ -4,7 +4,7 @@ package unnamed;
 public final class LifecycleComposeNode {
     public final CompositionHost composition;
     public boolean disposed;
-    public ComposableBlock content;
+    public ComposableLambdaImpl content;
     public ComposeMath lifecycle;
 
     public LifecycleComposeNode(CompositionHost composition) {

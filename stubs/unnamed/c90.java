@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class c90 implements Function2<Object, Object, Object> {
-    public final jj0 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int kind;
 
-    public c90(jj0 content, int changed, int kind) {
+    public c90(ComposableLambdaImpl content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public class f60 {
     /** Dialog(onDismissRequest, properties, content): CommonUtils.dialog is it. */
-    public static void e(Function0 onDismiss, x21 properties, jj0 content, Object composer, int changed) {
+    public static void e(Function0 onDismiss, x21 properties, ComposableLambdaImpl content, Object composer, int changed) {
         CommonUtils.dialog(onDismiss, properties, content, (Composer) composer, changed);
     }
 

@@ -12,13 +12,13 @@ public final class h03 {
     }
 
     /** The next-step page's top bar: its title. */
-    public static final jj0 i = new jj0(-1312011210, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+    public static final ComposableLambdaImpl i = new ComposableLambdaImpl(-1312011210, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         Material.text(composer, null, ((Composer) composer).getContext().getString(de.clio.app.R.string.onboarding_step_title), 0L, 1);
         return kotlin.Unit.INSTANCE;
     });
 
     /** The next-step page's content. */
-    public static final jj0 k = new jj0(1510563316, false, (kotlin.jvm.functions.Function3) (padding, composer, changed) -> {
+    public static final ComposableLambdaImpl k = new ComposableLambdaImpl(1510563316, false, (kotlin.jvm.functions.Function3) (padding, composer, changed) -> {
         Material.text(composer, null, ((Composer) composer).getContext().getString(de.clio.app.R.string.onboarding_step_summary), 0L, 0);
         return kotlin.Unit.INSTANCE;
     });

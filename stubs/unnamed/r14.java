@@ -20,7 +20,7 @@ public abstract class r14 implements xo3 {
      */
     public static void a(Function0 onDismiss, Function2 confirmButton, Object modifier, Function2 dismissButton, Function2 icon, Function2 title, Function2 text,
             Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed, int defaults) {
-        jj0 content = zm3.w0(-2126308228, (Function2) (inner, innerChanged) -> {
+        ComposableLambdaImpl content = zm3.w0(-2126308228, (Function2) (inner, innerChanged) -> {
             Composer impl = (Composer) inner;
             node(impl, new dh0(), modifier, () -> {
                 for (Function2 part : new Function2[] {icon, title, text}) {

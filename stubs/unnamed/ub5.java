@@ -11,34 +11,34 @@ import kotlinx.coroutines.Job;
 
 @SuppressWarnings("rawtypes")
 public final class ub5 {
-    public static final jj0 l = icon(MaterialIcons.SkipPrevious, -1574911711);
-    public static final jj0 m = text(de.clio.app.R.string.player_controls_summary, -1574911712);
-    public static final jj0 n = text(de.clio.app.R.string.player_controls_previous_chapter, -1574911713);
-    public static final jj0 o = icon(MaterialIcons.FastRewind, -2046909120);
-    public static final jj0 p = text(de.clio.app.R.string.player_controls_summary, -2046909121);
-    public static final jj0 q = text(de.clio.app.R.string.player_rewind, -2046909122);
-    public static final jj0 r = icon(MaterialIcons.FastForward, 1776060767);
-    public static final jj0 s = text(de.clio.app.R.string.player_controls_summary, 1776060766);
-    public static final jj0 t = text(de.clio.app.R.string.player_forward, 1776060765);
-    public static final jj0 u = icon(MaterialIcons.SkipNext, 1304063358);
-    public static final jj0 v = text(de.clio.app.R.string.player_controls_summary, 1304063357);
-    public static final jj0 w = text(de.clio.app.R.string.player_controls_next_chapter, 1304063356);
-    public static final jj0 x = icon(MaterialIcons.Speed, 832065949);
-    public static final jj0 y = text(de.clio.app.R.string.player_controls_summary, 832065948);
-    public static final jj0 z = text(de.clio.app.R.string.player_speed, 832065947);
-    public static final jj0 A = icon(MaterialIcons.Bedtime, 360068540);
-    public static final jj0 B = text(de.clio.app.R.string.player_controls_summary, 360068539);
-    public static final jj0 C = text(de.clio.app.R.string.player_controls_sleep_timer, 360068538);
+    public static final ComposableLambdaImpl l = icon(MaterialIcons.SkipPrevious, -1574911711);
+    public static final ComposableLambdaImpl m = text(de.clio.app.R.string.player_controls_summary, -1574911712);
+    public static final ComposableLambdaImpl n = text(de.clio.app.R.string.player_controls_previous_chapter, -1574911713);
+    public static final ComposableLambdaImpl o = icon(MaterialIcons.FastRewind, -2046909120);
+    public static final ComposableLambdaImpl p = text(de.clio.app.R.string.player_controls_summary, -2046909121);
+    public static final ComposableLambdaImpl q = text(de.clio.app.R.string.player_rewind, -2046909122);
+    public static final ComposableLambdaImpl r = icon(MaterialIcons.FastForward, 1776060767);
+    public static final ComposableLambdaImpl s = text(de.clio.app.R.string.player_controls_summary, 1776060766);
+    public static final ComposableLambdaImpl t = text(de.clio.app.R.string.player_forward, 1776060765);
+    public static final ComposableLambdaImpl u = icon(MaterialIcons.SkipNext, 1304063358);
+    public static final ComposableLambdaImpl v = text(de.clio.app.R.string.player_controls_summary, 1304063357);
+    public static final ComposableLambdaImpl w = text(de.clio.app.R.string.player_controls_next_chapter, 1304063356);
+    public static final ComposableLambdaImpl x = icon(MaterialIcons.Speed, 832065949);
+    public static final ComposableLambdaImpl y = text(de.clio.app.R.string.player_controls_summary, 832065948);
+    public static final ComposableLambdaImpl z = text(de.clio.app.R.string.player_speed, 832065947);
+    public static final ComposableLambdaImpl A = icon(MaterialIcons.Bedtime, 360068540);
+    public static final ComposableLambdaImpl B = text(de.clio.app.R.string.player_controls_summary, 360068539);
+    public static final ComposableLambdaImpl C = text(de.clio.app.R.string.player_controls_sleep_timer, 360068538);
 
-    private static jj0 icon(VectorIcon icon, int key) {
-        return new jj0(key, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+    private static ComposableLambdaImpl icon(VectorIcon icon, int key) {
+        return new ComposableLambdaImpl(key, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             Material.icon(composer, null, icon, null, 0L);
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    private static jj0 text(int id, int key) {
-        return new jj0(key, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+    private static ComposableLambdaImpl text(int id, int key) {
+        return new ComposableLambdaImpl(key, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             Material.text(composer, null, ((Composer) composer).getContext().getString(id), 0L, 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -7,7 +7,7 @@ public final class va {
     public static final yu f = new yu("Center");
     public static final yu E = new yu("RectangleShape");
     /** The title lambda of ThemeSelector.option's dialog: the background-style setting's name. */
-    public static final jj0 y = new jj0(-1207361213, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+    public static final ComposableLambdaImpl y = new ComposableLambdaImpl(-1207361213, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         Material.text(composer, null, wm1.L(de.clio.app.R.string.pref_playback_background, composer), 0L, 0);
         return kotlin.Unit.INSTANCE;
     });

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
 public final class wu0 {
-    public static final jj0 B = new jj0(-1580226390, false, (Function2) (composer, changed) -> icon(composer));
-    public static final jj0 C = new jj0(-1082413001, false, (Function2) (composer, changed) -> text(composer, R.string.settings_analytics_summary));
-    public static final jj0 D = new jj0(1811416405, false, (Function2) (composer, changed) -> text(composer, R.string.settings_analytics_title));
-    public static final jj0 y = new jj0(-1195370181, false, (Function2) (composer, changed) -> icon(composer));
-    public static final jj0 z = new jj0(1009466084, false, (Function2) (composer, changed) -> text(composer, R.string.settings_open_last_book_summary));
-    public static final jj0 A = new jj0(-1540647046, false, (Function2) (composer, changed) -> text(composer, R.string.settings_open_last_book_title));
-    public static final jj0 i = new jj0(-1047498532, false, (Function2) (composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambdaImpl B = new ComposableLambdaImpl(-1580226390, false, (Function2) (composer, changed) -> icon(composer));
+    public static final ComposableLambdaImpl C = new ComposableLambdaImpl(-1082413001, false, (Function2) (composer, changed) -> text(composer, R.string.settings_analytics_summary));
+    public static final ComposableLambdaImpl D = new ComposableLambdaImpl(1811416405, false, (Function2) (composer, changed) -> text(composer, R.string.settings_analytics_title));
+    public static final ComposableLambdaImpl y = new ComposableLambdaImpl(-1195370181, false, (Function2) (composer, changed) -> icon(composer));
+    public static final ComposableLambdaImpl z = new ComposableLambdaImpl(1009466084, false, (Function2) (composer, changed) -> text(composer, R.string.settings_open_last_book_summary));
+    public static final ComposableLambdaImpl A = new ComposableLambdaImpl(-1540647046, false, (Function2) (composer, changed) -> text(composer, R.string.settings_open_last_book_title));
+    public static final ComposableLambdaImpl i = new ComposableLambdaImpl(-1047498532, false, (Function2) (composer, changed) -> Unit.INSTANCE);
 
     private wu0() {
     }

@@ -26,7 +26,7 @@ public interface AppTheme {
     int ordinal();
 
     /** The content under the colour scheme of mode (ThemeSchemes.ThemeContent). */
-    static void content(ThemeMode mode, ThemeColor color, jj0 content, Composer composer, int changed) {
+    static void content(ThemeMode mode, ThemeColor color, ComposableLambdaImpl content, Composer composer, int changed) {
         ThemeSchemes.ThemeContent(mode, color, content, composer, changed);
     }
 }

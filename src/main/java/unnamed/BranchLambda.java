@@ -217,17 +217,17 @@ public final class BranchLambda implements Function1<Object, Object> {
                 PlayerControlsSettingsViewState playerControlsSettingsViewState = (PlayerControlsSettingsViewState) this.element_2;
                 ComposeScope composeScope = (ComposeScope) obj;
                 ComposeScope.item(composeScope, ComposableSingletons$WelcomeCardKt.leadingItem, 3);
-                ComposeScope.item(composeScope, new jj0(-759469725, true, new SettingsRowLambda(profileTabs, playerControlsSettingsViewState, 9)), 3);
-                ComposeScope.item(composeScope, new jj0(-1231467134, true, new SettingsRowLambda(profileTabs, playerControlsSettingsViewState, 0)), 3);
-                ComposeScope.item(composeScope, new jj0(-1703464543, true, new SettingsRowLambda(profileTabs, playerControlsSettingsViewState, 1)), 3);
-                ComposeScope.item(composeScope, new jj0(2119505344, true, new SettingsRowLambda(profileTabs, playerControlsSettingsViewState, 2)), 3);
-                ComposeScope.item(composeScope, new jj0(1647507935, true, new SettingsRowLambda(profileTabs, playerControlsSettingsViewState, 3)), 3);
-                ComposeScope.item(composeScope, new jj0(1175510526, true, new SettingsRowLambda(profileTabs, playerControlsSettingsViewState, 4)), 3);
+                ComposeScope.item(composeScope, new ComposableLambdaImpl(-759469725, true, new SettingsRowLambda(profileTabs, playerControlsSettingsViewState, 9)), 3);
+                ComposeScope.item(composeScope, new ComposableLambdaImpl(-1231467134, true, new SettingsRowLambda(profileTabs, playerControlsSettingsViewState, 0)), 3);
+                ComposeScope.item(composeScope, new ComposableLambdaImpl(-1703464543, true, new SettingsRowLambda(profileTabs, playerControlsSettingsViewState, 1)), 3);
+                ComposeScope.item(composeScope, new ComposableLambdaImpl(2119505344, true, new SettingsRowLambda(profileTabs, playerControlsSettingsViewState, 2)), 3);
+                ComposeScope.item(composeScope, new ComposableLambdaImpl(1647507935, true, new SettingsRowLambda(profileTabs, playerControlsSettingsViewState, 3)), 3);
+                ComposeScope.item(composeScope, new ComposableLambdaImpl(1175510526, true, new SettingsRowLambda(profileTabs, playerControlsSettingsViewState, 4)), 3);
                 ComposeScope.item(composeScope, ComposableSingletons$WelcomeCardKt.firstSpacer, 3);
                 ComposeScope.item(composeScope, ComposableSingletons$WelcomeCardKt.secondSpacer, 3);
-                ComposeScope.item(composeScope, new jj0(-240481701, true, new SettingsRowLambda(playerControlsSettingsViewState, profileTabs, 5)), 3);
-                ComposeScope.item(composeScope, new jj0(-934042527, true, new SettingsRowLambda(playerControlsSettingsViewState, profileTabs, 6)), 3);
-                ComposeScope.item(composeScope, new jj0(-1406039936, true, new SettingsRowLambda(playerControlsSettingsViewState, profileTabs, 7)), 3);
+                ComposeScope.item(composeScope, new ComposableLambdaImpl(-240481701, true, new SettingsRowLambda(playerControlsSettingsViewState, profileTabs, 5)), 3);
+                ComposeScope.item(composeScope, new ComposableLambdaImpl(-934042527, true, new SettingsRowLambda(playerControlsSettingsViewState, profileTabs, 6)), 3);
+                ComposeScope.item(composeScope, new ComposableLambdaImpl(-1406039936, true, new SettingsRowLambda(playerControlsSettingsViewState, profileTabs, 7)), 3);
                 ComposeScope.item(composeScope, ComposableSingletons$WelcomeCardKt.trailingItem, 3);
                 return Unit.INSTANCE;
             case 17:
@@ -340,7 +340,7 @@ public final class BranchLambda implements Function1<Object, Object> {
                 nf2 folderItems = (nf2) obj;
                 ContentTypeFactory headerType = new ContentTypeFactory(25);
                 FolderHeaderContent headerContent = new FolderHeaderContent(onFolderAction, folderState);
-                nf2.n0(folderItems, "header", headerType, new jj0(1864930010, true, headerContent), 4);
+                nf2.n0(folderItems, "header", headerType, new ComposableLambdaImpl(1864930010, true, headerContent), 4);
                 nf2.n0(folderItems, "folderStructureExplanation", new ContentTypeFactory(26), FolderExplorerSingletons.folderStructureExplanation, 4);
                 // Loading is checked before empty, so a loading state never shows the no-books
                 // entry. Header and explanation come first in every state.
@@ -354,7 +354,7 @@ public final class BranchLambda implements Function1<Object, Object> {
                     int bookCount = books.size();
                     ListTypeLambda listType = new ListTypeLambda(4, books);
                     ItemBuilder bookBuilder = new ItemBuilder(0, books);
-                    jj0 bookContent = new jj0(-1117249557, true, bookBuilder);
+                    ComposableLambdaImpl bookContent = new ComposableLambdaImpl(-1117249557, true, bookBuilder);
                     gs1 intervals = folderItems.e;
                     uj0 defaultType = nf2.g;
                     // One interval adds bookCount rows; listTop and listBottom frame them.
@@ -377,33 +377,33 @@ public final class BranchLambda implements Function1<Object, Object> {
                 // When collapsed, the top and middle entries are left out here. Different ones are
                 // appended at the end instead, middle before top.
                 if (showTop && !collapsed) {
-                    ComposeScope.item(composeScope2, new jj0(313313115, true, new ActionItem(settingsActions, 0)), 3);
+                    ComposeScope.item(composeScope2, new ComposableLambdaImpl(313313115, true, new ActionItem(settingsActions, 0)), 3);
                 }
-                ComposeScope.item(composeScope2, new jj0(1055853782, true, new ActionItem(settingsActions, 5)), 3);
-                ComposeScope.item(composeScope2, new jj0(-406034689, true, new SettingsComposable(settings, settingsActions, 3)), 3);
-                ComposeScope.item(composeScope2, new jj0(-1785820002, true, new SettingsComposable(settings, settingsActions, 4)), 3);
-                ComposeScope.item(composeScope2, new jj0(1129361981, true, new SettingsComposable(settings, settingsActions, 5)), 3);
-                ComposeScope.item(composeScope2, new jj0(-250423332, true, new SettingsComposable(settings, settingsActions, 6)), 3);
-                ComposeScope.item(composeScope2, new jj0(-1630208645, true, new ActionItem(settingsActions, 6)), 3);
+                ComposeScope.item(composeScope2, new ComposableLambdaImpl(1055853782, true, new ActionItem(settingsActions, 5)), 3);
+                ComposeScope.item(composeScope2, new ComposableLambdaImpl(-406034689, true, new SettingsComposable(settings, settingsActions, 3)), 3);
+                ComposeScope.item(composeScope2, new ComposableLambdaImpl(-1785820002, true, new SettingsComposable(settings, settingsActions, 4)), 3);
+                ComposeScope.item(composeScope2, new ComposableLambdaImpl(1129361981, true, new SettingsComposable(settings, settingsActions, 5)), 3);
+                ComposeScope.item(composeScope2, new ComposableLambdaImpl(-250423332, true, new SettingsComposable(settings, settingsActions, 6)), 3);
+                ComposeScope.item(composeScope2, new ComposableLambdaImpl(-1630208645, true, new ActionItem(settingsActions, 6)), 3);
                 if (showMiddle && !collapsed) {
-                    ComposeScope.item(composeScope2, new jj0(-1023044540, true, new SettingsComposable(settings, settingsActions, 7)), 3);
+                    ComposeScope.item(composeScope2, new ComposableLambdaImpl(-1023044540, true, new SettingsComposable(settings, settingsActions, 7)), 3);
                 }
-                ComposeScope.item(composeScope2, new jj0(1284973338, true, new SettingsComposable(settingsActions, settings)), 3);
-                ComposeScope.item(composeScope2, new jj0(-94811975, true, new SettingsComposable(settings, settingsActions, 9)), 3);
-                ComposeScope.item(composeScope2, new jj0(-1474597288, true, new SettingsComposable(settings, settingsActions, 0)), 3);
+                ComposeScope.item(composeScope2, new ComposableLambdaImpl(1284973338, true, new SettingsComposable(settingsActions, settings)), 3);
+                ComposeScope.item(composeScope2, new ComposableLambdaImpl(-94811975, true, new SettingsComposable(settings, settingsActions, 9)), 3);
+                ComposeScope.item(composeScope2, new ComposableLambdaImpl(-1474597288, true, new SettingsComposable(settings, settingsActions, 0)), 3);
                 // showBottom does not depend on collapsed.
                 if (settings.showBottom) {
-                    ComposeScope.item(composeScope2, new jj0(1892137443, true, new ActionItem(settingsActions, 1)), 3);
+                    ComposeScope.item(composeScope2, new ComposableLambdaImpl(1892137443, true, new ActionItem(settingsActions, 1)), 3);
                 }
-                ComposeScope.item(composeScope2, new jj0(1440584695, true, new ActionItem(settingsActions, 2)), 3);
-                ComposeScope.item(composeScope2, new jj0(-28506883, true, new ActionItem(settingsActions, 3)), 3);
-                ComposeScope.item(composeScope2, new jj0(-1408292196, true, new SettingsComposable(settings, settingsActions, 1)), 3);
+                ComposeScope.item(composeScope2, new ComposableLambdaImpl(1440584695, true, new ActionItem(settingsActions, 2)), 3);
+                ComposeScope.item(composeScope2, new ComposableLambdaImpl(-28506883, true, new ActionItem(settingsActions, 3)), 3);
+                ComposeScope.item(composeScope2, new ComposableLambdaImpl(-1408292196, true, new SettingsComposable(settings, settingsActions, 1)), 3);
                 if (collapsed) {
                     if (showMiddle) {
-                        ComposeScope.item(composeScope2, new jj0(1536359047, true, new SettingsComposable(settings, settingsActions, 2)), 3);
+                        ComposeScope.item(composeScope2, new ComposableLambdaImpl(1536359047, true, new SettingsComposable(settings, settingsActions, 2)), 3);
                     }
                     if (showTop) {
-                        ComposeScope.item(composeScope2, new jj0(-967134736, true, new ActionItem(settingsActions, 4)), 3);
+                        ComposeScope.item(composeScope2, new ComposableLambdaImpl(-967134736, true, new ActionItem(settingsActions, 4)), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -416,8 +416,8 @@ public final class BranchLambda implements Function1<Object, Object> {
                 StatisticsViewState statisticsViewState = (StatisticsViewState) this.element_1;
                 MonthClickHandler monthClickHandler = (MonthClickHandler) this.element_2;
                 ComposeScope composeScope3 = (ComposeScope) obj;
-                ComposeScope.item(composeScope3, new jj0(-701132443, true, new CalendarContentLambda(statisticsViewState, monthClickHandler, 0)), 3);
-                ComposeScope.item(composeScope3, new jj0(1591211534, true, new CalendarContentLambda(statisticsViewState, monthClickHandler, 1)), 3);
+                ComposeScope.item(composeScope3, new ComposableLambdaImpl(-701132443, true, new CalendarContentLambda(statisticsViewState, monthClickHandler, 0)), 3);
+                ComposeScope.item(composeScope3, new ComposableLambdaImpl(1591211534, true, new CalendarContentLambda(statisticsViewState, monthClickHandler, 1)), 3);
                 // Ordinal 0 shows at most the first three topBooks. Ordinal 1 shows every
                 // bookStats entry. Any other ordinal calls Exceptions.unreachable and returns
                 // null.
@@ -433,7 +433,7 @@ public final class BranchLambda implements Function1<Object, Object> {
                     ItemKeyLambda statKey = new ItemKeyLambda(19, statKeyFactory, bookStats);
                     ItemTypeLambda statType = new ItemTypeLambda(4, bookStats);
                     ItemBuilder statBuilder = new ItemBuilder(1, bookStats);
-                    composeScope3.items(statCount, statKey, statType, new jj0(802480018, true, statBuilder));
+                    composeScope3.items(statCount, statKey, statType, new ComposableLambdaImpl(802480018, true, statBuilder));
                 } else {
                     ArrayList take = ListUtils.take(statisticsViewState.topBooks, 3);
                     ItemKeyFactory topKeyFactory = new ItemKeyFactory(8);
@@ -441,7 +441,7 @@ public final class BranchLambda implements Function1<Object, Object> {
                     ItemKeyLambda topKey = new ItemKeyLambda(18, topKeyFactory, take);
                     ItemTypeLambda topType = new ItemTypeLambda(3, take);
                     ItemBuilderB topBuilder = new ItemBuilderB(take, monthClickHandler, 1);
-                    composeScope3.items(topCount, topKey, topType, new jj0(802480018, true, topBuilder));
+                    composeScope3.items(topCount, topKey, topType, new ComposableLambdaImpl(802480018, true, topBuilder));
                 }
                 result = Unit.INSTANCE;
                 return result;

@@ -10,9 +10,9 @@ public final class CommonDialogRestart implements Function2<Object, Object, Obje
     private final int mode;
     private final Function0 onDismiss;
     private final x21 properties;
-    private final jj0 content;
+    private final ComposableLambdaImpl content;
 
-    public CommonDialogRestart(int changed, int mode, Function0 onDismiss, x21 properties, jj0 content) {
+    public CommonDialogRestart(int changed, int mode, Function0 onDismiss, x21 properties, ComposableLambdaImpl content) {
         this.changed = changed;
         this.mode = mode;
         this.onDismiss = onDismiss;

@@ -32,20 +32,20 @@ public abstract class CommonUtils implements ResultContract
 {
     public static final Continuation[] EMPTY_ARRAY = new Continuation[0];
     public static final o2 defaultSpec = new o2(29);
-    public static final jj0 paddingSpec;
-    public static final jj0 cornerSpec;
-    public static final jj0 fadeInSpec;
-    public static final jj0 fadeOutSpec;
-    public static final jj0 slideInSpec;
-    public static final jj0 slideOutSpec;
-    public static final jj0 scaleSpec;
-    public static final jj0 rotateSpec;
-    public static final jj0 alphaSpec;
-    public static final jj0 borderSpec;
-    public static final jj0 shapeSpec;
-    public static final jj0 tintSpec;
-    public static final jj0 shadowSpec;
-    public static final jj0 elevationSpec;
+    public static final ComposableLambdaImpl paddingSpec;
+    public static final ComposableLambdaImpl cornerSpec;
+    public static final ComposableLambdaImpl fadeInSpec;
+    public static final ComposableLambdaImpl fadeOutSpec;
+    public static final ComposableLambdaImpl slideInSpec;
+    public static final ComposableLambdaImpl slideOutSpec;
+    public static final ComposableLambdaImpl scaleSpec;
+    public static final ComposableLambdaImpl rotateSpec;
+    public static final ComposableLambdaImpl alphaSpec;
+    public static final ComposableLambdaImpl borderSpec;
+    public static final ComposableLambdaImpl shapeSpec;
+    public static final ComposableLambdaImpl tintSpec;
+    public static final ComposableLambdaImpl shadowSpec;
+    public static final ComposableLambdaImpl elevationSpec;
     public static final o32 noOpHandler;
     public static final zu0 defaultHolder;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
@@ -309,7 +309,7 @@ public abstract class CommonUtils implements ResultContract
         return new q01(1.0F, 1.0F);
     }
 
-    public static final void dialog(Function0 onDismiss, x21 properties, jj0 content, Composer composer, int changed)
+    public static final void dialog(Function0 onDismiss, x21 properties, ComposableLambdaImpl content, Composer composer, int changed)
     {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(826668973);
@@ -348,7 +348,7 @@ public abstract class CommonUtils implements ResultContract
             {
                 c31 created = new c31(onDismiss, properties, view, layoutDirection, density, dialogId);
                 DialogContent contentBody = new DialogContent(currentContent, 0);
-                jj0 contentLambda = new jj0(-1338939603, true, contentBody);
+                ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(-1338939603, true, contentBody);
                 w21 dialogLayout = created.p;
                 dialogLayout.setParentCompositionContext(parentContext);
                 dialogLayout.s.setValue(contentLambda);
@@ -727,33 +727,33 @@ public abstract class CommonUtils implements ResultContract
     static 
     {
         w5 paddingBody = new w5(12, (byte) 0);
-        paddingSpec = new jj0(1198969711, false, paddingBody);
+        paddingSpec = new ComposableLambdaImpl(1198969711, false, paddingBody);
         w5 cornerBody = new w5(13, (byte) 0);
-        cornerSpec = new jj0(-883581648, false, cornerBody);
+        cornerSpec = new ComposableLambdaImpl(-883581648, false, cornerBody);
         kj0 fadeInBody = new kj0(11);
-        fadeInSpec = new jj0(-1725237372, false, fadeInBody);
+        fadeInSpec = new ComposableLambdaImpl(-1725237372, false, fadeInBody);
         kj0 fadeOutBody = new kj0(12);
-        fadeOutSpec = new jj0(1707425763, false, fadeOutBody);
+        fadeOutSpec = new ComposableLambdaImpl(1707425763, false, fadeOutBody);
         lj0 slideInBody = new lj0(27);
-        slideInSpec = new jj0(1885820206, false, slideInBody);
+        slideInSpec = new ComposableLambdaImpl(1885820206, false, slideInBody);
         pj0 slideOutBody = new pj0(7);
-        slideOutSpec = new jj0(-91331245, false, slideOutBody);
+        slideOutSpec = new ComposableLambdaImpl(-91331245, false, slideOutBody);
         qj0 scaleBody = new qj0(11);
-        scaleSpec = new jj0(2103632529, false, scaleBody);
+        scaleSpec = new ComposableLambdaImpl(2103632529, false, scaleBody);
         qj0 rotateBody = new qj0(12);
-        rotateSpec = new jj0(-1587084107, false, rotateBody);
+        rotateSpec = new ComposableLambdaImpl(-1587084107, false, rotateBody);
         qj0 alphaBody = new qj0(13);
-        alphaSpec = new jj0(-1789978535, false, alphaBody);
+        alphaSpec = new ComposableLambdaImpl(-1789978535, false, alphaBody);
         qj0 borderBody = new qj0(14);
-        borderSpec = new jj0(1052634146, false, borderBody);
+        borderSpec = new ComposableLambdaImpl(1052634146, false, borderBody);
         qj0 shapeBody = new qj0(15);
-        shapeSpec = new jj0(-1377309223, false, shapeBody);
+        shapeSpec = new ComposableLambdaImpl(-1377309223, false, shapeBody);
         rj0 tintBody = new rj0(18);
-        tintSpec = new jj0(-857199838, false, tintBody);
+        tintSpec = new ComposableLambdaImpl(-857199838, false, tintBody);
         rj0 shadowBody = new rj0(19);
-        shadowSpec = new jj0(2030116482, false, shadowBody);
+        shadowSpec = new ComposableLambdaImpl(2030116482, false, shadowBody);
         uj0 elevationBody = new uj0(1);
-        elevationSpec = new jj0(-1759434350, false, elevationBody);
+        elevationSpec = new ComposableLambdaImpl(-1759434350, false, elevationBody);
         noOpHandler = new o32(false);
         defaultHolder = new zu0();
         EMPTY_STACK_TRACE = new StackTraceElement[0];

@@ -155,7 +155,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
             case 3:
                 Modifier modifier3 = (Modifier) first;
                 MutableState holderState3 = (MutableState) second;
-                jj0 contentLambda = (jj0) third;
+                ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) third;
                 Composer composer4 = (Composer) value;
                 int changedFlags3 = (Integer) flags;
                 if ((changedFlags3 & 3) != 2) {
@@ -293,15 +293,15 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 return unit;
             case 7:
                 ((Integer) flags).getClass();
-                ThemeSchemes.ThemeContent((SchemeVariant) first, (ColorSeed) second, (jj0) third, (Composer) value, ComposeMath.updateChangedFlags(385));
+                ThemeSchemes.ThemeContent((SchemeVariant) first, (ColorSeed) second, (ComposableLambdaImpl) third, (Composer) value, ComposeMath.updateChangedFlags(385));
                 return unit;
             case 8:
                 ((Integer) flags).getClass();
-                ColorPicker.picker((ColorScheme) first, second, (jj0) third, (Composer) value, ComposeMath.updateChangedFlags(1));
+                ColorPicker.picker((ColorScheme) first, second, (ComposableLambdaImpl) third, (Composer) value, ComposeMath.updateChangedFlags(1));
                 return unit;
             case 9:
                 ((Integer) flags).getClass();
-                ModifierUtils.scrollContainer((Modifier) first, (ScrollPosition) second, (jj0) third, (Composer) value, ComposeMath.updateChangedFlags(385));
+                ModifierUtils.scrollContainer((Modifier) first, (ScrollPosition) second, (ComposableLambdaImpl) third, (Composer) value, ComposeMath.updateChangedFlags(385));
                 return unit;
             case 10:
                 ItemState itemState = (ItemState) first;
@@ -381,7 +381,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
             case 16:
                 Modifier modifier5 = (Modifier) first;
                 ScrollPosition paddingSpec = (ScrollPosition) second;
-                jj0 contentLambda2 = (jj0) third;
+                ComposableLambdaImpl contentLambda2 = (ComposableLambdaImpl) third;
                 Composer composer8 = (Composer) value;
                 int changedFlags7 = (Integer) flags;
                 if ((changedFlags7 & 3) != 2) {
@@ -421,7 +421,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
             case 17:
                 Function2 leadingContent = (Function2) first;
                 Function2 trailingContent = (Function2) second;
-                jj0 contentLambda3 = (jj0) third;
+                ComposableLambdaImpl contentLambda3 = (ComposableLambdaImpl) third;
                 Composer composer9 = (Composer) value;
                 int changedFlags8 = (Integer) flags;
                 if ((changedFlags8 & 3) != 2) {
@@ -481,7 +481,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
             case 20:
                 Function0 tapTarget = (Function0) first;
                 TapState tapState = (TapState) second;
-                jj0 contentLambda4 = (jj0) third;
+                ComposableLambdaImpl contentLambda4 = (ComposableLambdaImpl) third;
                 Composer composer10 = (Composer) value;
                 int changedFlags9 = (Integer) flags;
                 if ((changedFlags9 & 3) != 2) {
@@ -659,7 +659,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
             // Case 26 emits one node holding three content lambdas measured together through a
             // remembered policy.
             case 26:
-                jj0 contentLambda5 = (jj0) first;
+                ComposableLambdaImpl contentLambda5 = (ComposableLambdaImpl) first;
                 Function2 argPairFunction = (Function2) second;
                 Function3 composeFunction3 = (Function3) third;
                 Composer composer13 = (Composer) value;
@@ -691,7 +691,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                     }
                     MeasureSource measureSource = (MeasureSource) nextSlot15;
                     ListWrapper listWrapper = new ListWrapper(0, contents);
-                    jj0 contentLambda6 = new jj0(1271844412, true, listWrapper);
+                    ComposableLambdaImpl contentLambda6 = new ComposableLambdaImpl(1271844412, true, listWrapper);
                     Object nextSlot16 = composerImpl12.rememberedValue();
                     if (nextSlot16 == shape) {
                         nextSlot16 = new WrapperHolder(measureSource);

@@ -106,7 +106,7 @@ public final class ComposeLambda2 implements Function2<Object, Object, Object> {
                 {
                     Modifier layoutModifier = (Modifier) first;
                     MutableState state = (MutableState) second;
-                    ComposableBlock content = (ComposableBlock) third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                     SlotContent slotContent = (SlotContent) fourth;
                     Composer composerArg = (Composer) input;
                     int changed = (Integer) extra;

@@ -136,7 +136,7 @@ public final class HomeComposer implements Function1<Object, Object> {
             ListContent list = (ListContent) scope;
             // The navigation group is added only when the header is shown.
             if (showHeader) {
-                ListContent.addGroup(list, null, new KeyFactory(19), new ComposableBlock(-56901167, true, new NavigationBlock(1, navigator)), 5);
+                ListContent.addGroup(list, null, new KeyFactory(19), new ComposableLambdaImpl(-56901167, true, new NavigationBlock(1, navigator)), 5);
             }
             // Sections follow the map's iteration order. An empty section adds nothing: no header,
             // no items and no trailing group.
@@ -146,7 +146,7 @@ public final class HomeComposer implements Function1<Object, Object> {
                 if (!sectionItems.isEmpty()) {
                     // The header item is keyed by the section itself, which is unique because map
                     // keys are unique.
-                    list.item(section, new KeyFactory(20), "header", new ComposableBlock(-1359410415, true, new HeaderBlock(tracks, filters, section, sorter, clickHandler, columns, compact, tabs, pageAction, headerModel, queueAction, nowPlaying, overviewAction)));
+                    list.item(section, new KeyFactory(20), "header", new ComposableLambdaImpl(-1359410415, true, new HeaderBlock(tracks, filters, section, sorter, clickHandler, columns, compact, tabs, pageAction, headerModel, queueAction, nowPlaying, overviewAction)));
                     List sectionTracks = MapsKt.toList(sectionItems);
                     KeyFactory keyFactory = new KeyFactory(16);
                     KeyFactory typeFactory = new KeyFactory(17);
@@ -156,7 +156,7 @@ public final class HomeComposer implements Function1<Object, Object> {
                     ItemLookup keys = new ItemLookup(11, keyFactory, sectionTracks);
                     ItemLookup types = new ItemLookup(12, typeFactory, sectionTracks);
                     SectionBlock block = new SectionBlock(sectionTracks, overviewAction, playlistAction, tracks, compact, selectAction, sectionState, rows, pageFunction, 0);
-                    ComposableBlock content = new ComposableBlock(-1117249557, true, block);
+                    ComposableLambdaImpl content = new ComposableLambdaImpl(-1117249557, true, block);
                     list.intervals.add(size, new ListInterval(keys, ListContent.DEFAULT_SPAN, types, content));
                     // Each section closes with an empty trailing group.
                     ListContent.addGroup(list, null, new KeyFactory(18), Defaults.defaultPool, 5);
@@ -173,18 +173,18 @@ public final class HomeComposer implements Function1<Object, Object> {
             Function2 pageFunction = (Function2) pageState;
             GridContent grid = (GridContent) scope;
             if (showHeader) {
-                GridContent.addGroup(grid, new ComposableBlock(-601423304, true, new NavigationBlock(2, navigator)), 3);
+                GridContent.addGroup(grid, new ComposableLambdaImpl(-601423304, true, new NavigationBlock(2, navigator)), 3);
             }
             for (Map.Entry entry : (Set<Map.Entry>) sectionMap.entrySet()) {
                 HomeSection section = (HomeSection) entry.getKey();
                 Map sectionItems = (Map) entry.getValue();
                 if (!sectionItems.isEmpty()) {
-                    grid.item(section, "header", new ComposableBlock(-126801416, true, new PageHeaderBlock(tracks, filters, section, sorter, clickHandler, columns, compact, tabs, pageAction, headerModel, queueAction)));
+                    grid.item(section, "header", new ComposableLambdaImpl(-126801416, true, new PageHeaderBlock(tracks, filters, section, sorter, clickHandler, columns, compact, tabs, pageAction, headerModel, queueAction)));
                     // The now-playing card appears only in OVERVIEW, only while something is
                     // playing and only in non-compact layout. Its fixed key occurs once because
                     // OVERVIEW is a single map key.
                     if (section == HomeSection.OVERVIEW && nowPlaying != null && !compact) {
-                        grid.item("overview_now_playing", "now_playing", new ComposableBlock(-1611516570, true, new ComposeSwitchLambda(8, nowPlaying, overviewAction)));
+                        grid.item("overview_now_playing", "now_playing", new ComposableLambdaImpl(-1611516570, true, new ComposeSwitchLambda(8, nowPlaying, overviewAction)));
                     }
                     List sectionTracks = MapsKt.toList(sectionItems);
                     ItemKeyFactory keyFactory = new ItemKeyFactory(16);
@@ -195,7 +195,7 @@ public final class HomeComposer implements Function1<Object, Object> {
                     // This is the same block as in list mode except for the final argument, 1
                     // instead of 0.
                     SectionBlock block = new SectionBlock(sectionTracks, overviewAction, playlistAction, tracks, compact, selectAction, sectionState, rows, pageFunction, 1);
-                    grid.items(size, keys, types, new ComposableBlock(802480018, true, block));
+                    grid.items(size, keys, types, new ComposableLambdaImpl(802480018, true, block));
                     GridContent.addGroup(grid, Sections.DEFAULT, 3);
                 }
             }
@@ -210,7 +210,7 @@ public final class HomeComposer implements Function1<Object, Object> {
             ItemHandler handler = (ItemHandler) pageState;
             GridContent grid = (GridContent) scope;
             // The queue header is always added, even when the queue is empty.
-            grid.item("queue_header", "header", new ComposableBlock(-1494754202, true, new PageHeaderBlock(tracks, filters, sorter, clickHandler, columns, showHeader, navigator, tabs, nowPlaying, queueAction, queue)));
+            grid.item("queue_header", "header", new ComposableLambdaImpl(-1494754202, true, new PageHeaderBlock(tracks, filters, sorter, clickHandler, columns, showHeader, navigator, tabs, nowPlaying, queueAction, queue)));
             // An empty queue shows a placeholder group in place of items.
             if (((List) queue.getValue()).isEmpty()) {
                 GridContent.addGroup(grid, Placeholders.FIRST, 2);
@@ -222,7 +222,7 @@ public final class HomeComposer implements Function1<Object, Object> {
                 ListKeys types = new ListKeys(2, items);
                 // The queue holder is passed on as well as its current list.
                 SectionContent content = new SectionContent(items, queuePage, source, tracks, compact, queueAction, overviewAction, showHeader, playlistAction, settings, rows, gridState, handler, queue);
-                grid.items(size, keys, types, new ComposableBlock(2039820996, true, content));
+                grid.items(size, keys, types, new ComposableLambdaImpl(2039820996, true, content));
                 GridContent.addGroup(grid, Placeholders.SECOND, 3);
             }
             return Unit.INSTANCE;

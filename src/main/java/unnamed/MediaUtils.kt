@@ -1016,7 +1016,7 @@ abstract class MediaUtils(@JvmField val classId: Int) {
         }
 
         @JvmStatic
-        fun provideRestorableState(content: jj0, composer: Composer, changed: Int) {
+        fun provideRestorableState(content: ComposableLambdaImpl, composer: Composer, changed: Int) {
             val impl = composer as ComposerImpl
             impl.startRestartGroup(-709502251)
             if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {

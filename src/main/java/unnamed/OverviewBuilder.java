@@ -130,7 +130,7 @@ public final class OverviewBuilder implements SingleArgFunction {
                 if (showHeader) {
                     ContentTypeLambda headerType = new ContentTypeLambda(22);
                     ActionContent actionContent = new ActionContent(1, headerAction);
-                    LazyListBuilder.itemDefault(builder, null, headerType, new ComposableBlock(-1466902824, true, actionContent), 5);
+                    LazyListBuilder.itemDefault(builder, null, headerType, new ComposableLambdaImpl(-1466902824, true, actionContent), 5);
                 }
                 NowPlayingState selected = this.selectedFilter;
                 boolean loading = this.isLoading;
@@ -182,11 +182,11 @@ public final class OverviewBuilder implements SingleArgFunction {
                 if (loading || !showNowPlaying) {
                     ContentTypeLambda type = new ContentTypeLambda(17);
                     HeaderLambda headerLambda = new HeaderLambda(itemSet, filterSet, themeConfig, nav, size, loading, this.onRefresh, this.onRetry, scopeHandle, header, 0);
-                    builder.item("overview_header", type, "header", new ComposableBlock(-385059889, true, headerLambda));
+                    builder.item("overview_header", type, "header", new ComposableLambdaImpl(-385059889, true, headerLambda));
                 } else {
                     ContentTypeLambda type = new ContentTypeLambda(18);
                     ContentLambda contentLambda = new ContentLambda(selected, footer, themeConfig, nav, size, scopeHandle, header, 0);
-                    builder.item("overview_now_playing", type, "now_playing", new ComposableBlock(-515261864, true, contentLambda));
+                    builder.item("overview_now_playing", type, "now_playing", new ComposableLambdaImpl(-515261864, true, contentLambda));
                 }
                 MutableState filterState = this.selectedFilterState;
                 // Chips appear under the same not-loading and more-than-one-filter test. They
@@ -194,7 +194,7 @@ public final class OverviewBuilder implements SingleArgFunction {
                 if (!loading && filterSet.size() > 1) {
                     ContentTypeLambda type = new ContentTypeLambda(19);
                     ChipsLambda chipsLambda = new ChipsLambda(this.chipsContent, filterState, filtered, allItems, 0);
-                    builder.item("status_filter_chips", type, "chips", new ComposableBlock(-1033242992, true, chipsLambda));
+                    builder.item("status_filter_chips", type, "chips", new ComposableLambdaImpl(-1033242992, true, chipsLambda));
                 }
                 // A stored key is honoured only while chips are visible. Example: with one filter,
                 // or while loading, allItems is shown even if selectedFilterState still holds a
@@ -220,7 +220,7 @@ public final class OverviewBuilder implements SingleArgFunction {
                 ItemsLambda itemsLambda = new ItemsLambda(shownItems, footer, this.emptyContent, itemSet, loading, this.errorContent, this.nowPlaying, this.sections, this.listener, 0);
                 // Appends one interval of count rows straight to the builder's intervals, using
                 // the default span.
-                builder.intervals.add(count, new ListInterval(keyLambda, LazyListBuilder.defaultSpan, typeLambda, new ComposableBlock(-1117249557, true, itemsLambda)));
+                builder.intervals.add(count, new ListInterval(keyLambda, LazyListBuilder.defaultSpan, typeLambda, new ComposableLambdaImpl(-1117249557, true, itemsLambda)));
                 // The trailing spacer is always added, even when there are no rows.
                 LazyListBuilder.itemDefault(builder, null, new ContentTypeLambda(23), ListStaticContent.footerSpacer, 5);
                 return unit;
@@ -231,7 +231,7 @@ public final class OverviewBuilder implements SingleArgFunction {
                 LazyGridBuilder builder = (LazyGridBuilder) obj;
                 if (showHeader) {
                     ActionContent actionContent = new ActionContent(2, headerAction);
-                    LazyGridBuilder.itemDefault(builder, new ComposableBlock(-1968050623, true, actionContent), 3);
+                    LazyGridBuilder.itemDefault(builder, new ComposableLambdaImpl(-1968050623, true, actionContent), 3);
                 }
                 NowPlayingState selected = this.selectedFilter;
                 boolean loading = this.isLoading;
@@ -270,15 +270,15 @@ public final class OverviewBuilder implements SingleArgFunction {
                 // loading.
                 if (!loading && showNowPlaying) {
                     ContentLambda contentLambda = new ContentLambda(selected, footer, themeConfig, nav, size, scopeHandle, header, 1);
-                    builder.item("overview_now_playing", "now_playing", new ComposableBlock(-1960865343, true, contentLambda));
+                    builder.item("overview_now_playing", "now_playing", new ComposableLambdaImpl(-1960865343, true, contentLambda));
                 } else {
                     HeaderLambda headerLambda = new HeaderLambda(itemSet, filterSet, themeConfig, nav, size, loading, this.onRefresh, this.onRetry, scopeHandle, header, 1);
-                    builder.item("overview_header", "header", new ComposableBlock(1422665592, true, headerLambda));
+                    builder.item("overview_header", "header", new ComposableLambdaImpl(1422665592, true, headerLambda));
                 }
                 MutableState filterState = this.selectedFilterState;
                 if (!loading && filterSet.size() > 1) {
                     ChipsLambda chipsLambda = new ChipsLambda(this.chipsContent, filterState, filtered, allItems, 1);
-                    builder.item("status_filter_chips", "chips", new ComposableBlock(-487861063, true, chipsLambda));
+                    builder.item("status_filter_chips", "chips", new ComposableLambdaImpl(-487861063, true, chipsLambda));
                 }
                 // Same selection rule as the list branch, including the empty result when the
                 // selected key has no group.
@@ -298,7 +298,7 @@ public final class OverviewBuilder implements SingleArgFunction {
                 IndexedKeyLambda typeLambda = new IndexedKeyLambda(17, itemType, shownItems);
                 ItemsLambda itemsLambda = new ItemsLambda(shownItems, footer, this.emptyContent, itemSet, loading, this.errorContent, this.nowPlaying, this.sections, this.listener, 1);
                 // Registers count cells with the key and type lambdas and the ItemsLambda content.
-                builder.items(count, keyLambda, typeLambda, new ComposableBlock(802480018, true, itemsLambda));
+                builder.items(count, keyLambda, typeLambda, new ComposableLambdaImpl(802480018, true, itemsLambda));
                 // A footer spacer closes the grid, as in the list branch.
                 LazyGridBuilder.itemDefault(builder, GridStaticContent.footerSpacer, 3);
                 return unit;

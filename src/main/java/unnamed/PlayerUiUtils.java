@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /** Settings rows: the version row (a tap counts towards the developer menu) and the library layout row's title. */
 @SuppressWarnings("rawtypes")
 public final class PlayerUiUtils {
-    public static final jj0 defaultRowContent = new jj0(-1425106911, false,
+    public static final ComposableLambdaImpl defaultRowContent = new ComposableLambdaImpl(-1425106911, false,
             (Function2) (composer, changed) -> text(composer, ((Composer) composer).getContext().getString(R.string.settings_library_layout)));
 
     private PlayerUiUtils() {

@@ -151,7 +151,7 @@ public final class TaggedLambda implements SingleArgFunction {
                 return new TaggedDisposable(10, controller, insetsRoot);
             case 13:
                 LifecycleComposeNode observerNode = (LifecycleComposeNode) first;
-                ComposableBlock effect = (ComposableBlock) second;
+                ComposableLambdaImpl effect = (ComposableLambdaImpl) second;
                 ViewHost onScopeDispose = (ViewHost) p1;
                 // A disposed node ignores further updates.
                 if (!observerNode.disposed) {
@@ -171,7 +171,7 @@ public final class TaggedLambda implements SingleArgFunction {
                     } else if (value.getCurrentState().compareTo(LifecycleStage.CREATED) >= 0) {
                         CompositionHost observeRead = observerNode.composition;
                         ContentBlock observe = new ContentBlock(observerNode, onScopeDispose, effect, 0);
-                        observeRead.setContent(new ComposableBlock(-1723985096, true, observe));
+                        observeRead.setContent(new ComposableLambdaImpl(-1723985096, true, observe));
                     }
                 }
                 return unit;

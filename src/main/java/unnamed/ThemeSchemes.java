@@ -22,7 +22,7 @@ public abstract class ThemeSchemes {
      * wrapper. Only case 14 derives its colours from `seed`. The other cases use fixed constants,
      * seedColor or the device palette.
      */
-    public static final void ThemeContent(SchemeVariant variant, ColorSeed seed, jj0 content, Composer composer, int changed) {
+    public static final void ThemeContent(SchemeVariant variant, ColorSeed seed, ComposableLambdaImpl content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1365255512);
         // Each argument adds one of two flags: the variant ordinal gives 4 or 2, and the seed
@@ -92,18 +92,18 @@ public abstract class ThemeSchemes {
                 composerImpl.end(false);
             }
             // This is built again when `content` is another instance than at the last
-            // composition, so the wrapper chain shows the current content. Each of the three jj0
+            // composition, so the wrapper chain shows the current content. Each of the three ComposableLambdaImpl
             // layers has its own key.
             boolean contentChanged = composerImpl.changedInstance(content);
             Object rememberedContent = composerImpl.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
                 ComposeWrapper argPairFunction = new ComposeWrapper(1, content);
-                jj0 composableLambda = new jj0(1190564818, true, argPairFunction);
+                ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1190564818, true, argPairFunction);
                 ComposeWrapper composeWrapper = new ComposeWrapper(1, composableLambda);
-                jj0 composableLambda2 = new jj0(-703201834, true, composeWrapper);
+                ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-703201834, true, composeWrapper);
                 ProviderLambda providerLambda = new ProviderLambda(composableLambda2);
                 SwitchedLambda switchedLambda = new SwitchedLambda(23, providerLambda);
-                rememberedContent = new jj0(-328108779, true, switchedLambda);
+                rememberedContent = new ComposableLambdaImpl(-328108779, true, switchedLambda);
                 composerImpl.updateRememberedValue(rememberedContent);
             }
             Function2 wrappedContent = (Function2) rememberedContent;

@@ -295,7 +295,7 @@ public abstract class ThemeSelector {
             }
             Function0 clickAction = (Function0) rememberedValue;
             Modifier modifier = Modifier.Companion;
-            jj0 iconContent = null;
+            ComposableLambdaImpl iconContent = null;
             Modifier itemModifier = yl4.d(cf5.j(modifier, false, null, clickAction, 15), 1.0F);
             // When vectorIcon is null, iconContent stays null and no icon is drawn.
             if (vectorIcon != null) {
