@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * Two shared instances. j (i = 0) throws IllegalStateException from both s and f, and its toString
- * gives the same message. k (i = 1) returns EmptyCoroutineContext.INSTANCE from s and ignores any result passed to f.
+ * Two shared instances. j (i = 0) throws IllegalStateException from both getContext and resumeWith, and its toString
+ * gives the same message. k (i = 1) returns EmptyCoroutineContext.INSTANCE from getContext and ignores any result passed to resumeWith.
  */
-public final class ConstantContinuation implements ap0 {
+public final class ConstantContinuation implements Continuation<Object> {
     public static final ConstantContinuation j = new ConstantContinuation(0);
     public static final ConstantContinuation k = new ConstantContinuation(1);
     public final int i;
@@ -20,7 +21,7 @@ public final class ConstantContinuation implements ap0 {
     }
 
     @Override
-    public final CoroutineContext s() {
+    public final CoroutineContext getContext() {
         switch (this.i) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
@@ -30,7 +31,7 @@ public final class ConstantContinuation implements ap0 {
     }
 
     @Override
-    public final void f(Object o) {
+    public final void resumeWith(Object o) {
         switch (this.i) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");

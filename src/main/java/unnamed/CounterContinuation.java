@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class CounterContinuation extends nx4 implements Function2<Object, 
      * Arity is fixed at 2. The marker is never read; it only separates this overload from the
      * other.
      */
-    public CounterContinuation(int count, ap0 completion, int variant, boolean marker) {
+    public CounterContinuation(int count, Continuation completion, int variant, boolean marker) {
         super(2, completion);
         this.variant = variant;
         this.count = count;
@@ -25,13 +26,13 @@ public final class CounterContinuation extends nx4 implements Function2<Object, 
     /**
      * count stays 0 until the caller sets it.
      */
-    public CounterContinuation(int arity, ap0 completion, int variant) {
+    public CounterContinuation(int arity, Continuation completion, int variant) {
         super(arity, completion);
         this.variant = variant;
     }
 
     @Override
-    public final ap0 l(ap0 completion, Object value) {
+    public final Continuation l(Continuation completion, Object value) {
         int variant = this.variant;
         CounterContinuation continuation;
         switch(variant) {
@@ -118,7 +119,7 @@ public final class CounterContinuation extends nx4 implements Function2<Object, 
     @Override
     public Object invoke(Object value, Object completion) {
         int intValue = ((Number)value).intValue();
-        ap0 continuation = (ap0)completion;
+        Continuation continuation = (Continuation)completion;
         // The value is unboxed to int, then l and o run at once with Unit.INSTANCE. Example: variant 0
         // with value 4 returns 5.
         return ((CounterContinuation)this.l(continuation, intValue)).o(Unit.INSTANCE);

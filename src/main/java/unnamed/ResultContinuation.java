@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class ResultContinuation extends Continuation2
@@ -23,7 +24,7 @@ public final class ResultContinuation extends Continuation2
         return g61.k(null, 0L, null, this);
     }
 
-    public ResultContinuation(ap0 continuation)
+    public ResultContinuation(Continuation continuation)
     {
         super(continuation);
     }
