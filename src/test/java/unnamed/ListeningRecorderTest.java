@@ -32,6 +32,8 @@ public class ListeningRecorderTest {
         BookPlayerController controller = ((BookPlayerConnection) playback.connection()).controller;
 
         playback.playCurrent();
+        // The book loads first: inside the auto sleep window (by the time of day) the timer starts, and the frame it may ask for moves the clock.
+        runFor(0);
         runFor(150);
         controller.I();
         runFor(600);

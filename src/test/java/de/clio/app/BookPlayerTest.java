@@ -64,6 +64,8 @@ public class BookPlayerTest {
     @Test
     public void playAfterAPauseOfTenSecondsOrMoreRewindsByTheStoredAmount() {
         playback.playCurrent();
+        // The book loads first: inside the auto sleep window (by the time of day) the timer starts, and the frame it may ask for moves the clock.
+        runFor(0);
         BookPlayerController controller = ((BookPlayerConnection) playback.connection()).controller;
         controller.getSocket4().update(7);
         runFor(30);
